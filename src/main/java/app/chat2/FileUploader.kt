@@ -1,0 +1,23 @@
+package app.chat2
+
+import app.api.DynamicRequestApi
+import app.api.UploadApi
+import com.cybelor.core.model.ConfirmRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class FileUploader(private val supportApi: UploadApi, private val storageUploadApi: DynamicRequestApi) {
+    suspend fun uploadFile(bytes: ByteArray, mimeType: String, fileExtension: String, folder: String): Result<String> = runCatching {
+        val presign = supportApi.getPresignedUrl("$folder/upload.$fileExtension")
+        // An empty upload URL fails the Result before any bytes are sent.
+        val uploadUrl = presign.uploadUrl.ifEmpty { error("presign failed") }
+        storageUploadApi.sendRaw(
+            fullUrl = uploadUrl,
+            contentType = mimeType,
+            body = bytes.toRequestBody(contentType = mimeType.toMediaType())
+        )
+        // Confirmation runs only after the upload call returns, with the byte count as size.
+        val confirm = supportApi.confirmUpload(ConfirmRequest(presign.uploadLogId, mimeType, bytes.size))
+        confirm.key.ifEmpty { error("confirm failed") }
+    }
+}

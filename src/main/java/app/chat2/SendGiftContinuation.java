@@ -1,0 +1,28 @@
+package app.chat2;
+
+import n4.Result;
+import s4.CoroutineSingletons;
+import t4.ContinuationImpl;
+
+public final class SendGiftContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final LiveRepository owner;
+    public SendGiftContinuation(LiveRepository liveRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = liveRepository;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so sendGift picks up this frame and its label rather than
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object asyncBody = this.owner.sendGift(0L, 0L, null, this);
+        // Suspension propagates unchanged; only a finished value is boxed.
+        if (asyncBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return asyncBody;
+        }
+        return new Result(asyncBody);
+    }
+}

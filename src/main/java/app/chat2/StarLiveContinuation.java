@@ -1,0 +1,29 @@
+package app.chat2;
+
+import java.io.Serializable;
+import n4.Result;
+import s4.CoroutineSingletons;
+import t4.ContinuationImpl;
+
+public final class StarLiveContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final LiveRepository owner;
+    public StarLiveContinuation(LiveRepository liveRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = liveRepository;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so starLive reuses this frame and its label rather than
+        // beginning a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Serializable asyncBody = this.owner.starLive(0L, false, this);
+        // The suspension marker is returned unchanged; only a completed value gets boxed.
+        if (asyncBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return asyncBody;
+        }
+        return new Result(asyncBody);
+    }
+}

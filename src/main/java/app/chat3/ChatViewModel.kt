@@ -1,0 +1,87 @@
+package app.chat3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.SessionManager2
+import app.chat2.ChatRepository
+import app.chat2.LiveRepository
+import app.util.I18n
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ChatViewModel(
+    internal val chatRepository: ChatRepository,
+    internal val liveRepository: LiveRepository,
+    sessionManager: SessionManager2
+) : ViewModel() {
+    internal val uiState = MutableStateFlow(
+        MessageUiState(
+            groups = emptyList(),
+            loading = true,
+            refreshing = false,
+            false,
+            csName = "",
+            csAvatar = "",
+            csUnread = 0
+        )
+    )
+
+    val uiStateFlow: StateFlow<MessageUiState> = uiState.asStateFlow()
+
+
+
+    init {
+        sessionManager.sessionState.onEach { session ->
+            uiState.update { current ->
+                current.copy(
+                    loading = false
+                )
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    internal suspend fun loadCustomerService() {
+        liveRepository.getPublicSettings().onSuccess { settings ->
+            uiState.update { state ->
+                val csNameZh = settings["CUSTOMER_SERVICE_NAME"] ?: ""
+                val csNameEn = settings["CUSTOMER_SERVICE_NAME_EN"] ?: ""
+                val zh = csNameZh.trim()
+                val en = csNameEn.trim()
+                val isZh = I18n.languageState.value.lowercase(Locale.ROOT).startsWith("zh")
+                val csName = when {
+                    isZh && zh.isNotEmpty() -> zh
+                    en.isNotEmpty() -> en
+                    zh.isNotEmpty() -> zh
+                    else -> I18n.t("setting.customerServiceFallbackName")
+                }
+                val csAvatar = settings["CUSTOMER_SERVICE_AVATAR"] ?: ""
+                state.copy(
+                    csName = csName,
+                    csAvatar = csAvatar
+                )
+            }
+        }
+
+        chatRepository.getCsEntry().onSuccess { entry ->
+            uiState.update { state ->
+                val csUnread = entry.customerUnread
+                state.copy(
+                    csUnread = csUnread
+                )
+            }
+        }
+    }
+
+    /**
+     * 刷新聊天页面数据
+     */
+    fun refresh() {
+        viewModelScope.launch { refreshChat(this@ChatViewModel) }
+    }
+}

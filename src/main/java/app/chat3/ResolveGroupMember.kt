@@ -1,0 +1,27 @@
+package app.chat3
+
+import app.util.I18n
+import com.cybelor.core.model.ChatMemberInfo
+import kotlinx.coroutines.flow.update
+
+/**
+ * Chat-room coroutine block: looks up a group member by name and user id and selects it,
+ * refusing protected members.
+ */
+class ResolveGroupMember(private val viewModel: ChatViewModel2, private val name: String, private val userId: Long, private val avatar: String) {
+    suspend operator fun invoke() {
+        // The search uses the trimmed name; the fallback nickname uses it untrimmed.
+        val mock = name.trim()
+        // Only the first 30 matches on page 1 are checked; a member past them counts as not found.
+        val member = viewModel.chatRepository.getMembers2(viewModel.conversationId, 1, 30, mock).getOrNull()?.firstOrNull { it.userId == userId }
+        // Owners are always refused; admins unless the state's isOwner flag is set.
+        if (member != null && (member.isOwner || (member.isAdmin && !viewModel.uiState.value.isOwner))) {
+            viewModel.uiState.update { it.copy(message = I18n.translate("chat.noPermission")) }
+            return
+        }
+        // A missing member or failed lookup still selects a stub; an empty name gets the
+        // translated default.
+        val entry = member ?: ChatMemberInfo(userId = userId, nickname = name.ifEmpty { I18n.translate("common.user") }, avatar = avatar)
+        viewModel.uiState.update { it.copy(member = entry) }
+    }
+}

@@ -1,0 +1,16 @@
+package app.community
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PostReloader(viewModel: PostDetailViewModel) {
+    viewModel.postRepository.fetchPost(viewModel.postId).onSuccess { item ->
+        viewModel.state.update { it.copy(post = item, loading = false) }
+    }.onFailure {
+        // Failure clears loading but keeps the old post.
+        viewModel.state.update { it.copy(loading = false) }
+    }
+    // Runs after the post fetch; loads only the first 50 comments.
+    viewModel.postRepository.listComments(viewModel.postId, page = 1, pageSize = 50).onSuccess { page ->
+        viewModel.state.update { it.copy(comments = page.first) }
+    }
+}

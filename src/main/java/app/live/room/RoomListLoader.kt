@@ -1,0 +1,12 @@
+package app.live.room
+
+import kotlinx.coroutines.flow.update
+
+class RoomListLoader(private val viewModel: LiveRoomViewModel) {
+	suspend fun load() {
+		val result = viewModel.liveRepository.getLiveRooms()
+		// On failure the previous list stays. On success the room list replaces messages.
+		if (result.isFailure) return
+		result.getOrNull()?.let { items -> viewModel.uiStateFlow.update { cur -> cur.copy(messages = items) } }
+	}
+}

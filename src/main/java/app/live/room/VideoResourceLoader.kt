@@ -1,0 +1,46 @@
+package app.live.room
+
+import android.content.Context
+import java.net.URL
+import kotlinx.coroutines.delay
+
+internal suspend fun videoResourceLoader(
+  videoUrl: String,
+  context: Context,
+  player: Player,
+  onFallbackImage: () -> Unit,
+) {
+  val fallbackTriggered = LoadedFlag()
+  val triggerFallback = FallbackCallback(
+    fallbackTriggered = fallbackTriggered,
+    player = player,
+    onFallbackImage = onFallbackImage,
+  )
+  player.callback = RoomSnapshotSource(15, triggerFallback)
+  // Reads videoCache while holding its lock.
+  val cached = synchronized(videoCache) {
+    videoCache[videoUrl]
+  }
+
+  if (cached != null) {
+    player.setVideoItem(cached)
+    player.start()
+  } else {
+    val loader =
+      runCatching {
+        VideoLoader(context).loadVideoFromUrl(
+          URL(videoUrl),
+          LoadCallback(fallbackTriggered, player, videoUrl, triggerFallback),
+        )
+      }
+
+    // If the loader throws during setup, the fallback runs at once.
+    if (loader.isFailure) {
+      triggerFallback.invoke()
+    }
+  }
+
+  // The fallback callback runs again after 6000 ms on every path, cache hits included.
+  delay(6000)
+  triggerFallback.invoke()
+}

@@ -1,0 +1,262 @@
+package com.cybelor.core.data.ws
+
+import auth.TokenStore
+import domain.TokenResolver
+import http.UserAgentInterceptor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import app.chat.NetworkMonitor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
+
+class LiveSocketClient2(
+    private val tokenStore: TokenStore,
+    private val json: Json,
+    private val resolver: TokenResolver,
+    connectivity: NetworkMonitor,
+    userAgentInterceptor: UserAgentInterceptor,
+) {
+    private val client =
+        OkHttpClient.Builder()
+            .apply {
+                addInterceptor(userAgentInterceptor)
+                pingInterval(20, TimeUnit.SECONDS) // OkHttp WebSocket 内置 ping
+            }.build()
+    /**
+     * SupervisorJob keeps one failed connect coroutine from cancelling the scope and the online
+     * collector.
+     */
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    @Volatile private var socket: WebSocket? = null
+
+    @Volatile private var roomId: Long = 0
+
+    @Volatile private var active = false
+
+    /** 用户等级；大于 0 时作为 ulevel 参数发送 */
+    @Volatile var level: Int = 0
+
+    /** 当前用户昵称 */
+    @Volatile var userName: String = ""
+
+    private var retryCount = 0
+
+    /** 最新弹幕时间戳，连接时作为 last_ts 发送 */
+    @Volatile var lastTs: Long = 0
+
+    /**
+     * With DROP_OLDEST, tryEmit never suspends and never fails. During a burst beyond 256 buffered
+     * events, the oldest ones are lost.
+     */
+    private val _events =
+        MutableSharedFlow<WsEvent>(
+            extraBufferCapacity = 256,
+            onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        )
+    val sharedEvents: SharedFlow<WsEvent> = _events
+
+    private val socketListener =
+        object : WebSocketListener() {
+            override fun onOpen(
+                socket: WebSocket,
+                response: Response,
+            ) {
+                // A successful open resets the backoff, so the next drop waits 1 s again.
+                retryCount = 0
+            }
+
+            override fun onMessage(
+                socket: WebSocket,
+                text: String,
+            ) {
+                // A malformed frame or a dispatch error is dropped silently. The listener and
+                // socket stay up.
+                runCatching {
+                    val envelope = json.decodeFromString(LiveEnvelope.serializer(), text)
+                    dispatch(envelope)
+                }
+            }
+
+            override fun onFailure(
+                socket: WebSocket,
+                t: Throwable,
+                response: Response?,
+            ) {
+                reconnect()
+            }
+
+            override fun onClosed(
+                socket: WebSocket,
+                code: Int,
+                reason: String,
+            ) {
+                // A normal close also reconnects. Only active = false stops the loop.
+                reconnect()
+            }
+        }
+
+    init {
+        // 网络恢复时尝试连接
+        connectivity.onlineFlow.onEach { online -> if (online && socket == null) scope.launch { connect() } }.launchIn(scope)
+    }
+
+    private suspend fun connect() {
+        if (!active || socket != null) return
+        resolver.resolve()
+        val token = tokenStore.getToken().orEmpty()
+        val base = resolver.baseUrl.trim('/')
+        val nameParam =
+            if (userName.isNotBlank()) {
+                "&uname=${URLEncoder.encode(userName, "UTF-8")}"
+            } else {
+                ""
+            }
+        val levelParam = if (level > 0) "&ulevel=$level" else ""
+        val url = "$base/ws?room_id=${roomId}&token=$token&last_ts=$lastTs$nameParam$levelParam"
+        val request =
+            Request.Builder()
+                .url(url)
+                .build()
+        // Re-checked after the suspending resolve() and token read, because the client may have
+        // been deactivated or another connect may have set a socket meanwhile. This avoids opening
+        // a second socket.
+        if (active && socket == null) socket = client.newWebSocket(request, socketListener)
+    }
+
+    private fun reconnect() {
+        // The socket is cleared before the active check so that a later connect(), from the online
+        // flow or a retry, is not blocked by a dead socket.
+        socket = null
+        if (!active) return
+        // Backoff doubles from 1 s and is capped at 30 s: retries 0..4 wait 1, 2, 4, 8 and 16 s,
+        // and from retry 5 on 32 s is clipped to 30 s. The exponent stops at 5, so the shift never
+        // overflows.
+        val delayMs = minOf(1000L * (1L shl minOf(retryCount, 5)), 30_000L)
+        retryCount++
+        scope.launch {
+            delay(delayMs)
+            connect()
+        }
+    }
+
+    /**
+     * Returns null when the payload does not match, so that frame is skipped.
+     */
+    private fun <T> decode(
+        deserializer: KSerializer<T>,
+        element: JsonElement,
+    ): T? = runCatching { json.decodeFromJsonElement(deserializer, element) }.getOrNull()
+
+    /**
+     * Maps a [LiveEnvelope] to a [WsEvent] and emits it. Unknown type → no-op.
+     */
+    fun dispatch(envelope: LiveEnvelope) {
+        // 无 data 时忽略；lastTs 只在弹幕解析成功后更新
+        val data = envelope.d ?: return
+        when (envelope.t) {
+            "d" ->
+                decode(WsDanmu.serializer(), data)?.let {
+                    // lastTs only moves forward, so an older danmu arriving late does not rewind
+                    // the last_ts sent on the next connect.
+                    if (it.ts > lastTs) lastTs = it.ts
+                    _events.tryEmit(
+                        ChatEvent(
+                            roomId = it.i,
+                            userName = it.u,
+                            userAvatar = it.ua,
+                            content = it.c,
+                            userId = it.uid,
+                            // m 为空时用 "TEXT" 占位
+                            messageType = it.m.ifEmpty { "TEXT" },
+                            userLevel = it.ul,
+                            isStreamer = it.isStreamer,
+                            onlyUid = it.onlyUid,
+                            ts = it.ts,
+                            messageKey = it.key,
+                        ),
+                    )
+                }
+            "g" ->
+                decode(WsGift.serializer(), data)?.let {
+                    _events.tryEmit(
+                        GiftEvent(
+                            userName = it.u,
+                            userAvatar = it.ua,
+                            giftName = it.gn,
+                            giftId = it.gi,
+                            count = it.n,
+                            svgaUrl = it.sv,
+                        ),
+                    )
+                }
+            "n" ->
+                decode(WsNotice.serializer(), data)?.let {
+                    // Blank notices are not emitted.
+                    if (it.c.isNotBlank()) {
+                        _events.tryEmit(
+                            NoticeEvent(
+                                content = it.c,
+                                ts = it.ts,
+                            ),
+                        )
+                    }
+                }
+            "gs" ->
+                decode(WsGuess.serializer(), data)?.let {
+                    // isSettled is true only for the exact string "SETTLED".
+                    _events.tryEmit(
+                        GuessEvent(
+                            optionA = it.oa,
+                            optionB = it.ob,
+                            optionD = it.r,
+                            roundId = it.i,
+                            isSettled = it.s == "SETTLED",
+                        ),
+                    )
+                }
+            // 撤回: payload {mid, key}
+            "dr" ->
+                decode(WsRecall.serializer(), data)?.let {
+                    _events.tryEmit(MessageKeyEvent(messageId = it.mid, messageKey = it.key))
+                }
+            // 红包: payload {i, n}
+            "rp" ->
+                decode(WsRedPacket.serializer(), data)?.let {
+                    _events.tryEmit(RecallEvent(packetId = it.i, count = it.n))
+                }
+            // 进场: payload {u, l, uid, us, n}
+            "ue" ->
+                decode(WsUserEnter.serializer(), data)?.let {
+                    _events.tryEmit(UserEnterEvent(id = it.uid, userName = it.u, level = it.l, count = it.n, users = it.us))
+                }
+            "vc" ->
+                decode(WsViewers.serializer(), data)?.let {
+                    _events.tryEmit(ViewerCountEvent(count = it.c))
+                }
+            "lu" -> _events.tryEmit(ReconnectEvent)
+            // 红包: payload {i, u, a, n}
+            "rpn" ->
+                decode(WsRedPacket.serializer(), data)?.let {
+                    _events.tryEmit(RedPacketEvent(id = it.i, userName = it.u, amount = it.a, count = it.n))
+                }
+        }
+    }
+
+}

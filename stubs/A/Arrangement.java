@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangement.
+package A;
+
+public class Arrangement {
+}

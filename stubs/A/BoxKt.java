@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxKt.
+package A;
+
+public class BoxKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: CardScope.
+package A;
+
+public class CardScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnKt.
+package A;
+
+public class ColumnKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnMeasurePolicy.
+package A;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutPolicy.
+package A;
+
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: P.
+package A;
+
+public class P {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PaddingValuesImpl.
+package A;
+
+public class PaddingValuesImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt.
+package A;
+
+public class RowKt {
+}

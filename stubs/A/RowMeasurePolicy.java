@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowMeasurePolicy.
+package A;
+
+public class RowMeasurePolicy {
+}

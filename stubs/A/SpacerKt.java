@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpacerKt.
+package A;
+
+public class SpacerKt {
+}

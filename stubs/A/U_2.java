@@ -1,0 +1,5 @@
+// Stand-in for Compose: U_2.
+package A;
+
+public class U_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalArrangement.
+package A;
+
+public class VerticalArrangement {
+}

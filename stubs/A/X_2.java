@@ -1,0 +1,5 @@
+// Stand-in for Compose: X_2.
+package A;
+
+public class X_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: d_2.
+package A;
+
+public class d_2 {
+}

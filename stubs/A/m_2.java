@@ -1,0 +1,5 @@
+// Stand-in for Compose: m_2.
+package A;
+
+public class m_2 {
+}

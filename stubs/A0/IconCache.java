@@ -1,0 +1,5 @@
+// Stand-in for Compose: IconCache.
+package A0;
+
+public class IconCache {
+}

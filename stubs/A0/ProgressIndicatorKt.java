@@ -1,0 +1,5 @@
+// Stand-in for Compose: ProgressIndicatorKt.
+package A0;
+
+public class ProgressIndicatorKt {
+}

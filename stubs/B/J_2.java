@@ -1,0 +1,5 @@
+// Stand-in for Compose: J_2.
+package B;
+
+public class J_2 {
+}

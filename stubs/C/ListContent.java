@@ -1,0 +1,5 @@
+// Stand-in for Compose: ListContent.
+package C;
+
+public class ListContent {
+}

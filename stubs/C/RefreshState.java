@@ -1,0 +1,5 @@
+// Stand-in for Compose: RefreshState.
+package C;
+
+public class RefreshState {
+}

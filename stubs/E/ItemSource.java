@@ -1,0 +1,5 @@
+// Stand-in for Compose: ItemSource.
+package E;
+
+public class ItemSource {
+}

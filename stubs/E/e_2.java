@@ -1,0 +1,5 @@
+// Stand-in for Compose: e_2.
+package E;
+
+public class e_2 {
+}

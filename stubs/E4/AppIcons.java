@@ -1,0 +1,5 @@
+// Stand-in for Compose: AppIcons.
+package E4;
+
+public class AppIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: BuiltinSerializers.
+package E4;
+
+public class BuiltinSerializers {
+}

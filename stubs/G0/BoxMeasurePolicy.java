@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxMeasurePolicy.
+package G0;
+
+public class BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ContentScale.
+package G0;
+
+public class ContentScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ContentScales.
+package G0;
+
+public class ContentScales {
+}

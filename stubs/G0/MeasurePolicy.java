@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasurePolicy.
+package G0;
+
+public class MeasurePolicy {
+}

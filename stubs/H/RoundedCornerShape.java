@@ -1,0 +1,5 @@
+// Stand-in for Compose: RoundedCornerShape.
+package H;
+
+public class RoundedCornerShape {
+}

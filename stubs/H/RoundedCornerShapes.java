@@ -1,0 +1,5 @@
+// Stand-in for Compose: RoundedCornerShapes.
+package H;
+
+public class RoundedCornerShapes {
+}

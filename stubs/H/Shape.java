@@ -1,0 +1,5 @@
+// Stand-in for Compose: Shape.
+package H;
+
+public class Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FieldOptions.
+package I;
+
+public class FieldOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FunctionReferenceAdapter.
+package I;
+
+public class FunctionReferenceAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: KeyboardActions.
+package I;
+
+public class KeyboardActions {
+}

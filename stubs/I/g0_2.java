@@ -1,0 +1,5 @@
+// Stand-in for Compose: g0_2.
+package I;
+
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeNodeSetters.
+package I0;
+
+public class ComposeNodeSetters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeNodes.
+package I0;
+
+public class ComposeNodes {
+}

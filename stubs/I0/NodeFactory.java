@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeFactory.
+package I0;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeSetter.
+package I0;
+
+public class NodeSetter {
+}

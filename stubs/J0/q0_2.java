@@ -1,0 +1,5 @@
+// Stand-in for Compose: q0_2.
+package J0;
+
+public class q0_2 {
+}

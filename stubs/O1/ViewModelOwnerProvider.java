@@ -1,0 +1,5 @@
+// Stand-in for Compose: ViewModelOwnerProvider.
+package O1;
+
+public class ViewModelOwnerProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: N.
+package R0;
+
+public class N {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ActionButtonKt.
+package T;
+
+public class ActionButtonKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AppIcon.
+package T;
+
+public class AppIcon {
+}

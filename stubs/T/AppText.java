@@ -1,0 +1,5 @@
+// Stand-in for Compose: AppText.
+package T;
+
+public class AppText {
+}

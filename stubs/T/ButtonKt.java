@@ -1,0 +1,5 @@
+// Stand-in for Compose: ButtonKt.
+package T;
+
+public class ButtonKt {
+}

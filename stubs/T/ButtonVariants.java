@@ -1,0 +1,5 @@
+// Stand-in for Compose: ButtonVariants.
+package T;
+
+public class ButtonVariants {
+}

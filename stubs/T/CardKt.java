@@ -1,0 +1,5 @@
+// Stand-in for Compose: CardKt.
+package T;
+
+public class CardKt {
+}

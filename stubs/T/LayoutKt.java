@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutKt.
+package T;
+
+public class LayoutKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextFieldKt.
+package T;
+
+public class TextFieldKt {
+}

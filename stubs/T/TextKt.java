@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextKt.
+package T;
+
+public class TextKt {
+}

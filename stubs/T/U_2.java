@@ -1,0 +1,5 @@
+// Stand-in for Compose: U_2.
+package T;
+
+public class U_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: g2_2.
+package T;
+
+public class g2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: v_2.
+package T;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder.
+package U1;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SvgPathBuilder.
+package U1;
+
+public class SvgPathBuilder {
+}

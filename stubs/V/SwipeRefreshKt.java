@@ -1,0 +1,5 @@
+// Stand-in for Compose: SwipeRefreshKt.
+package V;
+
+public class SwipeRefreshKt {
+}

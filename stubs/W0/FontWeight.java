@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontWeight.
+package W0;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: k.
+package W0;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DisposableEffectScope under a minified name.
+package X;
+
+public class H_2 {
+}

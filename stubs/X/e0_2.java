@@ -1,0 +1,19 @@
+// Stand-in for Compose: a MutableLongState (g = getLongValue) under a minified name.
+package X;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+public class e0_2 extends SnapshotMutableStateImpl<Long> {
+    public e0_2(long value) {
+        super(value, StructuralEqualityPolicy.STRUCTURAL);
+    }
+
+    public long g() {
+        return (Long) getValue();
+    }
+
+    public void h(long value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxScope.
+package androidx.compose.foundation.layout;
+
+public class BoxScope {
+}

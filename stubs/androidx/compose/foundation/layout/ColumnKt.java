@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnKt.
+package androidx.compose.foundation.layout;
+
+public class ColumnKt {
+}

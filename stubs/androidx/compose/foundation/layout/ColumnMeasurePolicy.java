@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PaddingKt.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+}

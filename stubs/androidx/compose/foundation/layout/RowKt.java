@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt.
+package androidx.compose.foundation.layout;
+
+public class RowKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public class RowMeasurePolicy {
+}

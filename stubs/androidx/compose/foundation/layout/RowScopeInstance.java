@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowScopeInstance.
+package androidx.compose.foundation.layout;
+
+public class RowScopeInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SizeKt.
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextKt.
+package androidx.compose.material3;
+
+public class TextKt {
+}

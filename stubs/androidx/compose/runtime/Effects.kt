@@ -1,0 +1,118 @@
+// Stand-in for Compose: effects. LaunchedEffect runs its block on the main dispatcher while its keys
+// stay the same; DisposableEffect pairs an effect with its onDispose; SideEffect runs after each pass.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch(block = block)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() {
+        job?.cancel()
+    }
+}
+
+class DisposableEffectScope : composestate.DisposableEffectScope() {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() {
+                onDisposeEffect()
+            }
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    private var onDispose: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        onDispose = effect(DisposableEffectScope())
+    }
+
+    override fun onForgotten() {
+        onDispose?.dispose()
+        onDispose = null
+    }
+
+    override fun onAbandoned() {}
+}
+
+class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        cancel()
+    }
+
+    override fun onAbandoned() {
+        cancel()
+    }
+}
+
+// The composables below delegate to Effects (Java), so the compiler plugin has no lambda of theirs to memoize.
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Effects.launched(currentComposer, arrayOf(key1), block)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Effects.launched(currentComposer, arrayOf(key1, key2), block)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Effects.launched(currentComposer, arrayOf(key1, key2, key3), block)
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Effects.launched(currentComposer, keys, block)
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    Effects.disposable(currentComposer, arrayOf(key1), effect)
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    Effects.disposable(currentComposer, arrayOf(key1, key2), effect)
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    Effects.disposable(currentComposer, keys, effect)
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    currentComposer.recordSideEffect(effect)
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = Effects.coroutineScope(currentComposer)

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MutableLongState.
+package androidx.compose.runtime;
+
+public class MutableLongState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SnapshotStateList.
+package androidx.compose.runtime.snapshots;
+
+public class SnapshotStateList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AlignmentCompanion.
+package androidx.compose.ui;
+
+public class AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposedModifierKt.
+package androidx.compose.ui;
+
+public class ComposedModifierKt {
+}

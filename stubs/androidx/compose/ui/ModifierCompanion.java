@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierCompanion.
+package androidx.compose.ui;
+
+public class ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalAlignment.
+package androidx.compose.ui;
+
+public class VerticalAlignment {
+}

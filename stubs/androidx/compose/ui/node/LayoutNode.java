@@ -1,0 +1,169 @@
+// Stand-in for Compose: a layout node, shown as one Android view. A layout (Row, Column, Box, Layout)
+// becomes a LinearLayout or FrameLayout chosen by its measure policy; a leaf (text, field, image) gets
+// the view its factory makes. Children are re-synced to the node's child groups after each pass.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public CompositionImpl owner;
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = Modifier.Companion;
+    /** Shown above the content (dialogs, sheets), not inside its parent. */
+    public boolean overlay;
+    private final Function1<Context, View> factory;
+    /** Runs on the leaf view after each pass, with the values the composable last set. */
+    public Function1<View, Unit> update;
+    private View view;
+
+    public LayoutNode() {
+        this.factory = null;
+    }
+
+    public LayoutNode(Function1<Context, View> factory) {
+        this.factory = factory;
+    }
+
+    /** A node around an existing view (the root of a composition). */
+    public LayoutNode(View view) {
+        this.factory = null;
+        this.view = view;
+    }
+
+    public void attach(CompositionImpl composition) {
+        owner = composition;
+        if (overlay) {
+            composition.overlays.add(this);
+        }
+    }
+
+    public void onRemoved() {
+        if (overlay && owner != null) {
+            owner.overlays.remove(this);
+        }
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    public Context context() {
+        return owner.rootNode.view.getContext();
+    }
+
+    public View getView() {
+        if (view == null) {
+            view = factory != null ? factory.invoke(context()) : layoutView(context(), orientation());
+        }
+        return view;
+    }
+
+    private int orientation() {
+        return measurePolicy == null ? MeasurePolicy.FRAME : measurePolicy.viewOrientation();
+    }
+
+    private static int orientationOf(View v) {
+        if (v instanceof LinearLayout) {
+            return ((LinearLayout) v).getOrientation() == LinearLayout.HORIZONTAL ? MeasurePolicy.HORIZONTAL : MeasurePolicy.VERTICAL;
+        }
+        return MeasurePolicy.FRAME;
+    }
+
+    private static ViewGroup layoutView(Context context, int orientation) {
+        if (orientation == MeasurePolicy.FRAME) {
+            return new FrameLayout(context);
+        }
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation == MeasurePolicy.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        measurePolicy = policy;
+        if (view != null && factory == null && owner != null && owner.rootNode != this && orientation() != orientationOf(view)) {
+            // A different kind of layout: move the children into a new view of the right kind.
+            ViewGroup old = (ViewGroup) view;
+            ViewGroup replacement = layoutView(old.getContext(), orientation());
+            while (old.getChildCount() > 0) {
+                View child = old.getChildAt(0);
+                old.removeViewAt(0);
+                replacement.addView(child);
+            }
+            if (old.getParent() instanceof ViewGroup) {
+                ViewGroup parent = (ViewGroup) old.getParent();
+                int index = parent.indexOfChild(old);
+                ViewGroup.LayoutParams lp = old.getLayoutParams();
+                parent.removeViewAt(index);
+                parent.addView(replacement, index, lp);
+            }
+            view = replacement;
+        }
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? Modifier.Companion : modifier;
+    }
+
+    /** Makes the view's children the views of the nodes directly under this node's group. */
+    public void syncChildren(ComposerImpl.Group group) {
+        ArrayList<LayoutNode> nodes = new ArrayList<>();
+        ComposerImpl.childNodes(group, nodes);
+        if (owner != null && owner.rootNode == this) {
+            nodes.addAll(owner.overlays);
+        }
+        View self = getView();
+        if (update != null) {
+            update.invoke(self);
+        }
+        if (!(self instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup vg = (ViewGroup) self;
+        int orientation = orientationOf(vg);
+        if (measurePolicy != null && vg instanceof LinearLayout) {
+            ((LinearLayout) vg).setGravity(measurePolicy.gravity());
+        }
+        float gap = measurePolicy == null ? 0f : measurePolicy.spacing();
+        int gapPx = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, gap, vg.getResources().getDisplayMetrics()));
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode child = nodes.get(i);
+            View cv = child.getView();
+            ViewGroup.LayoutParams lp = ViewModifier.apply(child.modifier, cv, orientation, cv.getLayoutParams());
+            if (child.overlay) {
+                lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            } else if (i > 0 && gapPx > 0 && lp instanceof LinearLayout.LayoutParams) {
+                if (orientation == MeasurePolicy.HORIZONTAL) {
+                    ((LinearLayout.LayoutParams) lp).leftMargin = gapPx;
+                } else {
+                    ((LinearLayout.LayoutParams) lp).topMargin = gapPx;
+                }
+            }
+            if (vg.getChildAt(i) != cv) {
+                if (cv.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) cv.getParent()).removeView(cv);
+                }
+                vg.addView(cv, i, lp);
+            } else {
+                cv.setLayoutParams(lp);
+            }
+        }
+        while (vg.getChildCount() > nodes.size()) {
+            vg.removeViewAt(vg.getChildCount() - 1);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontWeight.
+package androidx.compose.ui.text.font;
+
+public class FontWeight {
+}

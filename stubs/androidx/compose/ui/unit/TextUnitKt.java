@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextUnitKt.
+package androidx.compose.ui.unit;
+
+public class TextUnitKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AnimatedScope.
+package animation;
+
+public class AnimatedScope {
+}

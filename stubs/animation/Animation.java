@@ -1,0 +1,5 @@
+// Stand-in for Compose: Animation.
+package animation;
+
+public class Animation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AnimationScope.
+package animation;
+
+public class AnimationScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AnimationSpecs.
+package animation;
+
+public class AnimationSpecs {
+}

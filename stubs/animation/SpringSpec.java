@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpringSpec.
+package animation;
+
+public class SpringSpec {
+}

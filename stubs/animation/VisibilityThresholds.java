@@ -1,0 +1,5 @@
+// Stand-in for Compose: VisibilityThresholds.
+package animation;
+
+public class VisibilityThresholds {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeHostView.
+package app.ui.action;
+
+public class ComposeHostView {
+}

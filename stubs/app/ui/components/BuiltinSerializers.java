@@ -1,0 +1,5 @@
+// Stand-in for Compose: BuiltinSerializers.
+package app.ui.components;
+
+public class BuiltinSerializers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AlignmentCompanion.
+package app.ui.foundation;
+
+public class AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Layouts.
+package app.ui.foundation;
+
+public class Layouts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Modifier.
+package app.ui.foundation;
+
+public class Modifier {
+}

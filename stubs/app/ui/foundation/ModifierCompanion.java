@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierCompanion.
+package app.ui.foundation;
+
+public class ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalAlignment.
+package app.ui.foundation;
+
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Color.
+package app.ui.graphics;
+
+public class Color {
+}

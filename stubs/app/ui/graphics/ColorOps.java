@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorOps.
+package app.ui.graphics;
+
+public class ColorOps {
+}

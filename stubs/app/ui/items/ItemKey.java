@@ -1,0 +1,5 @@
+// Stand-in for Compose: ItemKey.
+package app.ui.items;
+
+public class ItemKey {
+}

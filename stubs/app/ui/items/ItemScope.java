@@ -1,0 +1,5 @@
+// Stand-in for Compose: ItemScope.
+package app.ui.items;
+
+public class ItemScope {
+}

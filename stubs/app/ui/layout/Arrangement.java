@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangement.
+package app.ui.layout;
+
+public class Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: CardScope.
+package app.ui.layout;
+
+public class CardScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnKt.
+package app.ui.layout;
+
+public class ColumnKt {
+}

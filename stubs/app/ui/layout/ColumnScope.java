@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnScope.
+package app.ui.layout;
+
+public class ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutPolicy.
+package app.ui.layout;
+
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasurePolicy.
+package app.ui.layout;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt.
+package app.ui.layout;
+
+public class RowKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpacerKt.
+package app.ui.layout;
+
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeNodeSetters.
+package app.ui.node;
+
+public class ComposeNodeSetters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeUiNode.
+package app.ui.node;
+
+public class ComposeUiNode {
+}

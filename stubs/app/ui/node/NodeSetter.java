@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeSetter.
+package app.ui.node;
+
+public class NodeSetter {
+}

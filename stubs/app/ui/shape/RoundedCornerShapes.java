@@ -1,0 +1,5 @@
+// Stand-in for Compose: RoundedCornerShapes.
+package app.ui.shape;
+
+public class RoundedCornerShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Shape.
+package app.ui.shape;
+
+public class Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontWeight.
+package app.ui.text;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ActionButtonKt.
+package app.ui.theme;
+
+public class ActionButtonKt {
+}

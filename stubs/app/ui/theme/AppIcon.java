@@ -1,0 +1,5 @@
+// Stand-in for Compose: AppIcon.
+package app.ui.theme;
+
+public class AppIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ButtonKt.
+package app.ui.theme;
+
+public class ButtonKt {
+}

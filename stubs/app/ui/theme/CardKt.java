@@ -1,0 +1,5 @@
+// Stand-in for Compose: CardKt.
+package app.ui.theme;
+
+public class CardKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextUnits.
+package app.ui.unit;
+
+public class TextUnits {
+}

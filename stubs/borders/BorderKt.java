@@ -1,0 +1,5 @@
+// Stand-in for Compose: BorderKt.
+package borders;
+
+public class BorderKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: GapBuffer.
+package buffer;
+
+public class GapBuffer {
+}

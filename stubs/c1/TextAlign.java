@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextAlign.
+package c1;
+
+public class TextAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeKeyHelper.
+package com.umeng.commonsdk;
+
+public class ComposeKeyHelper {
+}

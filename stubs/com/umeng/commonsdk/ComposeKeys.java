@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeKeys.
+package com.umeng.commonsdk;
+
+public class ComposeKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DataClassHelper.
+package com.umeng.commonsdk;
+
+public class DataClassHelper {
+}

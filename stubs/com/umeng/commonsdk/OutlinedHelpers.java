@@ -1,0 +1,5 @@
+// Stand-in for Compose: OutlinedHelpers.
+package com.umeng.commonsdk;
+
+public class OutlinedHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Outlines.
+package com.umeng.commonsdk;
+
+public class Outlines {
+}

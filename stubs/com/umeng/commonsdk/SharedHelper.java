@@ -1,0 +1,5 @@
+// Stand-in for Compose: SharedHelper.
+package com.umeng.commonsdk;
+
+public class SharedHelper {
+}

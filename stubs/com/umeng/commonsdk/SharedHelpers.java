@@ -1,0 +1,5 @@
+// Stand-in for Compose: SharedHelpers.
+package com.umeng.commonsdk;
+
+public class SharedHelpers {
+}

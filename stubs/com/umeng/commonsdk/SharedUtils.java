@@ -1,0 +1,5 @@
+// Stand-in for Compose: SharedUtils.
+package com.umeng.commonsdk;
+
+public class SharedUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: B.
+package composable;
+
+public class B {
+}

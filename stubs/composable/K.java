@@ -1,0 +1,5 @@
+// Stand-in for Compose: K.
+package composable;
+
+public class K {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: O.
+package composable;
+
+public class O {
+}

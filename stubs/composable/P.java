@@ -1,0 +1,5 @@
+// Stand-in for Compose: P.
+package composable;
+
+public class P {
+}

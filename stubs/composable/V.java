@@ -1,0 +1,5 @@
+// Stand-in for Compose: V.
+package composable;
+
+public class V {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Z.
+package composable;
+
+public class Z {
+}

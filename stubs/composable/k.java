@@ -1,0 +1,5 @@
+// Stand-in for Compose: k.
+package composable;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: l.
+package composable;
+
+public class l {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: p.
+package composable;
+
+public class p {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorOps.
+package compose.graphics;
+
+public class ColorOps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SolidBrush.
+package compose.graphics;
+
+public class SolidBrush {
+}

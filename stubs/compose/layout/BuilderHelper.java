@@ -1,0 +1,5 @@
+// Stand-in for Compose: BuilderHelper.
+package compose.layout;
+
+public class BuilderHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnKt.
+package compose.layout;
+
+public class ColumnKt {
+}

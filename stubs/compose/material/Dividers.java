@@ -1,0 +1,5 @@
+// Stand-in for Compose: Dividers.
+package compose.material;
+
+public class Dividers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeNodeSetters.
+package compose.node;
+
+public class ComposeNodeSetters {
+}

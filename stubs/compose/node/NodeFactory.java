@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeFactory.
+package compose.node;
+
+public class NodeFactory {
+}

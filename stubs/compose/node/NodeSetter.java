@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeSetter.
+package compose.node;
+
+public class NodeSetter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: Composer.Companion (Empty) under a readable name.
+package compose.runtime;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+public final class ComposerCompanion {
+    public static final StructuralEqualityPolicy Empty = StructuralEqualityPolicy.EMPTY;
+}

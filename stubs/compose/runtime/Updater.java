@@ -1,0 +1,5 @@
+// Stand-in for Compose: Updater.set and updateChangedFlags under a readable name.
+package compose.runtime;
+
+public class Updater extends androidx.compose.runtime.Updater {
+}

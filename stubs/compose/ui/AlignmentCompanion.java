@@ -1,0 +1,5 @@
+// Stand-in for Compose: AlignmentCompanion.
+package compose.ui;
+
+public class AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Modifier2.
+package compose.ui;
+
+public class Modifier2 {
+}

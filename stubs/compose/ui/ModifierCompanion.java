@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierCompanion.
+package compose.ui;
+
+public class ModifierCompanion {
+}

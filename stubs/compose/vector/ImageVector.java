@@ -1,0 +1,5 @@
+// Stand-in for Compose: ImageVector.
+package compose.vector;
+
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ImageVectorBuilder.
+package compose.vector;
+
+public class ImageVectorBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VectorDefaults.
+package compose.vector;
+
+public class VectorDefaults {
+}

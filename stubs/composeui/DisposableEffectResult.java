@@ -1,0 +1,5 @@
+// Stand-in for Compose: DisposableEffectResult.
+package composeui;
+
+public class DisposableEffectResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DraftSnapshot.
+package composeui;
+
+public class DraftSnapshot {
+}

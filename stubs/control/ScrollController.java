@@ -1,0 +1,5 @@
+// Stand-in for Compose: ScrollController.
+package control;
+
+public class ScrollController {
+}

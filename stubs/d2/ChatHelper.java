@@ -1,0 +1,5 @@
+// Stand-in for Compose: ChatHelper.
+package d2;
+
+public class ChatHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Clip.
+package draw;
+
+public class Clip {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ClipKt.
+package draw;
+
+public class ClipKt {
+}

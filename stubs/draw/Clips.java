@@ -1,0 +1,5 @@
+// Stand-in for Compose: Clips.
+package draw;
+
+public class Clips {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Drawing.
+package draw;
+
+public class Drawing {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierKt.
+package draw;
+
+public class ModifierKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: drawContext.
+package draw;
+
+public class drawContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DrawContext.
+package drawscope;
+
+public class DrawContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: EditBuffer.
+package editing;
+
+public class EditBuffer {
+}

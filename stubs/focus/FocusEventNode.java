@@ -1,0 +1,5 @@
+// Stand-in for Compose: FocusEventNode.
+package focus;
+
+public class FocusEventNode {
+}

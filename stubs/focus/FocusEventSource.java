@@ -1,0 +1,5 @@
+// Stand-in for Compose: FocusEventSource.
+package focus;
+
+public class FocusEventSource {
+}

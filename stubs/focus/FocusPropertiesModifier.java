@@ -1,0 +1,5 @@
+// Stand-in for Compose: FocusPropertiesModifier.
+package focus;
+
+public class FocusPropertiesModifier {
+}

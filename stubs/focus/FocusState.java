@@ -1,0 +1,5 @@
+// Stand-in for Compose: FocusState.
+package focus;
+
+public class FocusState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FocusTargetNode.
+package focus;
+
+public class FocusTargetNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FocusTransaction.
+package focus;
+
+public class FocusTransaction {
+}

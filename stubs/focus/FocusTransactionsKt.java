@@ -1,0 +1,5 @@
+// Stand-in for Compose: FocusTransactionsKt.
+package focus;
+
+public class FocusTransactionsKt {
+}

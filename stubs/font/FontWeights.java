@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontWeights.
+package font;
+
+public class FontWeights {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FoundationKt.
+package foundation;
+
+public class FoundationKt {
+}

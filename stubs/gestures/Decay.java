@@ -1,0 +1,5 @@
+// Stand-in for Compose: Decay.
+package gestures;
+
+public class Decay {
+}

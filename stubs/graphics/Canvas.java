@@ -1,0 +1,5 @@
+// Stand-in for Compose: Canvas.
+package graphics;
+
+public class Canvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: CanvasKt.
+package graphics;
+
+public class CanvasKt {
+}

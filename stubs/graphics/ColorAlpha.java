@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorAlpha.
+package graphics;
+
+public class ColorAlpha {
+}

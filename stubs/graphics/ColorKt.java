@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorKt.
+package graphics;
+
+public class ColorKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorValue.
+package graphics;
+
+public class ColorValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Colors.
+package graphics;
+
+public class Colors {
+}

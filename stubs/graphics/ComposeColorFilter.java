@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeColorFilter.
+package graphics;
+
+public class ComposeColorFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: GraphicsShapes.
+package graphics;
+
+public class GraphicsShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LinearGradient.
+package graphics;
+
+public class LinearGradient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MatrixConversions.
+package graphics;
+
+public class MatrixConversions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MatrixOps.
+package graphics;
+
+public class MatrixOps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Shapes.
+package graphics;
+
+public class Shapes {
+}

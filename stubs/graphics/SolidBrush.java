@@ -1,0 +1,5 @@
+// Stand-in for Compose: SolidBrush.
+package graphics;
+
+public class SolidBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SolidColor.
+package graphics;
+
+public class SolidColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FixedColumns.
+package grid;
+
+public class FixedColumns {
+}

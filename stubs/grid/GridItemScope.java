@@ -1,0 +1,5 @@
+// Stand-in for Compose: GridItemScope.
+package grid;
+
+public class GridItemScope {
+}

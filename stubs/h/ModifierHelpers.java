@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierHelpers.
+package h;
+
+public class ModifierHelpers {
+}

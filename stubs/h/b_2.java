@@ -1,0 +1,5 @@
+// Stand-in for Compose: b_2.
+package h;
+
+public class b_2 {
+}

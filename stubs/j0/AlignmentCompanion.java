@@ -1,0 +1,5 @@
+// Stand-in for Compose: AlignmentCompanion.
+package j0;
+
+public class AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Alignments.
+package j0;
+
+public class Alignments {
+}

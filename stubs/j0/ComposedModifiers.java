@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposedModifiers.
+package j0;
+
+public class ComposedModifiers {
+}

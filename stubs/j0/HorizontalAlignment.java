@@ -1,0 +1,5 @@
+// Stand-in for Compose: HorizontalAlignment.
+package j0;
+
+public class HorizontalAlignment {
+}

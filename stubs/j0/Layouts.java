@@ -1,0 +1,5 @@
+// Stand-in for Compose: Layouts.
+package j0;
+
+public class Layouts {
+}

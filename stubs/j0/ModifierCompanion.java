@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierCompanion.
+package j0;
+
+public class ModifierCompanion {
+}

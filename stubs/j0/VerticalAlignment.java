@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalAlignment.
+package j0;
+
+public class VerticalAlignment {
+}

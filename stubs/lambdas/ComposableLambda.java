@@ -1,0 +1,10 @@
+// Stand-in for Compose: ComposableLambdaImpl under a readable name (key, block, tracked).
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

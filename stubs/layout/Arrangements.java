@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangements.
+package layout;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxKt.
+package layout;
+
+public class BoxKt {
+}

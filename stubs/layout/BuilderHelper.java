@@ -1,0 +1,5 @@
+// Stand-in for Compose: BuilderHelper.
+package layout;
+
+public class BuilderHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: CardScope.
+package layout;
+
+public class CardScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Column.
+package layout;
+
+public class Column {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnKt.
+package layout;
+
+public class ColumnKt {
+}

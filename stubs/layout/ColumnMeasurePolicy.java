@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnMeasurePolicy.
+package layout;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnModifiers.
+package layout;
+
+public class ColumnModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnScope.
+package layout;
+
+public class ColumnScope {
+}

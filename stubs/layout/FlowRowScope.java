@@ -1,0 +1,5 @@
+// Stand-in for Compose: FlowRowScope.
+package layout;
+
+public class FlowRowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: HorizontalArrangement.
+package layout;
+
+public class HorizontalArrangement {
+}

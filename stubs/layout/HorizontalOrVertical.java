@@ -1,0 +1,5 @@
+// Stand-in for Compose: HorizontalOrVertical.
+package layout;
+
+public class HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: HorizontalOrVerticalArrangement.
+package layout;
+
+public class HorizontalOrVerticalArrangement {
+}

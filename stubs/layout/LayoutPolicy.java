@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutPolicy.
+package layout;
+
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasurePolicyHelper.
+package layout;
+
+public class MeasurePolicyHelper {
+}

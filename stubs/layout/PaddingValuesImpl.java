@@ -1,0 +1,5 @@
+// Stand-in for Compose: PaddingValuesImpl.
+package layout;
+
+public class PaddingValuesImpl {
+}

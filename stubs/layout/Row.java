@@ -1,0 +1,5 @@
+// Stand-in for Compose: Row.
+package layout;
+
+public class Row {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt.
+package layout;
+
+public class RowKt {
+}

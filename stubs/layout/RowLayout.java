@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowLayout.
+package layout;
+
+public class RowLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowScope.
+package layout;
+
+public class RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowScopeInstance.
+package layout;
+
+public class RowScopeInstance {
+}

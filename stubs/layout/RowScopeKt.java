@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowScopeKt.
+package layout;
+
+public class RowScopeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowScopeModifiers.
+package layout;
+
+public class RowScopeModifiers {
+}

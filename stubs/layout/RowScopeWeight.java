@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowScopeWeight.
+package layout;
+
+public class RowScopeWeight {
+}

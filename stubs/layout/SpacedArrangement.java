@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpacedArrangement.
+package layout;
+
+public class SpacedArrangement {
+}

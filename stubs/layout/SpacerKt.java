@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpacerKt.
+package layout;
+
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Spacing.
+package layout;
+
+public class Spacing {
+}

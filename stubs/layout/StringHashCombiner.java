@@ -1,0 +1,5 @@
+// Stand-in for Compose: StringHashCombiner.
+package layout;
+
+public class StringHashCombiner {
+}

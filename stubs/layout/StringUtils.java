@@ -1,0 +1,5 @@
+// Stand-in for Compose: StringUtils.
+package layout;
+
+public class StringUtils {
+}

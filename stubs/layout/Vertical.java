@@ -1,0 +1,5 @@
+// Stand-in for Compose: Vertical.
+package layout;
+
+public class Vertical {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Weights.
+package layout;
+
+public class Weights {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangements.
+package layoutkit;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnPolicy.
+package layoutkit;
+
+public class ColumnPolicy {
+}

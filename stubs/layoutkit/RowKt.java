@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt.
+package layoutkit;
+
+public class RowKt {
+}

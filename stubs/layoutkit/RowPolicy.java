@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowPolicy.
+package layoutkit;
+
+public class RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpacerKt.
+package layoutkit;
+
+public class SpacerKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalArrangement.
+package layoutkit;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LazyItemScopeImpl.
+package lazy;
+
+public class LazyItemScopeImpl {
+}

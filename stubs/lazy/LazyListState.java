@@ -1,0 +1,5 @@
+// Stand-in for Compose: LazyListState.
+package lazy;
+
+public class LazyListState {
+}

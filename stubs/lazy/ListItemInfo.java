@@ -1,0 +1,5 @@
+// Stand-in for Compose: ListItemInfo.
+package lazy;
+
+public class ListItemInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ListLayoutInfo.
+package lazy;
+
+public class ListLayoutInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ListScrollState.
+package lazy;
+
+public class ListScrollState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ListState.
+package lazy;
+
+public class ListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LazyGridScope.
+package lazygrid;
+
+public class LazyGridScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LazyListScope.
+package lazylist;
+
+public class LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ErrorMessages.
+package m5;
+
+public class ErrorMessages {
+}

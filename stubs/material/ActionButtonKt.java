@@ -1,0 +1,5 @@
+// Stand-in for Compose: ActionButtonKt.
+package material;
+
+public class ActionButtonKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ButtonKt.
+package material;
+
+public class ButtonKt {
+}

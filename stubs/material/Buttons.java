@@ -1,0 +1,5 @@
+// Stand-in for Compose: Buttons.
+package material;
+
+public class Buttons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: CardElevation.
+package material;
+
+public class CardElevation {
+}

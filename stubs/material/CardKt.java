@@ -1,0 +1,5 @@
+// Stand-in for Compose: CardKt.
+package material;
+
+public class CardKt {
+}

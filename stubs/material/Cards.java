@@ -1,0 +1,5 @@
+// Stand-in for Compose: Cards.
+package material;
+
+public class Cards {
+}

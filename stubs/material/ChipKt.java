@@ -1,0 +1,5 @@
+// Stand-in for Compose: ChipKt.
+package material;
+
+public class ChipKt {
+}

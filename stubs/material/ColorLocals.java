@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorLocals.
+package material;
+
+public class ColorLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorScheme.
+package material;
+
+public class ColorScheme {
+}

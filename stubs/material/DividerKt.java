@@ -1,0 +1,5 @@
+// Stand-in for Compose: DividerKt.
+package material;
+
+public class DividerKt {
+}

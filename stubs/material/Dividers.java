@@ -1,0 +1,5 @@
+// Stand-in for Compose: Dividers.
+package material;
+
+public class Dividers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: HostKt.
+package material;
+
+public class HostKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: IconKt.
+package material;
+
+public class IconKt {
+}

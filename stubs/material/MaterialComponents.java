@@ -1,0 +1,5 @@
+// Stand-in for Compose: MaterialComponents.
+package material;
+
+public class MaterialComponents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ProgressIndicatorKt.
+package material;
+
+public class ProgressIndicatorKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SnackbarState.
+package material;
+
+public class SnackbarState {
+}

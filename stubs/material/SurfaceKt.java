@@ -1,0 +1,5 @@
+// Stand-in for Compose: SurfaceKt.
+package material;
+
+public class SurfaceKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Surfaces.
+package material;
+
+public class Surfaces {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextButtonKt.
+package material;
+
+public class TextButtonKt {
+}

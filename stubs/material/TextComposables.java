@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextComposables.
+package material;
+
+public class TextComposables {
+}

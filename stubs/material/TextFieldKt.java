@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextFieldKt.
+package material;
+
+public class TextFieldKt {
+}

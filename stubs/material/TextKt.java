@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextKt.
+package material;
+
+public class TextKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Texts.
+package material;
+
+public class Texts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Typography.
+package material;
+
+public class Typography {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TypographyKey.
+package material;
+
+public class TypographyKey {
+}

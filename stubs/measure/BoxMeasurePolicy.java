@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxMeasurePolicy.
+package measure;
+
+public class BoxMeasurePolicy {
+}

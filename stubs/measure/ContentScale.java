@@ -1,0 +1,5 @@
+// Stand-in for Compose: ContentScale.
+package measure;
+
+public class ContentScale {
+}

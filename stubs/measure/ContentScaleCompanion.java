@@ -1,0 +1,5 @@
+// Stand-in for Compose: ContentScaleCompanion.
+package measure;
+
+public class ContentScaleCompanion {
+}

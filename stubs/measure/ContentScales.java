@@ -1,0 +1,5 @@
+// Stand-in for Compose: ContentScales.
+package measure;
+
+public class ContentScales {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutPolicy.
+package measure;
+
+public class LayoutPolicy {
+}

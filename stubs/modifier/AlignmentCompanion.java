@@ -1,0 +1,5 @@
+// Stand-in for Compose: AlignmentCompanion.
+package modifier;
+
+public class AlignmentCompanion {
+}

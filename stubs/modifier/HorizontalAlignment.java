@@ -1,0 +1,5 @@
+// Stand-in for Compose: HorizontalAlignment.
+package modifier;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Layouts.
+package modifier;
+
+public class Layouts {
+}

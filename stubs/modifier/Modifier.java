@@ -1,0 +1,5 @@
+// Stand-in for Compose: Modifier.
+package modifier;
+
+public class Modifier {
+}

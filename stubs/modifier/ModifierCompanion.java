@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierCompanion.
+package modifier;
+
+public class ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierNode.
+package modifier;
+
+public class ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalAlignment.
+package modifier;
+
+public class VerticalAlignment {
+}

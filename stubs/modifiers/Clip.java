@@ -1,0 +1,5 @@
+// Stand-in for Compose: Clip.
+package modifiers;
+
+public class Clip {
+}

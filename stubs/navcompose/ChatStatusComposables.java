@@ -1,0 +1,5 @@
+// Stand-in for Compose: ChatStatusComposables.
+package navcompose;
+
+public class ChatStatusComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NavHosts.
+package navhost;
+
+public class NavHosts {
+}

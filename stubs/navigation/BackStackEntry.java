@@ -1,0 +1,5 @@
+// Stand-in for Compose: BackStackEntry.
+package navigation;
+
+public class BackStackEntry {
+}

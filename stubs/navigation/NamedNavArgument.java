@@ -1,0 +1,5 @@
+// Stand-in for Compose: NamedNavArgument.
+package navigation;
+
+public class NamedNavArgument {
+}

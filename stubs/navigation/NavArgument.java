@@ -1,0 +1,5 @@
+// Stand-in for Compose: NavArgument.
+package navigation;
+
+public class NavArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NavBackStackEntry.
+package navigation;
+
+public class NavBackStackEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NavController.
+package navigation;
+
+public class NavController {
+}

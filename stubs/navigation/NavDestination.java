@@ -1,0 +1,5 @@
+// Stand-in for Compose: NavDestination.
+package navigation;
+
+public class NavDestination {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NavGraphScope.
+package navigation;
+
+public class NavGraphScope {
+}

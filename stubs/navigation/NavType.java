@@ -1,0 +1,5 @@
+// Stand-in for Compose: NavType.
+package navigation;
+
+public class NavType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Navigator.
+package navigation;
+
+public class Navigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RouteMatch.
+package navigation;
+
+public class RouteMatch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeNodeSetters.
+package node;
+
+public class ComposeNodeSetters {
+}

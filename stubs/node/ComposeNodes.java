@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeNodes.
+package node;
+
+public class ComposeNodes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeUiNode.
+package node;
+
+public class ComposeUiNode {
+}

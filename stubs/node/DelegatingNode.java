@@ -1,0 +1,5 @@
+// Stand-in for Compose: DelegatingNode.
+package node;
+
+public class DelegatingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DelegatingNodeKt.
+package node;
+
+public class DelegatingNodeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DrawScope.
+package node;
+
+public class DrawScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeFactory.
+package node;
+
+public class NodeFactory {
+}

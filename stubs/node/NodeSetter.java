@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeSetter.
+package node;
+
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: UiNode.
+package node;
+
+public class UiNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AboutViewComposables.
+package o2;
+
+public class AboutViewComposables {
+}

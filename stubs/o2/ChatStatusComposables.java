@@ -1,0 +1,5 @@
+// Stand-in for Compose: ChatStatusComposables.
+package o2;
+
+public class ChatStatusComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: getElementDescriptor.
+package p0;
+
+public class getElementDescriptor {
+}

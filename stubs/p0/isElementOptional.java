@@ -1,0 +1,5 @@
+// Stand-in for Compose: isElementOptional.
+package p0;
+
+public class isElementOptional {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PagerScope.
+package pager;
+
+public class PagerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Painter.
+package painter;
+
+public class Painter {
+}

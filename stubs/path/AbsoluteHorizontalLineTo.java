@@ -1,0 +1,5 @@
+// Stand-in for Compose: AbsoluteHorizontalLineTo.
+package path;
+
+public class AbsoluteHorizontalLineTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ArcTo.
+package path;
+
+public class ArcTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ClosePath.
+package path;
+
+public class ClosePath {
+}

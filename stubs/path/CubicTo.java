@@ -1,0 +1,5 @@
+// Stand-in for Compose: CubicTo.
+package path;
+
+public class CubicTo {
+}

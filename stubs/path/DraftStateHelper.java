@@ -1,0 +1,5 @@
+// Stand-in for Compose: DraftStateHelper.
+package path;
+
+public class DraftStateHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: HorizontalLineTo.
+package path;
+
+public class HorizontalLineTo {
+}

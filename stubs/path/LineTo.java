@@ -1,0 +1,5 @@
+// Stand-in for Compose: LineTo.
+package path;
+
+public class LineTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NumberTables.
+package path;
+
+public class NumberTables {
+}

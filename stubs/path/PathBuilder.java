@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder.
+package path;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: QuadTo.
+package path;
+
+public class QuadTo {
+}

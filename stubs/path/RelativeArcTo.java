@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeArcTo.
+package path;
+
+public class RelativeArcTo {
+}

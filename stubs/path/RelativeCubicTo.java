@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeCubicTo.
+package path;
+
+public class RelativeCubicTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeLineTo.
+package path;
+
+public class RelativeLineTo {
+}

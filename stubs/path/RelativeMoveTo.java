@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeMoveTo.
+package path;
+
+public class RelativeMoveTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeQuadTo.
+package path;
+
+public class RelativeQuadTo {
+}

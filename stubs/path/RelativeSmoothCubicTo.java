@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeSmoothCubicTo.
+package path;
+
+public class RelativeSmoothCubicTo {
+}

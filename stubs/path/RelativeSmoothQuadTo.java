@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeSmoothQuadTo.
+package path;
+
+public class RelativeSmoothQuadTo {
+}

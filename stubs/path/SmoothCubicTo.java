@@ -1,0 +1,5 @@
+// Stand-in for Compose: SmoothCubicTo.
+package path;
+
+public class SmoothCubicTo {
+}

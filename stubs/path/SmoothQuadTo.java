@@ -1,0 +1,5 @@
+// Stand-in for Compose: SmoothQuadTo.
+package path;
+
+public class SmoothQuadTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VectorPathBuilder.
+package path;
+
+public class VectorPathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalLineTo.
+package path;
+
+public class VerticalLineTo {
+}

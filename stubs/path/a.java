@@ -1,0 +1,5 @@
+// Stand-in for Compose: a.
+package path;
+
+public class a {
+}

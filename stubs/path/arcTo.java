@@ -1,0 +1,5 @@
+// Stand-in for Compose: arcTo.
+package path;
+
+public class arcTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: close.
+package path;
+
+public class close {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: curveTo.
+package path;
+
+public class curveTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: curveToRelative.
+package path;
+
+public class curveToRelative {
+}

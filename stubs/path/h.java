@@ -1,0 +1,5 @@
+// Stand-in for Compose: h.
+package path;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: horizontalLineTo.
+package path;
+
+public class horizontalLineTo {
+}

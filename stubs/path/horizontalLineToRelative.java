@@ -1,0 +1,5 @@
+// Stand-in for Compose: horizontalLineToRelative.
+package path;
+
+public class horizontalLineToRelative {
+}

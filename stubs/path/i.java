@@ -1,0 +1,5 @@
+// Stand-in for Compose: i.
+package path;
+
+public class i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: j.
+package path;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: l.
+package path;
+
+public class l {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: lineTo.
+package path;
+
+public class lineTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: lineToRelative.
+package path;
+
+public class lineToRelative {
+}

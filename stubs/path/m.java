@@ -1,0 +1,5 @@
+// Stand-in for Compose: m.
+package path;
+
+public class m {
+}

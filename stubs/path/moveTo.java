@@ -1,0 +1,5 @@
+// Stand-in for Compose: moveTo.
+package path;
+
+public class moveTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: n.
+package path;
+
+public class n {
+}

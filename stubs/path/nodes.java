@@ -1,0 +1,5 @@
+// Stand-in for Compose: nodes.
+package path;
+
+public class nodes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: o.
+package path;
+
+public class o {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: p.
+package path;
+
+public class p {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: q.
+package path;
+
+public class q {
+}

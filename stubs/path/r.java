@@ -1,0 +1,5 @@
+// Stand-in for Compose: r.
+package path;
+
+public class r {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: reflectiveCurveTo.
+package path;
+
+public class reflectiveCurveTo {
+}

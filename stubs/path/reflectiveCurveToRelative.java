@@ -1,0 +1,5 @@
+// Stand-in for Compose: reflectiveCurveToRelative.
+package path;
+
+public class reflectiveCurveToRelative {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: relativeCurveTo.
+package path;
+
+public class relativeCurveTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: relativeLineTo.
+package path;
+
+public class relativeLineTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: u.
+package path;
+
+public class u {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: verticalLineTo.
+package path;
+
+public class verticalLineTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: verticalLineToRelative.
+package path;
+
+public class verticalLineToRelative {
+}

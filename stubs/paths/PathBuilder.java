@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder.
+package paths;
+
+public class PathBuilder {
+}

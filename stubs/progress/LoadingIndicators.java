@@ -1,0 +1,5 @@
+// Stand-in for Compose: LoadingIndicators.
+package progress;
+
+public class LoadingIndicators {
+}

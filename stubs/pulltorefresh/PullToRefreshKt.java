@@ -1,0 +1,5 @@
+// Stand-in for Compose: PullToRefreshKt.
+package pulltorefresh;
+
+public class PullToRefreshKt {
+}

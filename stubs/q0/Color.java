@@ -1,0 +1,5 @@
+// Stand-in for Compose: Color.
+package q0;
+
+public class Color {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorKt.
+package q0;
+
+public class ColorKt {
+}

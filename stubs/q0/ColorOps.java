@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColorOps.
+package q0;
+
+public class ColorOps {
+}

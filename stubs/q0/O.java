@@ -1,0 +1,5 @@
+// Stand-in for Compose: O.
+package q0;
+
+public class O {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SolidBrush.
+package q0;
+
+public class SolidBrush {
+}

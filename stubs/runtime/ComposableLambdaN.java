@@ -1,0 +1,10 @@
+// Stand-in for Compose: ComposableLambdaImpl under a readable name (key, block, tracked).
+package runtime;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambdaN extends ComposableLambdaImpl {
+    public ComposableLambdaN(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposerEmpty.
+package runtime;
+
+public class ComposerEmpty {
+}

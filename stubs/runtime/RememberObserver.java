@@ -1,0 +1,5 @@
+// Stand-in for Compose: RememberObserver.
+package runtime;
+
+public interface RememberObserver {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: the mutation policies and Composer.Empty under a readable name.
+package runtime;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+public interface RuntimeMarker extends X.T_2 {
+    StructuralEqualityPolicy structuralEquality = StructuralEqualityPolicy.STRUCTURAL;
+}

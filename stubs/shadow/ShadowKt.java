@@ -1,0 +1,5 @@
+// Stand-in for Compose: ShadowKt.
+package shadow;
+
+public class ShadowKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RoundedShape.
+package shape;
+
+public class RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Shapes.
+package shape;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: CornerShapes.
+package shapes;
+
+public class CornerShapes {
+}

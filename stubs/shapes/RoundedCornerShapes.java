@@ -1,0 +1,5 @@
+// Stand-in for Compose: RoundedCornerShapes.
+package shapes;
+
+public class RoundedCornerShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextAlign.
+package style;
+
+public class TextAlign {
+}

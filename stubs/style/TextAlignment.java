@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextAlignment.
+package style;
+
+public class TextAlignment {
+}

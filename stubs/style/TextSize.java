@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextSize.
+package style;
+
+public class TextSize {
+}

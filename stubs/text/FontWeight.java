@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontWeight.
+package text;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontWeights.
+package text;
+
+public class FontWeights {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: KeyboardOptions.
+package text;
+
+public class KeyboardOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextMeasurer.
+package text;
+
+public class TextMeasurer {
+}

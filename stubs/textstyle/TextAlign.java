@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextAlign.
+package textstyle;
+
+public class TextAlign {
+}

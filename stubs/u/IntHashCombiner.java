@@ -1,0 +1,5 @@
+// Stand-in for Compose: IntHashCombiner.
+package u;
+
+public class IntHashCombiner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Alignment.
+package ui;
+
+public class Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AlignmentCompanion.
+package ui;
+
+public class AlignmentCompanion {
+}

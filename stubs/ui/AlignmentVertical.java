@@ -1,0 +1,5 @@
+// Stand-in for Compose: AlignmentVertical.
+package ui;
+
+public class AlignmentVertical {
+}

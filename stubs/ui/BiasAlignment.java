@@ -1,0 +1,5 @@
+// Stand-in for Compose: BiasAlignment.
+package ui;
+
+public class BiasAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposedModifier.
+package ui;
+
+public class ComposedModifier {
+}

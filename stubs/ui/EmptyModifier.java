@@ -1,0 +1,5 @@
+// Stand-in for Compose: EmptyModifier.
+package ui;
+
+public class EmptyModifier {
+}

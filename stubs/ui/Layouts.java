@@ -1,0 +1,5 @@
+// Stand-in for Compose: Layouts.
+package ui;
+
+public class Layouts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierCompanion.
+package ui;
+
+public class ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierMaterializer.
+package ui;
+
+public class ModifierMaterializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalAlignment.
+package ui;
+
+public class VerticalAlignment {
+}

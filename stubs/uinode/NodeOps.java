@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeOps.
+package uinode;
+
+public class NodeOps {
+}

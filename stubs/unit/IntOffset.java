@@ -1,0 +1,5 @@
+// Stand-in for Compose: IntOffset.
+package unit;
+
+public class IntOffset {
+}

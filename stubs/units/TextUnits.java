@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextUnits.
+package units;
+
+public class TextUnits {
+}

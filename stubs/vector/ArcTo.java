@@ -1,0 +1,5 @@
+// Stand-in for Compose: ArcTo.
+package vector;
+
+public class ArcTo {
+}

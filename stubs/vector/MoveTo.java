@@ -1,0 +1,5 @@
+// Stand-in for Compose: MoveTo.
+package vector;
+
+public class MoveTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MutableVector.
+package vector;
+
+public class MutableVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathCommands.
+package vector;
+
+public class PathCommands {
+}

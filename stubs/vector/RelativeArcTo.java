@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeArcTo.
+package vector;
+
+public class RelativeArcTo {
+}

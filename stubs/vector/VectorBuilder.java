@@ -1,0 +1,5 @@
+// Stand-in for Compose: VectorBuilder.
+package vector;
+
+public class VectorBuilder {
+}

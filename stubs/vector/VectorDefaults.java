@@ -1,0 +1,5 @@
+// Stand-in for Compose: VectorDefaults.
+package vector;
+
+public class VectorDefaults {
+}

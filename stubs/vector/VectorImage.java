@@ -1,0 +1,5 @@
+// Stand-in for Compose: VectorImage.
+package vector;
+
+public class VectorImage {
+}

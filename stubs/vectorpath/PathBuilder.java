@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder.
+package vectorpath;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ArcTo.
+package w0;
+
+public class ArcTo {
+}

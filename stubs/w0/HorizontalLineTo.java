@@ -1,0 +1,5 @@
+// Stand-in for Compose: HorizontalLineTo.
+package w0;
+
+public class HorizontalLineTo {
+}

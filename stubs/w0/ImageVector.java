@@ -1,0 +1,5 @@
+// Stand-in for Compose: ImageVector.
+package w0;
+
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ImageVectorBuilder.
+package w0;
+
+public class ImageVectorBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LineTo.
+package w0;
+
+public class LineTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MoveTo.
+package w0;
+
+public class MoveTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RelativeLineTo.
+package w0;
+
+public class RelativeLineTo {
+}

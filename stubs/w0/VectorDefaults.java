@@ -1,0 +1,5 @@
+// Stand-in for Compose: VectorDefaults.
+package w0;
+
+public class VectorDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: VerticalLineTo.
+package w0;
+
+public class VerticalLineTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: j_2.
+package w0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: k.
+package w0;
+
+public class k {
+}

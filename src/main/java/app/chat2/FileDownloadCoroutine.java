@@ -5,8 +5,8 @@ import J4.ActionLambda;
 import N4.CoroutineScope;
 import R0.RequestBuilder;
 import e5.OkHttpClient;
-import e5.Response;
-import e5.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import f5.Util;
 import g4.CloseableKt;
 import java.io.File;
@@ -79,9 +79,9 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             Response response = client.newCall(request.build()).execute();
             // A non-2xx status becomes a failure such as "http 404".
             if (!response.isSuccessful()) {
-                throw new IllegalStateException(("http " + response.code).toString());
+                throw new IllegalStateException(("http " + response.code()).toString());
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             if (body == null) {
                 throw new IllegalStateException("empty body");
             }

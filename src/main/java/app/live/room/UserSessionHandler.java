@@ -87,9 +87,9 @@ public final class UserSessionHandler extends SuspendLambda implements Function2
                 // active stays false while the old socket is dropped and the room fields change.
                 // It is set back only after liveId, name, level and the retry count are in place.
                 gateway.active = false;
-                r5.f_2 socket = gateway.socket;
+                okhttp3.WebSocket socket = gateway.socket;
                 if (socket != null) {
-                    socket.b(1000, null);
+                    socket.close(1000, null);
                 }
                 gateway.socket = null;
                 gateway.liveId = liveId;

@@ -7,8 +7,8 @@ import Q4.K_2;
 import com.cybelor.core.model.ChatMessageInfo;
 import com.cybelor.core.model.ReactionEvent;
 
-import e5.I_2;
-import e5.P;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 /**
  * Turns WsClient socket frames into ChatWsEvent values on commands, and handles resubscribe, ping
@@ -27,7 +27,7 @@ public final class ChatWsListener extends L5.h_2 {
      * replaced socket cannot reset retries or start a ping loop.
      */
     @Override
-    public final void x0(P webSocket, I_2 response) {
+    public final void x0(WebSocket webSocket, Response response) {
         if (webSocket != this.owner.session) {
             return;
         }
@@ -55,7 +55,7 @@ public final class ChatWsListener extends L5.h_2 {
      * Unrecognised types still emit one, with all payload fields null.
      */
     @Override
-    public final void w0(String text, r5.f_2 webSocket) {
+    public final void w0(String text, WebSocket webSocket) {
         if (webSocket != this.owner.session) {
             return;
         }
@@ -193,14 +193,14 @@ public final class ChatWsListener extends L5.h_2 {
      * socket's shutdown cannot start a second reconnect.
      */
     @Override
-    public final void v0(r5.f_2 webSocket, Exception t7) {
+    public final void v0(WebSocket webSocket, Exception t7) {
         if (webSocket == this.owner.session) {
             WsClient.scheduleReconnect(this.owner);
         }
     }
 
     @Override
-    public final void u0(String reason, r5.f_2 webSocket) {
+    public final void u0(String reason, WebSocket webSocket) {
         if (webSocket == this.owner.session) {
             WsClient.scheduleReconnect(this.owner);
         }

@@ -1,7 +1,7 @@
 package com.cybelor.core.data.ws;
 
-import e5.I_2;
-import e5.P;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class RoutingWsListener extends L5.h_2 {
      * the retry count, and only mode 0 also emits ConnectedEvent with the room id.
      */
     @Override
-    public final void x0(P webSocket, I_2 response) {
+    public final void x0(WebSocket webSocket, Response response) {
         switch (this.mode) {
             case 0:
                 if (webSocket != ((LiveSocketClient2) this.owner).socket) {
@@ -50,7 +50,7 @@ public final class RoutingWsListener extends L5.h_2 {
      * Text frames are handled only in mode 0. Frames for LiveSocketClient are dropped here.
      */
     @Override
-    public final void w0(String text, r5.f_2 webSocket) {
+    public final void w0(String text, WebSocket webSocket) {
         switch (this.mode) {
             case 0:
                 if (webSocket != ((LiveSocketClient2) this.owner).socket) {
@@ -114,7 +114,7 @@ public final class RoutingWsListener extends L5.h_2 {
      * LiveSocketClient. Both act only for the current socket.
      */
     @Override
-    public final void v0(r5.f_2 webSocket, Exception t7) {
+    public final void v0(WebSocket webSocket, Exception t7) {
         int mode = this.mode;
         Object obj = this.owner;
         switch (mode) {
@@ -133,7 +133,7 @@ public final class RoutingWsListener extends L5.h_2 {
     }
 
     @Override
-    public final void u0(String code, r5.f_2 webSocket) {
+    public final void u0(String code, WebSocket webSocket) {
         int mode = this.mode;
         Object obj = this.owner;
         switch (mode) {
@@ -151,6 +151,6 @@ public final class RoutingWsListener extends L5.h_2 {
         }
     }
 
-    private final void discard(String text, r5.f_2 webSocket) {
+    private final void discard(String text, WebSocket webSocket) {
     }
 }

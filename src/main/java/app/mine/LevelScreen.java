@@ -22,7 +22,7 @@ import collect.Lists;
 import com.cybelor.core.ComposeFunction0;
 import com.cybelor.core.model.LevelInfo;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import flow.ChatStatusComposables;
 import font.FontWeight;

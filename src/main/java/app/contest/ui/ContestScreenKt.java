@@ -43,7 +43,7 @@ import L3.StringResources;
 
 import L5.AppResources;
 
-import N1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import N1.CreationExtrasEmpty;
 
 import O1.ViewModelOwnerProvider;

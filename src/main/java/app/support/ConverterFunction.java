@@ -54,15 +54,15 @@ public final class ConverterFunction implements Function {
             case 3:
                 return ((resolver.Record) o).value;
             case 4:
-                return Headers.a((String) o);
+                return new java.util.LinkedList<>(); // Headers.add's new-list lambda
             case 5:
-                return Query.b((String) o);
+                return new java.util.ArrayList<>(); // Query.cloneAndAdd's new-list lambda
             case 6:
-                return Query.a((String) o);
+                return new java.util.ArrayList<>(); // Query's new-list lambda
             case 7:
-                return UpnpHeaders.b((UpnpHeader.Type) o);
+                return new java.util.LinkedList<>(); // UpnpHeaders.addParsedValue's new-list lambda
             case 8:
-                return DLNAHeaders.c((DLNAHeader.Type) o);
+                return new java.util.LinkedList<>(); // DLNAHeaders.addParsedValue's new-list lambda
             default:
                 Class<model.Target> tgtCls = model.Target.class;
                 // Class.cast passes null through and throws ClassCastException for anything that

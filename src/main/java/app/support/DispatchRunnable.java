@@ -43,9 +43,15 @@ public final class DispatchRunnable implements Runnable {
                 worker.interrupt();
                 return;
             case 1:
-                DefaultAudioSink.c((AudioTrack) target, (AudioSink.Listener) arg1, (Handler) arg2, (AudioSink.AudioTrackConfig) arg3); return;
+                // DefaultAudioSink's release-track task: flush and release, then tell the listener.
+                ((AudioTrack) target).flush();
+                ((AudioTrack) target).release();
+                if (arg1 != null && ((Handler) arg2).getLooper().getThread().isAlive()) {
+                    ((Handler) arg2).post(() -> ((AudioSink.Listener) arg1).onAudioTrackReleased((AudioSink.AudioTrackConfig) arg3));
+                }
+                return;
             default:
-                RegistryImpl.b((RegistryImpl) target, (RegistryListener) arg1, (RemoteDevice) arg2, (Exception) arg3); return;
+                ((RegistryListener) arg1).remoteDeviceDiscoveryFailed((RegistryImpl) target, (RemoteDevice) arg2, (Exception) arg3); return;
         }
     }
 }

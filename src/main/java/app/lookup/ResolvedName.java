@@ -1,0 +1,7 @@
+package app.lookup;
+
+/**
+ * What a NameResolver finds for a username.
+ */
+public final class ResolvedName {
+}

@@ -1,0 +1,5 @@
+// Bridge: androidx.core.app.NotificationBuilderWithBuilderAccessor under its minified name.
+package androidx.core.app;
+
+public interface i_2 extends NotificationBuilderWithBuilderAccessor {
+}

@@ -1,5 +1,7 @@
-// Bridge: Hilt's ActivityRetainedComponent (retained-lifecycle entry point) under its minified name.
+// Bridge: Hilt's ActivityRetainedComponent with its retained-lifecycle entry point under a minified name.
 package i4;
 
 public interface e_2 extends dagger.hilt.android.components.ActivityRetainedComponent {
+    /** The component's ActivityRetainedLifecycle (a RetainedLifecycleImpl). */
+    h4.h_2 getActivityRetainedLifecycle();
 }

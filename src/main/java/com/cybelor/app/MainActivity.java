@@ -119,7 +119,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      */
     public final void injectOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof k4.b_2) {
             ActivityComponentHolder retainedManager = (ActivityComponentHolder) getComponentManager().owner;
             ViewModelLookup provider = new ViewModelLookup(retainedManager.activity.getViewModelStore(), new RetainedComponentFactory(1, (BaseComponentActivity) retainedManager.owner), retainedManager.activity.getDefaultViewModelCreationExtras());
             KotlinClass viewModelClass = ClassLookup.kotlinClass(RetainedComponentViewModel.class);

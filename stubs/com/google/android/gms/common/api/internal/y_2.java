@@ -1,0 +1,53 @@
+// Bridge: Hilt's SavedStateHandleHolder (b = creation extras) and androidx.core's SoftwareKeyboardControllerCompat under one misplaced minified name.
+package com.google.android.gms.common.api.internal;
+
+import android.view.View;
+
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class y_2 {
+    /** The creation extras the saved state handle is made from; null once cleared. */
+    public CreationExtras b;
+    private SavedStateHandle handle;
+    public final SoftwareKeyboardControllerCompat keyboard;
+
+    /** SavedStateHandleHolder. */
+    public y_2(CreationExtras extras) {
+        this.b = extras;
+        this.keyboard = null;
+    }
+
+    /** SoftwareKeyboardControllerCompat for the view's window. */
+    public y_2(View view) {
+        this.keyboard = new SoftwareKeyboardControllerCompat(view);
+    }
+
+    /** The activity-retained SavedStateHandle, made once from the extras. */
+    public SavedStateHandle getSavedStateHandle() {
+        if (handle == null) {
+            if (b == null) {
+                throw new IllegalStateException("The saved state handle cannot be read once the activity is destroyed");
+            }
+            handle = SavedStateHandleSupport.createSavedStateHandle(b);
+            b = null;
+        }
+        return handle;
+    }
+
+    public boolean isInvalid() {
+        return handle == null && b == null;
+    }
+
+    public void setExtras(CreationExtras extras) {
+        if (handle == null) {
+            b = extras;
+        }
+    }
+
+    public void clear() {
+        b = null;
+    }
+}

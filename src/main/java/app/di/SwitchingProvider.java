@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.O;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.chat.RoomSnapshotSource;
 import app.chat.SessionManager2;
@@ -95,7 +95,7 @@ public final class SwitchingProvider implements l4.c_2 {
                 h.b_2.b(context2);
                 // The handle belongs to the ViewModelComponent that created this provider. View
                 // models from the same component therefore receive the same handle.
-                O savedStateHandle = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                 return new ChatViewModel2(chatRepository, fileUploader, liveRepository, wsClient, sessionManager, chatSessionManager, context2, savedStateHandle);
 
             case 2:
@@ -135,7 +135,7 @@ public final class SwitchingProvider implements l4.c_2 {
                 // because ViewModelComponent passes one component to both.
                 LiveRepository liveRepository4 = (LiveRepository) viewModelComponent.appComponent.liveRepositoryProvider.get();
                 RoomSnapshotSource roomSnapshotSource = new RoomSnapshotSource(liveRepository4);
-                O savedStateHandle2 = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle2 = viewModelComponent.savedStateHandle;
                 return new LiveRoomViewModel(liveRepository3, competitionRepository2, chatRepository2, liveSocketClient, sessionManager3, roomSnapshotSource, savedStateHandle2);
 
             case 8:
@@ -188,7 +188,7 @@ public final class SwitchingProvider implements l4.c_2 {
                 PostRepository postRepository2 = (PostRepository) appComponent.postRepositoryProvider.get();
                 LiveRepository liveRepository11 = (LiveRepository) appComponent.liveRepositoryProvider.get();
                 SessionManager2 sessionManager9 = (SessionManager2) appComponent.sessionManagerProvider.get();
-                O savedStateHandle3 = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle3 = viewModelComponent.savedStateHandle;
                 return new PostDetailViewModel(postRepository2, liveRepository11, sessionManager9, savedStateHandle3);
 
             case 17:

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.O;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Scope for view model creation. It holds one saved state handle and one SwitchingProvider per
@@ -8,7 +8,7 @@ import androidx.lifecycle.O;
  */
 public final class ViewModelComponent implements h4.e_2, k4.a_2 {
     public final AppComponent appComponent;
-    public final O savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider updateViewModelProvider;
     public final SwitchingProvider chatViewModel2Provider;
     public final SwitchingProvider competitionViewModelProvider;
@@ -36,7 +36,7 @@ public final class ViewModelComponent implements h4.e_2, k4.a_2 {
     /**
      * scopeComponent is accepted but not stored.
      */
-    public ViewModelComponent(AppComponent component, ScopeComponent scopeComponent, O savedStateHandle) {
+    public ViewModelComponent(AppComponent component, ScopeComponent scopeComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = component;
         // The handle is assigned before this is passed to any provider, so a provider's get() can
         // never see it unset.

@@ -1,0 +1,5 @@
+// Bridge: kotlin.jvm.functions.Function1 under a renamed name.
+package B4;
+
+public interface Function1 extends kotlin.jvm.functions.Function1, n4.e_2 {
+}

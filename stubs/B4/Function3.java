@@ -1,0 +1,5 @@
+// Bridge: kotlin.jvm.functions.Function3 under a renamed name.
+package B4;
+
+public interface Function3 extends B4.ComposeFunction3 {
+}

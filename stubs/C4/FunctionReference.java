@@ -1,0 +1,9 @@
+// Bridge: kotlin.jvm.internal.FunctionReference (FunctionReferenceImpl) under a renamed name.
+package C4;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements intrinsics.FunctionAdapter, core.FunctionBase, util.collections.FunctionBase {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

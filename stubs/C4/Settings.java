@@ -1,0 +1,6 @@
+// Bridge: kotlin.jvm.internal.Ref.BooleanRef under a renamed name (the real one is final).
+package C4;
+
+public class Settings {
+    public boolean value;
+}

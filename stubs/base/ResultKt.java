@@ -1,0 +1,5 @@
+// Bridge: kotlin.ResultKt under a renamed name (one class, n4.a_2, and its subclasses).
+package base;
+
+public class ResultKt extends n4.a_2 {
+}

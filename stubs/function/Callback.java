@@ -1,0 +1,5 @@
+// Bridge: kotlin.jvm.functions.Function1 under a readable name.
+package function;
+
+public interface Callback extends kotlin.jvm.functions.Function1, n4.e_2 {
+}

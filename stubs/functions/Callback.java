@@ -1,0 +1,5 @@
+// Bridge: kotlin.jvm.functions.Function1 under a readable name.
+package functions;
+
+public interface Callback extends B4.c_2 {
+}

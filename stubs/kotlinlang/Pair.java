@@ -1,0 +1,8 @@
+// Bridge: kotlin.Pair under a renamed name (one holder, n4.j_2, and its subclasses).
+package kotlinlang;
+
+public class Pair extends lang.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: kotlin.Unit under a renamed name (the field hands on the real Unit object).
+package runtime;
+
+public class Unit extends n4.Unit {
+}

@@ -1,0 +1,8 @@
+// Bridge: kotlin.Result (the boxed result) under a renamed name (one box, n4.m_2, and its subclasses).
+package stdlib;
+
+public class Result extends n4.m_2 {
+    public Result(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge: kotlin.jvm.internal.Ref.FloatRef under a renamed name (the real one is final).
+package util.collections;
+
+public class FloatRef {
+    public float element;
+}

@@ -1,0 +1,5 @@
+// Bridge: kotlin.jvm.internal.FunctionBase under a renamed name.
+package util.collections;
+
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+}

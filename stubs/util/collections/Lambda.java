@@ -1,0 +1,8 @@
+// Bridge: kotlin.jvm.internal.Lambda under a renamed name (one class, C4.m_2, and its subclasses).
+package util.collections;
+
+public abstract class Lambda extends C4.m_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge: kotlin.collections' extension functions under a readable name (one class,
+// collections.CollectionsKt, and its subclasses).
+package collections;
+
+public class MapsKt extends collections.CollectionsKt {
+}

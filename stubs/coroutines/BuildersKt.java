@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines' builders under a readable name (one class, N4.z_2, and its subclasses).
+package coroutines;
+
+public class BuildersKt extends coroutines.CoroutineBuildersKt {
+}

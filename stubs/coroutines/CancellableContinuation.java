@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.CancellableContinuation under a readable name.
+package coroutines;
+
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {
+}

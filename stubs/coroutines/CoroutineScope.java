@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.CoroutineScope under a readable name (one line of names from N4.x_2).
+package coroutines;
+
+public interface CoroutineScope extends N4.CoroutineScope {
+}

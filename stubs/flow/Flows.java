@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.flow's builders under a readable name (one class, Q4.L_2, and its subclasses).
+package flow;
+
+public class Flows extends Q4.FlowKt {
+}

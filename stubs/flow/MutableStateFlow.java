@@ -1,0 +1,6 @@
+// Bridge: kotlinx.coroutines.flow.MutableStateFlow under a readable name (one line of names
+// that Q4.Z_2 implements).
+package flow;
+
+public interface MutableStateFlow<T> extends Q4.MutableStateFlow<T> {
+}

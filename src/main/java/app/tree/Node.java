@@ -1,0 +1,7 @@
+package app.tree;
+
+/**
+ * A node of a parsed text tree.
+ */
+public class Node {
+}

@@ -1,0 +1,7 @@
+package app.tree;
+
+/**
+ * A node that holds text.
+ */
+public class TextNode extends Node {
+}

@@ -11,7 +11,8 @@ public final class BarStyle {
     public final SystemBarStyle style;
 
     /** SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode). */
-    public BarStyle(int lightScrim, int darkScrim, Function1<? super Resources, Boolean> detectDarkMode) {
+    @SuppressWarnings("unchecked")
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.style = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

@@ -64,3 +64,8 @@ rm -rf "$out"; mkdir -p "$out"
 grep -v '^\s*\(#\|$\)' build/left-out.txt | sed 's/\s*#.*//' | sort -u > "$target/left-out.sorted" || true
 comm -23 "$target/all-sources.txt" "$target/left-out.sorted" > "$target/included-sources.txt"
 tar -C src/main/java -cf - -T "$target/included-sources.txt" | tar -C "$out" -xf -
+
+# The Compose compiler plugin looks up the runtime's top-level functions (remember and the like) by
+# name and wants one of each: drop the copies a previous build left in target/classes, so only the
+# ones compiled from stubs/ are seen.
+rm -f "$target"/classes/androidx/compose/runtime/*Kt.class "$target"/classes/androidx/compose/runtime/*Kt\$*.class

@@ -1,5 +1,5 @@
-// Stand-in for Compose: BoxKt.
+// Stand-in for Compose: Box and its measure policy under readable names.
 package A;
 
-public class BoxKt {
+public class BoxKt extends androidx.compose.foundation.layout.LayoutsKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: ColumnKt.
+// Stand-in for Compose: the Column measure policy under a readable name.
 package A;
 
-public class ColumnKt {
+public class ColumnKt extends androidx.compose.foundation.layout.LayoutsKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: ColumnMeasurePolicy.
+// Stand-in for Compose: a MeasurePolicy type (A.ColumnMeasurePolicy); the Row, Column and Box policies are all of these names.
 package A;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: HorizontalArrangement.
+// Stand-in for Compose: an Arrangement type (A.HorizontalArrangement); every arrangement is an androidx Arrangement, which is all of these names.
 package A;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

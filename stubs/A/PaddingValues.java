@@ -1,5 +1,5 @@
-// Stand-in for Compose: PaddingValues.
+// Stand-in for Compose: PaddingValues under a readable name.
 package A;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: RowMeasurePolicy.
+// Stand-in for Compose: a MeasurePolicy type (A.RowMeasurePolicy); the Row, Column and Box policies are all of these names.
 package A;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: Spacing.
+// Stand-in for Compose: an Arrangement type (A.Spacing); every arrangement is an androidx Arrangement, which is all of these names.
 package A;
 
-public class Spacing {
+public interface Spacing {
 }

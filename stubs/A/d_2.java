@@ -1,5 +1,5 @@
-// Stand-in for Compose: d_2.
+// Stand-in for Compose: an Arrangement type (A.d_2); every arrangement is an androidx Arrangement, which is all of these names.
 package A;
 
-public class d_2 {
+public interface d_2 {
 }

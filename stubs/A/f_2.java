@@ -1,5 +1,5 @@
-// Stand-in for Compose: f_2.
+// Stand-in for Compose: an Arrangement type (A.f_2); every arrangement is an androidx Arrangement, which is all of these names.
 package A;
 
-public class f_2 {
+public interface f_2 {
 }

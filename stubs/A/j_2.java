@@ -1,5 +1,5 @@
-// Stand-in for Compose: j_2.
+// Stand-in for Compose: an Arrangement type (A.j_2); every arrangement is an androidx Arrangement, which is all of these names.
 package A;
 
-public class j_2 {
+public interface j_2 {
 }

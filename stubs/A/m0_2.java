@@ -1,5 +1,5 @@
-// Stand-in for Compose: m0_2.
+// Stand-in for Compose: PaddingValues under a minified name.
 package A;
 
-public class m0_2 {
+public interface m0_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: n0_2.
+// Stand-in for Compose: PaddingValues under a minified name (start, top, end, bottom).
 package A;
 
-public class n0_2 {
+public class n0_2 extends androidx.compose.foundation.layout.PaddingValues {
+    public n0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

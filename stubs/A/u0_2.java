@@ -1,5 +1,5 @@
-// Stand-in for Compose: u0_2.
+// Stand-in for Compose: a MeasurePolicy type (A.u0_2); the Row, Column and Box policies are all of these names.
 package A;
 
-public class u0_2 {
+public interface u0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

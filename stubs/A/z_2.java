@@ -1,5 +1,5 @@
-// Stand-in for Compose: z_2.
+// Stand-in for Compose: a MeasurePolicy type (A.z_2); the Row, Column and Box policies are all of these names.
 package A;
 
-public class z_2 {
+public interface z_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

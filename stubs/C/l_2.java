@@ -1,5 +1,5 @@
-// Stand-in for Compose: l_2.
+// Stand-in for Compose: LazyItemScope under the name C.l_2; one ScopeInstance is every layout scope.
 package C;
 
-public class l_2 {
+public interface l_2 {
 }

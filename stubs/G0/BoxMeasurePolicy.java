@@ -1,5 +1,5 @@
-// Stand-in for Compose: BoxMeasurePolicy.
+// Stand-in for Compose: a MeasurePolicy type (G0.BoxMeasurePolicy); the Row, Column and Box policies are all of these names.
 package G0;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: RoundedCornerShape.
+// Stand-in for Compose: a Shape type (H.RoundedCornerShape); every shape (RoundedCornerShape, the rectangle) is all of these names.
 package H;
 
-public class RoundedCornerShape {
+public interface RoundedCornerShape {
 }

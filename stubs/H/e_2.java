@@ -1,5 +1,5 @@
-// Stand-in for Compose: e_2.
+// Stand-in for Compose: a Shape type (H.e_2); every shape (RoundedCornerShape, the rectangle) is all of these names.
 package H;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: FieldOptions.
+// Stand-in for Compose: KeyboardOptions under a readable name (keyboardType, imeAction, default mask).
 package I;
 
-public class FieldOptions {
+public class FieldOptions extends androidx.compose.foundation.text.KeyboardOptions {
+    public FieldOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: KeyboardOptions.
+// Stand-in for Compose: KeyboardOptions under a readable name (keyboardType, imeAction, default mask).
 package I;
 
-public class KeyboardOptions {
+public class KeyboardOptions extends androidx.compose.foundation.text.KeyboardOptions {
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
 }

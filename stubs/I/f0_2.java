@@ -1,5 +1,10 @@
-// Stand-in for Compose: f0_2.
+// Stand-in for Compose: KeyboardActions under a minified name (onDone, onGo, onSearch, onSend, default mask).
 package I;
 
-public class f0_2 {
+import kotlin.jvm.functions.Function1;
+
+public class f0_2 extends androidx.compose.foundation.text.KeyboardActions {
+    public f0_2(Function1 onDone, Function1 onGo, Function1 onSearch, Function1 onSend, int mask) {
+        super(onDone, onGo, onSearch, onSend, mask);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose: ComposeNodes.
+// Stand-in for Compose: the layout node constructor and setters under the names I0.ComposeNodes uses.
 package I0;
 
-public class ComposeNodes {
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodes {
+    public static final ComposeUiNode.Constructor Companion = ComposeUiNode.CONSTRUCTOR;
+    public static final ComposeUiNode.Constructor NodeFactoryHolder = ComposeUiNode.CONSTRUCTOR;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: h_2.
+// Stand-in for Compose: the layout node setter type (I0.h_2).
 package I0;
 
-public class h_2 {
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose: FontWeight.
+// Stand-in for Compose: FontWeight (a type and its constants) under the name W0.FontWeight.
 package W0;
 
-public class FontWeight {
+public interface FontWeight {
+    androidx.compose.ui.text.font.FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Bold;
+    androidx.compose.ui.text.font.FontWeight Medium = androidx.compose.ui.text.font.FontWeight.Medium;
+    androidx.compose.ui.text.font.FontWeight Normal = androidx.compose.ui.text.font.FontWeight.Normal;
+    androidx.compose.ui.text.font.FontWeight SemiBold = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

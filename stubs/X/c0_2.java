@@ -6,7 +6,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public class c0_2 extends SnapshotMutableStateImpl<Float> {
     public c0_2(float value) {
-        super(value, StructuralEqualityPolicy.STRUCTURAL);
+        super(value, (androidx.compose.runtime.SnapshotMutationPolicy) StructuralEqualityPolicy.STRUCTURAL);
     }
 
     public float g() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public class e0_2 extends SnapshotMutableStateImpl<Long> {
     public e0_2(long value) {
-        super(value, StructuralEqualityPolicy.STRUCTURAL);
+        super(value, (androidx.compose.runtime.SnapshotMutationPolicy) StructuralEqualityPolicy.STRUCTURAL);
     }
 
     public long g() {

@@ -1,5 +1,6 @@
-// Stand-in for Compose: b_2.
+// Stand-in for Compose: Density under a minified name (Z converts dp to pixels).
 package d1;
 
-public class b_2 {
+public interface b_2 {
+    float Z(float dp);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: Clips.
+// Stand-in for Compose: the plain modifier helpers (clip, scroll, border, shadow, materialize) under the name draw.Clips.
 package draw;
 
-public class Clips {
+public class Clips extends androidx.compose.foundation.ClipKt {
 }

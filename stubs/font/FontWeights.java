@@ -1,5 +1,6 @@
-// Stand-in for Compose: FontWeights.
+// Stand-in for Compose: FontWeight (a type and its constants) under the name font.FontWeights.
 package font;
 
-public class FontWeights {
+public interface FontWeights {
+    androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

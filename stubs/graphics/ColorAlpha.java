@@ -1,5 +1,11 @@
-// Stand-in for Compose: ColorAlpha.
+// Stand-in for Compose: Color constants and helpers under the names graphics.ColorAlpha uses.
 package graphics;
 
-public class ColorAlpha {
+import androidx.compose.ui.graphics.ColorValues;
+
+public final class ColorAlpha {
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.copy(alpha, color);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: GraphicsShapes.
+// Stand-in for Compose: Color constants and helpers under the names graphics.GraphicsShapes uses.
 package graphics;
 
-public class GraphicsShapes {
+import androidx.compose.ui.graphics.ColorValues;
+
+public final class GraphicsShapes {
+    public static final androidx.lifecycle.Q Rectangle = ColorValues.RectangleShape;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: Shapes.
+// Stand-in for Compose: Color constants and helpers under the names graphics.Shapes uses.
 package graphics;
 
-public class Shapes {
+import androidx.compose.ui.graphics.ColorValues;
+
+public final class Shapes {
+    public static final androidx.lifecycle.Q rectangle = ColorValues.RectangleShape;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: GridItemScope.
+// Stand-in for Compose: LazyItemScope under the name grid.GridItemScope; one ScopeInstance is every layout scope.
 package grid;
 
-public class GridItemScope {
+public interface GridItemScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: ModifierHelpers.
+// Stand-in for Compose: the plain modifier helpers (clip, scroll, border, shadow, materialize) under the name h.ModifierHelpers.
 package h;
 
-public class ModifierHelpers {
+public class ModifierHelpers extends androidx.compose.foundation.ClipKt {
 }

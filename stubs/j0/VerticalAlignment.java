@@ -1,5 +1,5 @@
-// Stand-in for Compose: VerticalAlignment.
+// Stand-in for Compose: an Alignment type (j0.VerticalAlignment); every alignment is an androidx Alignment, which is all of these names.
 package j0;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

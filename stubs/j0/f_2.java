@@ -1,5 +1,5 @@
-// Stand-in for Compose: f_2.
+// Stand-in for Compose: an Alignment type (j0.f_2); every alignment is an androidx Alignment, which is all of these names.
 package j0;
 
-public class f_2 {
+public interface f_2 {
 }

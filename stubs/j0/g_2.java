@@ -1,5 +1,5 @@
-// Stand-in for Compose: g_2.
+// Stand-in for Compose: an Alignment type (j0.g_2); every alignment is an androidx Alignment, which is all of these names.
 package j0;
 
-public class g_2 {
+public interface g_2 {
 }

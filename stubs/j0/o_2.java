@@ -1,5 +1,13 @@
-// Stand-in for Compose: o_2.
+// Stand-in for Compose: Modifier under the name j0.o_2; every modifier value is a Modifier.Element, which is all of these names.
 package j0;
 
-public class o_2 {
+import androidx.compose.ui.Modifier;
+
+public interface o_2 extends Modifier {
+    @Override
+    Modifier.Element then(Modifier other);
+
+    default Modifier.Element g(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: Arrangements.
+// Stand-in for Compose: the Arrangement constants (and spacedBy) under the names layout.Arrangements uses.
 package layout;
 
-public class Arrangements {
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: CardScope.
+// Stand-in for Compose: ColumnScope under the name layout.CardScope; one ScopeInstance is every layout scope.
 package layout;
 
-public class CardScope {
+public interface CardScope {
 }

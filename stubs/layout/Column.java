@@ -1,5 +1,5 @@
-// Stand-in for Compose: Column.
+// Stand-in for Compose: the Column measure policy under a readable name.
 package layout;
 
-public class Column {
+public class Column extends androidx.compose.foundation.layout.LayoutsKt {
 }

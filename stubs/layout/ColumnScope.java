@@ -1,5 +1,5 @@
-// Stand-in for Compose: ColumnScope.
+// Stand-in for Compose: ColumnScope under the name layout.ColumnScope; one ScopeInstance is every layout scope.
 package layout;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

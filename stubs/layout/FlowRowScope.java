@@ -1,5 +1,5 @@
-// Stand-in for Compose: FlowRowScope.
+// Stand-in for Compose: RowScope under the name layout.FlowRowScope; one ScopeInstance is every layout scope.
 package layout;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: HorizontalArrangement.
+// Stand-in for Compose: an Arrangement type (layout.HorizontalArrangement); every arrangement is an androidx Arrangement, which is all of these names.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

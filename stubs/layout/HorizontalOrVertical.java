@@ -1,5 +1,5 @@
-// Stand-in for Compose: HorizontalOrVertical.
+// Stand-in for Compose: an Arrangement type (layout.HorizontalOrVertical); every arrangement is an androidx Arrangement, which is all of these names.
 package layout;
 
-public class HorizontalOrVertical {
+public interface HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: HorizontalOrVerticalArrangement.
+// Stand-in for Compose: an Arrangement type (layout.HorizontalOrVerticalArrangement); every arrangement is an androidx Arrangement, which is all of these names.
 package layout;
 
-public class HorizontalOrVerticalArrangement {
+public interface HorizontalOrVerticalArrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: Row.
+// Stand-in for Compose: the Row measure policy under a readable name.
 package layout;
 
-public class Row {
+public class Row extends androidx.compose.foundation.layout.LayoutsKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: RowLayout.
+// Stand-in for Compose: the Row measure policy under a readable name.
 package layout;
 
-public class RowLayout {
+public class RowLayout extends androidx.compose.foundation.layout.LayoutsKt {
 }

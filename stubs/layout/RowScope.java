@@ -1,5 +1,14 @@
-// Stand-in for Compose: RowScope.
+// Stand-in for Compose: RowScope under the name layout.RowScope; one ScopeInstance is every layout scope.
 package layout;
 
-public class RowScope {
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
+
+public interface RowScope {
+    ScopeInstance a = ScopeInstance.INSTANCE;
+
+    static Modifier.Element weight(Modifier m, float weight) {
+        return ViewModifier.weight(m, weight);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose: RowScopeKt.
+// Stand-in for Compose: RowScope under the name layout.RowScopeKt; one ScopeInstance is every layout scope.
 package layout;
 
-public class RowScopeKt {
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
+
+public interface RowScopeKt {
+    static Modifier.Element weight(Modifier m, float weight) {
+        return ViewModifier.weight(m, weight);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose: RowScopeWeight.
+// Stand-in for Compose: RowScope under the name layout.RowScopeWeight; one ScopeInstance is every layout scope.
 package layout;
 
-public class RowScopeWeight {
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
+
+public interface RowScopeWeight {
+    static Modifier.Element weight(Modifier m, float weight) {
+        return ViewModifier.weight(m, weight);
+    }
 }

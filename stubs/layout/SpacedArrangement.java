@@ -1,5 +1,5 @@
-// Stand-in for Compose: SpacedArrangement.
+// Stand-in for Compose: an Arrangement type (layout.SpacedArrangement); every arrangement is an androidx Arrangement, which is all of these names.
 package layout;
 
-public class SpacedArrangement {
+public interface SpacedArrangement {
 }

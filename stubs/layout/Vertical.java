@@ -1,5 +1,5 @@
-// Stand-in for Compose: Vertical.
+// Stand-in for Compose: an Arrangement type (layout.Vertical); every arrangement is an androidx Arrangement, which is all of these names.
 package layout;
 
-public class Vertical {
+public interface Vertical {
 }

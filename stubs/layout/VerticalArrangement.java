@@ -1,5 +1,5 @@
-// Stand-in for Compose: VerticalArrangement.
+// Stand-in for Compose: an Arrangement type (layout.VerticalArrangement); every arrangement is an androidx Arrangement, which is all of these names.
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: BoxKt.
+// Stand-in for Compose: Box and its measure policy under a readable name.
 package layoutkit;
 
-public class BoxKt {
+public class BoxKt extends layout.BoxKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: ColumnPolicy.
+// Stand-in for Compose: a MeasurePolicy type (layoutkit.ColumnPolicy); the Row, Column and Box policies are all of these names.
 package layoutkit;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

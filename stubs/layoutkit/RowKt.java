@@ -1,5 +1,5 @@
-// Stand-in for Compose: RowKt.
+// Stand-in for Compose: the Row measure policy under a readable name.
 package layoutkit;
 
-public class RowKt {
+public class RowKt extends layout.RowKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: RowPolicy.
+// Stand-in for Compose: a MeasurePolicy type (layoutkit.RowPolicy); the Row, Column and Box policies are all of these names.
 package layoutkit;
 
-public class RowPolicy {
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: SpacerKt.
+// Stand-in for Compose: Spacer under a readable name.
 package layoutkit;
 
-public class SpacerKt {
+public class SpacerKt extends layout.SpacerKt {
 }

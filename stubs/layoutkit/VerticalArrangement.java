@@ -1,5 +1,5 @@
-// Stand-in for Compose: VerticalArrangement.
+// Stand-in for Compose: an Arrangement type (layoutkit.VerticalArrangement); every arrangement is an androidx Arrangement, which is all of these names.
 package layoutkit;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: LazyItemScopeImpl.
+// Stand-in for Compose: LazyItemScope under the name lazy.LazyItemScopeImpl; one ScopeInstance is every layout scope.
 package lazy;
 
-public class LazyItemScopeImpl {
+public interface LazyItemScopeImpl {
 }

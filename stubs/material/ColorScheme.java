@@ -1,5 +1,8 @@
-// Stand-in for Compose: ColorScheme.
+// Stand-in for Compose: the Material 3 ColorScheme under a readable name.
 package material;
 
-public class ColorScheme {
+public abstract class ColorScheme extends T.S_2 {
+    protected ColorScheme(long[] c) {
+        super(c);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: BoxMeasurePolicy.
+// Stand-in for Compose: a MeasurePolicy type (measure.BoxMeasurePolicy); the Row, Column and Box policies are all of these names.
 package measure;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

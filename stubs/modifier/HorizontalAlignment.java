@@ -1,5 +1,5 @@
-// Stand-in for Compose: HorizontalAlignment.
+// Stand-in for Compose: an Alignment type (modifier.HorizontalAlignment); every alignment is an androidx Alignment, which is all of these names.
 package modifier;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: VerticalAlignment.
+// Stand-in for Compose: an Alignment type (modifier.VerticalAlignment); every alignment is an androidx Alignment, which is all of these names.
 package modifier;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

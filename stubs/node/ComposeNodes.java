@@ -1,5 +1,14 @@
-// Stand-in for Compose: ComposeNodes.
+// Stand-in for Compose: the layout node constructor and setters under the names node.ComposeNodes uses.
 package node;
 
-public class ComposeNodes {
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodes {
+    public static final ComposeUiNode.Constructor Companion = ComposeUiNode.CONSTRUCTOR;
+    public static final ComposeUiNode.Constructor Constructor = ComposeUiNode.CONSTRUCTOR;
+    public static final ComposeUiNode.Constructor NodeFactoryHolder = ComposeUiNode.CONSTRUCTOR;
+    public static final ComposeUiNode.Setter SetCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+    public static final ComposeUiNode.Setter SetMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+    public static final ComposeUiNode.Setter SetModifier = ComposeUiNode.SET_MODIFIER;
+    public static final ComposeUiNode.Setter SetResolvedCompositionLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
 }

@@ -19,6 +19,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int P;
     public int currentCompositeKeyHash;
 
+    // The names other composer types see these under return the worker's types, so one value is all of them.
+    @Override
+    public abstract ComposerImpl startRestartGroup(int key);
+
+    @Override
+    public abstract RecomposeScopeImpl endRestartGroup();
+
+    @Override
+    public abstract CompositionLocalMapImpl getCurrentCompositionLocalMap();
+
     protected final void setInsertingFields(boolean value) {
         inserting = value;
         O = value;

@@ -1,5 +1,5 @@
-// Stand-in for Compose: RoundedCornerShape.
+// Stand-in for Compose: a Shape type (shape.RoundedCornerShape); every shape (RoundedCornerShape, the rectangle) is all of these names.
 package shape;
 
-public class RoundedCornerShape {
+public interface RoundedCornerShape {
 }

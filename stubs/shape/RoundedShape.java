@@ -1,5 +1,5 @@
-// Stand-in for Compose: RoundedShape.
+// Stand-in for Compose: a Shape type (shape.RoundedShape); every shape (RoundedCornerShape, the rectangle) is all of these names.
 package shape;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: Shape.
+// Stand-in for Compose: a Shape type (shape.Shape); every shape (RoundedCornerShape, the rectangle) is all of these names.
 package shape;
 
-public class Shape {
+public interface Shape {
 }

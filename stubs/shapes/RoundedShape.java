@@ -1,5 +1,5 @@
-// Stand-in for Compose: RoundedShape.
+// Stand-in for Compose: a Shape type (shapes.RoundedShape); every shape (RoundedCornerShape, the rectangle) is all of these names.
 package shapes;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

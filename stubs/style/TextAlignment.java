@@ -1,5 +1,8 @@
-// Stand-in for Compose: TextAlignment.
+// Stand-in for Compose: TextAlign (the boxed value class: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under the name style.TextAlignment.
 package style;
 
-public class TextAlignment {
+public class TextAlignment extends androidx.compose.ui.text.style.TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: TextSize.
+// Stand-in for Compose: TextAlign (the boxed value class: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under the name style.TextSize.
 package style;
 
-public class TextSize {
+public class TextSize extends androidx.compose.ui.text.style.TextAlign {
+    public TextSize(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: TextStyle.
+// Stand-in for Compose: TextStyle under a readable name.
 package text;
 
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: Alignment.
+// Stand-in for Compose: an Alignment type (ui.Alignment); every alignment is an androidx Alignment, which is all of these names.
 package ui;
 
-public class Alignment {
+public interface Alignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: AlignmentVertical.
+// Stand-in for Compose: an Alignment type (ui.AlignmentVertical); every alignment is an androidx Alignment, which is all of these names.
 package ui;
 
-public class AlignmentVertical {
+public interface AlignmentVertical {
 }

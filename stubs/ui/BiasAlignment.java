@@ -1,5 +1,5 @@
-// Stand-in for Compose: BiasAlignment.
+// Stand-in for Compose: an Alignment type (ui.BiasAlignment); every alignment is an androidx Alignment, which is all of these names.
 package ui;
 
-public class BiasAlignment {
+public interface BiasAlignment {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: EmptyModifier.
+// Stand-in for Compose: the empty Modifier (Modifier.Companion) under the name ui.EmptyModifier.
 package ui;
 
-public class EmptyModifier {
+import androidx.compose.ui.Modifier;
+
+public interface EmptyModifier extends Modifier.Element {
+    Modifier.Companion instance = Modifier.Companion;
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose: Layouts.
+// Stand-in for Compose: materializeModifier (also d) under a readable name.
 package ui;
 
-public class Layouts {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class Layouts extends androidx.compose.foundation.ClipKt {
+    public static Modifier.Element d(Composer composer, Modifier m) {
+        return materialize(composer, m);
+    }
 }

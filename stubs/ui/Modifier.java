@@ -1,5 +1,7 @@
-// Stand-in for Compose: Modifier.
+// Stand-in for Compose: Modifier under the name ui.Modifier; every modifier value is a Modifier.Element, which is all of these names.
 package ui;
 
-public class Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    androidx.compose.ui.Modifier.Element then(androidx.compose.ui.Modifier other);
 }

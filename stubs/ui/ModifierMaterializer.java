@@ -1,5 +1,5 @@
-// Stand-in for Compose: ModifierMaterializer.
+// Stand-in for Compose: the plain modifier helpers (clip, scroll, border, shadow, materialize) under the name ui.ModifierMaterializer.
 package ui;
 
-public class ModifierMaterializer {
+public class ModifierMaterializer extends androidx.compose.foundation.ClipKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: CardScope.
+// Stand-in for Compose: ColumnScope under the name compose.layout.CardScope; one ScopeInstance is every layout scope.
 package compose.layout;
 
-public class CardScope {
+public interface CardScope {
 }

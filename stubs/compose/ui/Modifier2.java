@@ -1,5 +1,9 @@
-// Stand-in for Compose: Modifier2.
+// Stand-in for Compose: Modifier under the name compose.ui.Modifier2; every modifier value is a Modifier.Element, which is all of these names.
 package compose.ui;
 
-public class Modifier2 {
+import androidx.compose.ui.Modifier;
+
+public interface Modifier2 extends Modifier {
+    @Override
+    Modifier.Element then(Modifier other);
 }

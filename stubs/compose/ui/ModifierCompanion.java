@@ -1,5 +1,8 @@
-// Stand-in for Compose: ModifierCompanion.
+// Stand-in for Compose: the empty Modifier (Modifier.Companion) under the name compose.ui.ModifierCompanion.
 package compose.ui;
 
-public class ModifierCompanion {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier.Element {
+    Modifier.Companion INSTANCE = Modifier.Companion;
 }

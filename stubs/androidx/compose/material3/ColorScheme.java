@@ -1,5 +1,92 @@
-// Stand-in for Compose: ColorScheme.
+// Stand-in for Compose: the Material 3 ColorScheme (packed colours, readable names; the minified names are its superclasses' fields).
 package androidx.compose.material3;
 
-public class ColorScheme {
+import androidx.compose.ui.graphics.ColorValues;
+
+public class ColorScheme extends material.ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+
+    /** Colours in declaration order, as packed longs. */
+    public ColorScheme(long[] c) {
+        super(c);
+        primary = c[0];
+        onPrimary = c[1];
+        primaryContainer = c[2];
+        onPrimaryContainer = c[3];
+        inversePrimary = c[4];
+        secondary = c[5];
+        onSecondary = c[6];
+        secondaryContainer = c[7];
+        onSecondaryContainer = c[8];
+        tertiary = c[9];
+        onTertiary = c[10];
+        tertiaryContainer = c[11];
+        onTertiaryContainer = c[12];
+        background = c[13];
+        onBackground = c[14];
+        surface = c[15];
+        onSurface = c[16];
+        surfaceVariant = c[17];
+        onSurfaceVariant = c[18];
+        surfaceTint = c[19];
+        inverseSurface = c[20];
+        inverseOnSurface = c[21];
+        error = c[22];
+        onError = c[23];
+        errorContainer = c[24];
+        onErrorContainer = c[25];
+        outline = c[26];
+        outlineVariant = c[27];
+        scrim = c[28];
+    }
+
+    private static long[] pack(long[] argb) {
+        long[] c = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            c[i] = ColorValues.pack(argb[i]);
+        }
+        return c;
+    }
+
+    /** The Material 3 baseline light and dark schemes. */
+    public static final ColorScheme LIGHT = new ColorScheme(pack(new long[] {
+            0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL,
+            0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL,
+            0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L,
+            0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L,
+            0xFF000000L}));
+    public static final ColorScheme DARK = new ColorScheme(pack(new long[] {
+            0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL, 0xFF332D41L,
+            0xFF4A4458L, 0xFFE8DEF8L, 0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L, 0xFF1C1B1FL,
+            0xFFE6E1E5L, 0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF49454FL, 0xFFCAC4D0L, 0xFFD0BCFFL, 0xFFE6E1E5L,
+            0xFF313033L, 0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L, 0xFF49454FL,
+            0xFF000000L}));
 }

@@ -59,20 +59,32 @@ fun <T> produceState(initialValue: T, key1: Any?, producer: suspend MutableState
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(value, context)
+    collectAsStateIn(currentComposer, this, value)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val result = remember { mutableStateOf(initial) }
-    LaunchedEffect(this, context) {
-        if (context == EmptyCoroutineContext) {
-            collect { result.value = it }
-        } else {
-            kotlinx.coroutines.withContext(context) { collect { result.value = it } }
-        }
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    collectAsStateIn(currentComposer, this, initial)
+
+/**
+ * collectAsState for callers that pass the composer themselves: a state remembered here, kept up to
+ * date by collecting the flow while it stays the same.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> collectAsStateIn(composer: Composer, flow: Flow<T>, initial: T): SnapshotMutableStateImpl<T> {
+    var state = composer.rememberedValue()
+    if (state !is SnapshotMutableStateImpl<*>) {
+        state = SnapshotMutableStateImpl(initial, structuralEqualityPolicy())
+        composer.updateRememberedValue(state)
     }
+    val result = state as SnapshotMutableStateImpl<T>
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { flow.collect { result.value = it } }
+    Effects.launched(composer, arrayOf(flow), block)
     return result
 }
+
+/** collectAsState(StateFlow) for callers that pass the composer themselves. */
+fun <T> collectStateFlow(composer: Composer, flow: StateFlow<T>): SnapshotMutableStateImpl<T> =
+    collectAsStateIn(composer, flow, flow.value)
 
 /** Emits block's value now and again whenever a state it read is written. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public class Alignment {
+public class Alignment implements j0.e_2, j0.f_2, j0.g_2, j0.HorizontalAlignment, j0.VerticalAlignment, ui.Alignment, ui.AlignmentVertical, ui.BiasAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, app.ui.foundation.VerticalAlignment, androidx.compose.ui.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

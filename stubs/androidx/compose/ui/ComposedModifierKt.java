@@ -1,5 +1,5 @@
-// Stand-in for Compose: ComposedModifierKt.
+// Stand-in for Compose: the plain modifier helpers (clip, scroll, border, shadow, materialize) under the name androidx.compose.ui.ComposedModifierKt.
 package androidx.compose.ui;
 
-public class ComposedModifierKt {
+public class ComposedModifierKt extends androidx.compose.foundation.ClipKt {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: ModifierCompanion.
+// Stand-in for Compose: the empty Modifier (Modifier.Companion) under the name androidx.compose.ui.ModifierCompanion.
 package androidx.compose.ui;
 
-public class ModifierCompanion {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier.Element {
+    Modifier.Companion INSTANCE = Modifier.Companion;
 }

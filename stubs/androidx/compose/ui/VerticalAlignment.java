@@ -1,5 +1,5 @@
-// Stand-in for Compose: VerticalAlignment.
+// Stand-in for Compose: an Alignment type (androidx.compose.ui.VerticalAlignment); every alignment is an androidx Alignment, which is all of these names.
 package androidx.compose.ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

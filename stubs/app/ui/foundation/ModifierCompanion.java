@@ -1,5 +1,8 @@
-// Stand-in for Compose: ModifierCompanion.
+// Stand-in for Compose: the empty Modifier (Modifier.Companion) under the name app.ui.foundation.ModifierCompanion.
 package app.ui.foundation;
 
-public class ModifierCompanion {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier.Element {
+    Modifier.Companion instance = Modifier.Companion;
 }

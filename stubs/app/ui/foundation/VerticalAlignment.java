@@ -1,5 +1,5 @@
-// Stand-in for Compose: VerticalAlignment.
+// Stand-in for Compose: an Alignment type (app.ui.foundation.VerticalAlignment); every alignment is an androidx Alignment, which is all of these names.
 package app.ui.foundation;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: CardScope.
+// Stand-in for Compose: ColumnScope under the name app.ui.layout.CardScope; one ScopeInstance is every layout scope.
 package app.ui.layout;
 
-public class CardScope {
+public interface CardScope {
 }

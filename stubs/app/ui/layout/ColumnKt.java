@@ -1,5 +1,5 @@
-// Stand-in for Compose: ColumnKt.
+// Stand-in for Compose: the Column measure policy under a readable name.
 package app.ui.layout;
 
-public class ColumnKt {
+public class ColumnKt extends layout.ColumnKt {
 }

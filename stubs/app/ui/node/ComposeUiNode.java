@@ -1,5 +1,6 @@
-// Stand-in for Compose: ComposeUiNode.
+// Stand-in for Compose: the layout node constructor and setters under the names app.ui.node.ComposeUiNode uses.
 package app.ui.node;
 
-public class ComposeUiNode {
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Constructor Companion = androidx.compose.ui.node.ComposeUiNode.CONSTRUCTOR;
 }

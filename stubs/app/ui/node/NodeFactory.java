@@ -1,5 +1,5 @@
-// Stand-in for Compose: NodeFactory.
+// Stand-in for Compose: the layout node constructor type (app.ui.node.NodeFactory).
 package app.ui.node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose: FontWeight.
+// Stand-in for Compose: FontWeight (a type and its constants) under the name app.ui.text.FontWeight.
 package app.ui.text;
 
-public class FontWeight {
+public interface FontWeight {
+    androidx.compose.ui.text.font.FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Bold;
+    androidx.compose.ui.text.font.FontWeight Medium = androidx.compose.ui.text.font.FontWeight.Medium;
 }

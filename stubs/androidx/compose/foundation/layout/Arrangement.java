@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
 
-public class Arrangement {
+public class Arrangement implements A.d_2, A.f_2, A.j_2, A.HorizontalArrangement, A.VerticalArrangement, A.Spacing, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.HorizontalOrVerticalArrangement, layout.SpacedArrangement, layout.VerticalArrangement, layout.Vertical, layoutkit.SpacedArrangement, layoutkit.VerticalArrangement {
     public final float spacing;
     public final int gravity;
 

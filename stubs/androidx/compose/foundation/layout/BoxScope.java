@@ -1,5 +1,5 @@
-// Stand-in for Compose: BoxScope.
+// Stand-in for Compose: BoxScope under the name androidx.compose.foundation.layout.BoxScope; one ScopeInstance is every layout scope.
 package androidx.compose.foundation.layout;
 
-public class BoxScope {
+public interface BoxScope {
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowColumnMeasurePolicy implements MeasurePolicy {
+public class RowColumnMeasurePolicy implements MeasurePolicy, A.u0_2, A.z_2, G0.H_2, A.ColumnMeasurePolicy, A.RowMeasurePolicy, A.LayoutPolicy, A.MeasurePolicy, G0.BoxMeasurePolicy, G0.MeasurePolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.LayoutPolicy, layout.MeasurePolicy, layoutkit.ColumnPolicy, layoutkit.RowPolicy, app.ui.layout.LayoutPolicy, app.ui.layout.MeasurePolicy, compose.layout.LayoutPolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy {
     public final int orientation;
     public final Arrangement arrangement;
     public final Object alignment;

@@ -1,5 +1,5 @@
-// Stand-in for Compose: RowKt.
+// Stand-in for Compose: the Row measure policy as the Java code names it.
 package androidx.compose.foundation.layout;
 
-public class RowKt {
+public class RowKt extends layout.RowKt {
 }

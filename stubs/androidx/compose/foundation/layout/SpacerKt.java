@@ -1,5 +1,5 @@
-// Stand-in for Compose: SpacerKt.
+// Stand-in for Compose: Spacer as the Java code names it.
 package androidx.compose.foundation.layout;
 
-public class SpacerKt {
+public class SpacerKt extends layout.SpacerKt {
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose: a_2.
+// Stand-in for Compose: LazyItemScope under the name androidx.compose.foundation.lazy.a_2; one ScopeInstance is every layout scope.
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
+
+public interface a_2 {
+    /** fillParentMaxWidth: the item fills the list's width. */
+    default Modifier.Element a(Modifier m) {
+        return ViewModifier.fill(m, 1f, Float.NaN);
+    }
 }

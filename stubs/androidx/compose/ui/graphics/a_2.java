@@ -1,5 +1,10 @@
-// Stand-in for Compose: a_2.
+// Stand-in for Compose: graphicsLayer (a) under a minified name; the views draw no layers, so it keeps the chain.
 package androidx.compose.ui.graphics;
 
-public class a_2 {
+import androidx.compose.ui.Modifier;
+
+public class a_2 extends androidx.compose.foundation.ClipKt {
+    public static Modifier.Element a(Modifier m, Object block) {
+        return graphicsLayer(m, block);
+    }
 }

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
-    public static class Constructor implements Function0<LayoutNode> {
+    public static class Constructor implements Function0<LayoutNode>, I0.i_2, I0.NodeFactory, node.NodeFactory, uinode.NodeFactory, compose.node.NodeFactory, app.ui.node.NodeFactory, androidx.compose.ui.node.NodeConstructor {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();
         }
     }
 
-    public static class Setter implements Function2<Object, Object, Unit> {
+    public static class Setter implements Function2<Object, Object, Unit>, I0.h_2, I0.NodeSetter, node.NodeSetter, uinode.NodeSetter, compose.node.NodeSetter, app.ui.node.NodeSetter, androidx.compose.ui.node.NodeSetter {
         public final int kind;
 
         public Setter(int kind) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose: NodeConstructor.
+// Stand-in for Compose: the layout node constructor type (androidx.compose.ui.node.NodeConstructor).
 package androidx.compose.ui.node;
 
-public class NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
 }

@@ -1,0 +1,47 @@
+// Stand-in for Compose: the Row, Column and Box measure policies and the Box and Spacer layouts; the holder names the Java code calls them by extend this class.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public class LayoutsKt {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(MeasurePolicy.HORIZONTAL, (Arrangement) arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(MeasurePolicy.VERTICAL, (Arrangement) arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        ComposeUiNode.startLayout(composer, new BoxMeasurePolicy(Alignment.TopStart), modifier);
+        ComposeUiNode.endLayout(composer);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        ComposeUiNode.emitView(composer, View::new, modifier, v -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Window-inset paddings: the views draw no system bars, so the chain is unchanged. */
+    public static Modifier.Element statusBarsPadding(Modifier m) {
+        return (Modifier.Element) m;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose: the receiver of every layout content lambda (Row, Column, Box, Card, lazy item scopes): one object that is all their names, so a content lambda may cast it to any of them.
+package androidx.compose.foundation.layout;
+
+public final class ScopeInstance implements A.v0_2,
+        A.w0_2,
+        layout.RowScope,
+        layout.RowScopeInstance,
+        androidx.compose.foundation.layout.RowScopeInstance,
+        layout.FlowRowScope,
+        layout.RowScopeKt,
+        layout.RowScopeModifiers,
+        layout.RowScopeWeight,
+        layout.Weights,
+        A.A_2,
+        A.ColumnScope,
+        A.CardScope,
+        app.ui.layout.ColumnScope,
+        app.ui.layout.CardScope,
+        layout.CardScope,
+        compose.layout.CardScope,
+        layout.ColumnScope,
+        layout.ColumnModifiers,
+        androidx.compose.foundation.layout.b_2,
+        androidx.compose.foundation.layout.BoxScope,
+        androidx.compose.foundation.layout.BoxScopeInstance,
+        androidx.compose.foundation.lazy.LazyItemScope,
+        androidx.compose.foundation.lazy.a_2,
+        lazy.LazyItemScopeImpl,
+        grid.GridItemScope,
+        C.l_2 {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+}

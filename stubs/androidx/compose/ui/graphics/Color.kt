@@ -1,0 +1,20 @@
+// Stand-in for Compose: Color as the value class Kotlin code uses; the Java code passes the same packed
+// long (see ColorValues).
+@file:JvmName("ColorKt")
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: ULong) {
+    companion object {
+        val Black = Color(ColorValues.Black.toULong())
+        val White = Color(ColorValues.White.toULong())
+        val Transparent = Color(ColorValues.Transparent.toULong())
+        val Unspecified = Color(ColorValues.Unspecified.toULong())
+        /** The shrunk build's name for Unspecified (the default label colour). */
+        val g = Unspecified
+    }
+}
+
+fun Color(color: Long): Color = Color(ColorValues.pack(color).toULong())
+
+fun Color.toArgb(): Int = ColorValues.toArgb(value.toLong())

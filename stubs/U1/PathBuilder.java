@@ -1,5 +1,5 @@
-// Stand-in for Compose: PathBuilder.
+// Stand-in for Compose: PathBuilder under the name U1.PathBuilder.
 package U1;
 
-public class PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: PathBuilder.
+// Stand-in for Compose: PathBuilder under the name path.PathBuilder.
 package path;
 
-public class PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
 }

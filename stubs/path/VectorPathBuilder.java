@@ -1,5 +1,5 @@
-// Stand-in for Compose: VectorPathBuilder.
+// Stand-in for Compose: PathBuilder under the name path.VectorPathBuilder.
 package path;
 
-public class VectorPathBuilder {
+public class VectorPathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: ImageVector.
+// Stand-in for Compose: ImageVector under the name vector.ImageVector.
 package vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: PathCommands.
+// Stand-in for Compose: the close path node under a readable name.
 package vector;
 
-public class PathCommands {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class PathCommands {
+    public static final PathNode close = PathNode.Close;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: VectorDefaults.
+// Stand-in for Compose: DefaultFillType (non-zero) under the name vector.VectorDefaults.
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int DefaultFillType = 0;
+    public static final int defaultFillType = 0;
+    public static final int fillType = 0;
 }

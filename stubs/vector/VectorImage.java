@@ -1,5 +1,5 @@
-// Stand-in for Compose: VectorImage.
+// Stand-in for Compose: ImageVector under the name vector.VectorImage.
 package vector;
 
-public class VectorImage {
+public interface VectorImage {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: ImageVector.
+// Stand-in for Compose: ImageVector under the name w0.ImageVector.
 package w0;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose: MoveTo.
+// Stand-in for Compose: a vector path node (w0.MoveTo); the path is recorded, not drawn.
 package w0;
 
-public class MoveTo {
+public class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public MoveTo(float... values) {
+        super("MoveTo", values);
+    }
+
+    public MoveTo(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
+        super("MoveTo", rx, ry, rotation, largeArc, sweep, x, y);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: VectorDefaults.
+// Stand-in for Compose: DefaultFillType (non-zero) under the name w0.VectorDefaults.
 package w0;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: f_2.
+// Stand-in for Compose: ImageVector under the name w0.f_2.
 package w0;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: j_2.
+// Stand-in for Compose: the close path node under a minified name (c).
 package w0;
 
-public class j_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class j_2 {
+    public static final PathNode c = PathNode.Close;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: VectorDefaults.
+// Stand-in for Compose: DefaultFillType (non-zero) under the name compose.vector.VectorDefaults.
 package compose.vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
 }

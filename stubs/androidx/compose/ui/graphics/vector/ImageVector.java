@@ -1,5 +1,0 @@
-// Stand-in for Compose: ImageVector.
-package androidx.compose.ui.graphics.vector;
-
-public class ImageVector {
-}

@@ -1,5 +1,12 @@
-// Stand-in for Compose: C0_2.
+// Stand-in for Compose: Material 3 under the name T.C0_2 (a = Icon), shown through material3.Components.
 package T;
 
-public class C0_2 {
+import androidx.compose.material3.Components;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class C0_2 {
+    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Components.icon(imageVector, contentDescription, modifier, Components.given(defaults, 3) ? tint : androidx.compose.ui.graphics.ColorValues.Unspecified, composer);
+    }
 }

@@ -1,5 +1,34 @@
-// Stand-in for Compose: G0_2.
+// Stand-in for Compose: Material 3 under the name T.G0_2 (b = Button, i = Button, k = Button, g = IconButton, f = HorizontalDivider, j = SnackbarHost), shown through material3.Components.
 package T;
 
-public class G0_2 {
+import androidx.compose.material3.Components;
+import androidx.compose.material3.Overlays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class G0_2 {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Components.button(onClick, modifier, !Components.given(defaults, 2) || enabled, content, composer);
+    }
+
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Components.button(onClick, modifier, !Components.given(defaults, 2) || enabled, content, composer);
+    }
+
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Components.button(onClick, modifier, !Components.given(defaults, 2) || enabled, content, composer);
+    }
+
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Components.iconButton(onClick, modifier, !Components.given(defaults, 2) || enabled, content, composer);
+    }
+
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Components.divider(modifier, Components.given(defaults, 1) ? thickness : 1f, Components.given(defaults, 2) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, composer);
+    }
+
+    public static void j(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        Overlays.snackbarHost(hostState, modifier, composer);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose: LayoutKt.
+// Stand-in for Compose: Material 3 under the name T.LayoutKt (surface = Surface), shown through material3.Components.
 package T;
 
-public class LayoutKt {
+import androidx.compose.material3.Components;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutKt {
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Components.surface(null, modifier, true, Components.given(defaults, 2) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, content, composer);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose: U_2.
+// Stand-in for Compose: LocalColorScheme under a minified name.
 package T;
 
-public class U_2 {
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class U_2 {
+    public static final ProvidableCompositionLocal a = ColorSchemeKt.LocalColorScheme;
 }

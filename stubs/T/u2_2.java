@@ -1,5 +1,17 @@
-// Stand-in for Compose: u2_2.
+// Stand-in for Compose: Material 3 under the name T.u2_2 (a = Surface, b = Surface), shown through material3.Components.
 package T;
 
-public class u2_2 {
+import androidx.compose.material3.Components;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class u2_2 {
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Components.surface(null, modifier, true, Components.given(defaults, 2) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, content, composer);
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Components.surface(onClick, modifier, !Components.given(defaults, 2) || enabled, Components.given(defaults, 4) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, content, composer);
+    }
 }

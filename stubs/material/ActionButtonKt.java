@@ -1,5 +1,25 @@
-// Stand-in for Compose: ActionButtonKt.
+// Stand-in for Compose: Material 3 under the name material.ActionButtonKt (ActionButton = Surface, surface = Surface, button = Surface, clickableSurface = Surface), shown through material3.Components.
 package material;
 
-public class ActionButtonKt {
+import androidx.compose.material3.Components;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionButtonKt {
+    public static void ActionButton(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Components.surface(null, modifier, true, Components.given(defaults, 2) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, content, composer);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Components.surface(null, modifier, true, Components.given(defaults, 2) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, content, composer);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Components.surface(onClick, modifier, !Components.given(defaults, 2) || enabled, Components.given(defaults, 4) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, content, composer);
+    }
+
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Components.surface(onClick, modifier, !Components.given(defaults, 2) || enabled, Components.given(defaults, 4) ? color : androidx.compose.ui.graphics.ColorValues.Unspecified, content, composer);
+    }
 }

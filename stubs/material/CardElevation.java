@@ -1,5 +1,5 @@
-// Stand-in for Compose: CardElevation.
+// Stand-in for Compose: CardElevation under a readable name.
 package material;
 
-public class CardElevation {
+public interface CardElevation {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose: HostKt.
+// Stand-in for Compose: Material 3 under the name material.HostKt (Host = SnackbarHost), shown through material3.Components.
 package material;
 
-public class HostKt {
+import androidx.compose.material3.Overlays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class HostKt {
+    public static void Host(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        Overlays.snackbarHost(hostState, modifier, composer);
+    }
 }

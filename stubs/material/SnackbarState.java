@@ -1,5 +1,5 @@
-// Stand-in for Compose: SnackbarState.
+// Stand-in for Compose: SnackbarHostState under a readable name.
 package material;
 
-public class SnackbarState {
+public interface SnackbarState {
 }

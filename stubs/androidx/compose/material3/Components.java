@@ -45,11 +45,11 @@ public final class Components {
     private Components() {
     }
 
-    static boolean given(int defaults, int bit) {
+    public static boolean given(int defaults, int bit) {
         return (defaults & (1 << bit)) == 0;
     }
 
-    static Modifier mod(Object modifier) {
+    public static Modifier mod(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
 
@@ -226,6 +226,60 @@ public final class Components {
             e.setImeOptions(androidx.compose.foundation.text.KeyboardOptions.imeOptions(keyboardOptions));
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A text field with its label and placeholder: a column with the label, the placeholder while the
+     * value is empty, and the field. A visual transformation (password) hides the text.
+     */
+    public static void labelledField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean singleLine,
+            Object label, Object placeholder, Object visualTransformation, Object keyboardOptions, Object keyboardActions, Composer c) {
+        c.startReplaceGroup(0x5b0714);
+        if (label == null && placeholder == null && visualTransformation == null) {
+            textField(value, onValueChange, modifier, enabled, singleLine, keyboardOptions, keyboardActions, c);
+        } else {
+            layout(c, 0x5b0715, column(), mod(modifier), (Function2) (cc, ch) -> {
+                Composer composer = (Composer) cc;
+                content(label, composer);
+                composer.startReplaceGroup(0x5b0716);
+                if (value == null || value.isEmpty()) {
+                    content(placeholder, composer);
+                }
+                composer.endReplaceGroup();
+                textField(value, onValueChange, ViewModifier.fill(Modifier.Companion, 1f, Float.NaN), enabled, singleLine, keyboardOptions,
+                        keyboardActions, composer);
+                if (visualTransformation != null) {
+                    composer.startReplaceGroup(0x5b0717);
+                    composer.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Switch and Checkbox: a CompoundButton whose click calls onCheckedChange with the new value. */
+    public static void toggle(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Composer c) {
+        ComposeUiNode.emitView(c, android.widget.Switch::new, mod(modifier), sw -> {
+            sw.setOnCheckedChangeListener(null);
+            sw.setChecked(checked);
+            sw.setEnabled(enabled);
+            sw.setOnCheckedChangeListener((b, isChecked) -> {
+                if (onCheckedChange != null) {
+                    onCheckedChange.invoke(isChecked);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** FilterChip: a clickable row around the label; the selected chip shows as selected. */
+    public static void chip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Composer c) {
+        Modifier m = ViewModifier.clickable(mod(modifier), enabled, onClick);
+        if (selected) {
+            m = ViewModifier.background(m, ColorValues.toArgb(ColorScheme.LIGHT.secondaryContainer));
+        }
+        layout(c, 0x5b0718, row(), m, label);
     }
 
     private static EditText newField(Context context) {

@@ -1,5 +1,11 @@
-// Stand-in for Compose: ProgressIndicatorKt.
+// Stand-in for Compose: Material 3 under the name androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator = CircularProgressIndicator), shown through material3.Components.
 package androidx.compose.material3;
 
-public class ProgressIndicatorKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        Components.progress(modifier, composer);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose: TextKt.
+// Stand-in for Compose: Material 3 under the name androidx.compose.material3.TextKt (Text = Text), shown through material3.Components.
 package androidx.compose.material3;
 
-public class TextKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TextKt {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Components.text(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer, defaults);
+    }
 }

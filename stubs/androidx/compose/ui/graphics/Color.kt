@@ -18,3 +18,6 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color(ColorValues.pack(color).toULong())
 
 fun Color.toArgb(): Int = ColorValues.toArgb(value.toLong())
+
+/** Color.copy(alpha) for callers that pass the packed value: the shrunk build's outlined helper. */
+fun copyWithAlpha(alpha: Float, color: Long): Long = ColorValues.copy(alpha, color)

@@ -146,6 +146,8 @@ public class LayoutNode {
             ViewGroup.LayoutParams lp = ViewModifier.apply(child.modifier, cv, orientation, cv.getLayoutParams());
             if (child.overlay) {
                 lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            } else if (lp instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) lp).gravity == -1 && measurePolicy != null) {
+                ((FrameLayout.LayoutParams) lp).gravity = measurePolicy.gravity();
             } else if (i > 0 && gapPx > 0 && lp instanceof LinearLayout.LayoutParams) {
                 if (orientation == MeasurePolicy.HORIZONTAL) {
                     ((LinearLayout.LayoutParams) lp).leftMargin = gapPx;

@@ -1,5 +1,8 @@
-// Stand-in for Compose: IntHashCombiner.
+// Stand-in for Compose: the shrunk build's outlined data-class hash step for an int field.
 package u;
 
-public class IntHashCombiner {
+public final class IntHashCombiner {
+    public static int combine(int value, int acc, int m) {
+        return (acc + value) * m;
+    }
 }

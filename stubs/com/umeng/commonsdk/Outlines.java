@@ -1,5 +1,28 @@
-// Stand-in for Compose: Outlines.
+// Stand-in for Compose: (not Umeng) outlined helpers: the composite-key-hash write, data-class hash steps and toString endings.
 package com.umeng.commonsdk;
 
-public class Outlines {
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+public final class Outlines {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        a_2.q(hash, composer, value, setter);
+    }
+
+    public static int mixBoolean(int acc, int m, boolean value) {
+        return a_2.b(acc, m, value);
+    }
+
+    public static int mixLong(int acc, long value, int m) {
+        return a_2.c(acc, value, m);
+    }
+
+    public static int mixList(List<?> value, int acc, int m) {
+        return a_2.d(value, acc, m);
+    }
+
+    public static String appendClosing(StringBuilder sb, String value, String end) {
+        return a_2.l(sb, value, end);
+    }
 }

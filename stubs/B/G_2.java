@@ -1,5 +1,5 @@
-// Stand-in for Compose: G_2.
+// Stand-in for Compose: LazyListState under a minified name.
 package B;
 
-public class G_2 {
+public interface G_2 {
 }

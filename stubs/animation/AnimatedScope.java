@@ -1,5 +1,5 @@
-// Stand-in for Compose: AnimatedScope.
+// Stand-in for Compose: AnimatedContentScope under a readable name (a navigation destination's receiver).
 package animation;
 
-public class AnimatedScope {
+public interface AnimatedScope {
 }

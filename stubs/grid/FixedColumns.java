@@ -1,5 +1,8 @@
-// Stand-in for Compose: FixedColumns.
+// Stand-in for Compose: GridCells.Fixed under a readable name.
 package grid;
 
-public class FixedColumns {
+public class FixedColumns extends androidx.compose.foundation.lazy.grid.GridCells {
+    public FixedColumns(int count) {
+        super(count);
+    }
 }

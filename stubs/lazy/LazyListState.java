@@ -1,5 +1,5 @@
-// Stand-in for Compose: LazyListState.
+// Stand-in for Compose: LazyListState under a readable name.
 package lazy;
 
-public class LazyListState {
+public interface LazyListState {
 }

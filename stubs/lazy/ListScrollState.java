@@ -1,5 +1,5 @@
-// Stand-in for Compose: ListScrollState.
+// Stand-in for Compose: LazyListState under a readable name.
 package lazy;
 
-public class ListScrollState {
+public interface ListScrollState {
 }

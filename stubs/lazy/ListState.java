@@ -1,5 +1,6 @@
-// Stand-in for Compose: ListState.
+// Stand-in for Compose: LazyListState under a readable name (the scroll position the Java code reads as a field).
 package lazy;
 
-public class ListState {
+public abstract class ListState {
+    public ScrollPosition scrollPosition;
 }

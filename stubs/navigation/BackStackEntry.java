@@ -1,5 +1,5 @@
-// Stand-in for Compose: BackStackEntry.
+// Stand-in for Compose: NavBackStackEntry under a readable name.
 package navigation;
 
-public class BackStackEntry {
+public abstract class BackStackEntry extends NavBackStackEntry {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose: NavBackStackEntry.
+// Stand-in for Compose: NavBackStackEntry under a readable name.
 package navigation;
 
-public class NavBackStackEntry {
+import android.os.Bundle;
+
+public abstract class NavBackStackEntry extends V1.k {
+    public NavDestination destination;
+
+    public abstract Bundle getArguments();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: NavGraphScope.
+// Stand-in for Compose: NavGraphBuilder under a readable name.
 package navigation;
 
-public class NavGraphScope {
+public abstract class NavGraphScope extends V1.D_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: f_2.
+// Stand-in for Compose: AnimatedContentScope under a minified name (a navigation destination's receiver).
 package t;
 
-public class f_2 {
+public interface f_2 {
 }

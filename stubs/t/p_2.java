@@ -1,5 +1,5 @@
-// Stand-in for Compose: p_2.
+// Stand-in for Compose: AnimatedVisibilityScope under a minified name.
 package t;
 
-public class p_2 {
+public interface p_2 {
 }

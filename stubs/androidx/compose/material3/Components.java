@@ -145,6 +145,11 @@ public final class Components {
         });
     }
 
+    /** An image loaded from a model (URL): an ImageView with a plain grey shape and its description. */
+    public static void image(Object model, String contentDescription, Object modifier, Composer c) {
+        icon(model, contentDescription, modifier, ColorValues.pack(0xFFBDBDBDL), c);
+    }
+
     // ---- buttons and containers
 
     /** Button, TextButton, OutlinedButton, chips: a clickable row around the content. */

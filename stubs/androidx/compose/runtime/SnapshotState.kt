@@ -24,7 +24,16 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+
+/** A MutableState of an Int, also readable as intValue (getIntValue()). */
+class MutableIntState(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()) {
+    var intValue: Int
+        get() = value
+        set(v) {
+            value = v
+        }
+}
 
 fun mutableLongStateOf(value: Long): MutableState<Long> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
 

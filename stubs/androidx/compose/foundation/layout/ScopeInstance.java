@@ -1,7 +1,8 @@
-// Stand-in for Compose: the receiver of every layout content lambda (Row, Column, Box, Card, lazy item scopes): one object that is all their names, so a content lambda may cast it to any of them.
+// Stand-in for Compose: the receiver of every layout content lambda (Row, Column, Box, Card, lazy item scopes, animated content): one object that is all their names, so a content lambda may cast it to any of them.
 package androidx.compose.foundation.layout;
 
-public final class ScopeInstance implements A.v0_2,
+public final class ScopeInstance implements t.f_2, t.p_2, animation.AnimatedScope,
+        A.v0_2,
         A.w0_2,
         layout.RowScope,
         layout.RowScopeInstance,

@@ -16,6 +16,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Context> LocalContext = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<View> LocalView = new ProvidableCompositionLocal<>(null);
+    /** LocalView under its minified name. */
+    public static final ProvidableCompositionLocal<View> f = LocalView;
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<SavedStateRegistryOwner> LocalSavedStateRegistryOwner = new ProvidableCompositionLocal<>(null);

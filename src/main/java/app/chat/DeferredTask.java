@@ -146,20 +146,20 @@ public final class DeferredTask implements Function0 {
                         castBridge.session = null;
                         castBridge.selectedDevice.setValue(null);
                         CastHub castHub = castBridge.castHub;
-                        Engine engine = (Engine) castHub.engine;
+                        Engine engine = (Engine) castHub.activeEngine;
                         if (engine != null) {
                             engine.stop();
                         } else {
-                            Function1 callback = (Function1) castHub.callback;
+                            Function1 callback = (Function1) castHub.onSessionChange;
                             CastSessionState state = CastSessionState.ERROR;
                             callback.invoke(new CastSessionInfo(state, null, "not_connected", "No active cast session", 30));
                         }
-                        Engine engine2 = (Engine) castHub.engine;
+                        Engine engine2 = (Engine) castHub.activeEngine;
                         if (engine2 != null) {
                             engine2.disconnect();
                         }
                         // Cleared last, so disconnect still sees the engine read just above.
-                        castHub.engine = null;
+                        castHub.activeEngine = null;
                         return unit;
                     }
                 case 6:

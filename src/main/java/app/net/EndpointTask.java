@@ -140,7 +140,7 @@ public final class EndpointTask implements Runnable {
 				if (loadError != null) {
 					android.util.Log.w("ChromecastEngine", "Cast load failed", loadError);
 					CastEngine loadOwner = (CastEngine) this.target;
-					CastSessionInfo loadState = loadOwner.currentState;
+					CastSessionInfo loadState = loadOwner.state;
 					CastSessionState errorState = CastSessionState.ERROR;
 					String loadMsg = loadError.getMessage();
 					if (loadMsg == null) {

@@ -47,7 +47,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * {@link Engine} backed by the Google Cast SDK.
  */
-public final class CastEngine implements Engine {
+public class CastEngine implements Engine {
 
     /**
      * Every device id this engine hands out starts with this prefix, and connect strips it to find
@@ -215,7 +215,7 @@ public final class CastEngine implements Engine {
                     ? current.getCastDevice().getDeviceId() : null;
             // Either match is enough: the current session's device id, or the route the router has
             // selected.
-            boolean sameDevice = currentId != null && NumberParser.startsWith(routeId, currentId, false);
+            boolean sameDevice = currentId != null && NumberParser.endsWith(routeId, currentId, false);
             boolean sameRoute = Intrinsics.areEqual(RouteManager.getSelectedRoute().id, route.id);
             // An already connected matching session is reused and reported as CONNECTED without
             // selecting the route again.

@@ -234,7 +234,7 @@ public final class DlnaEngine implements Engine {
                 title = "Video";
             }
             // One DIDL-Lite video item whose only resource is the media URL.
-            VideoItem item = new VideoItem("0", "-1", title, null, new Res(info, null, media.url));
+            VideoItem item = new VideoItem("0", "-1", title, null, new Res(info, null, media.mediaUrl));
             DIDLParser parser = new DIDLParser();
             DIDLContent content = new DIDLContent();
             content.addItem(item);
@@ -250,7 +250,7 @@ public final class DlnaEngine implements Engine {
         String didl = (String) (!(metadata instanceof n4.l_2) ? metadata : null);
         // Errors thrown while queuing the request set ERROR with code set_uri_failed.
         executeAction("set_uri_failed",
-            new SetUriCallback(avTransport, didl, this, INSTANCE_ID, media.url));
+            new SetUriCallback(avTransport, didl, this, INSTANCE_ID, media.mediaUrl));
     }
 
     @Override
@@ -270,7 +270,7 @@ public final class DlnaEngine implements Engine {
             try {
                 ControlPoint controlPoint = ((UpnpService) this.upnpService.getValue()).getControlPoint();
                 C4.l_2.e(controlPoint, "getControlPoint(...)");
-                result = controlPoint.execute(new QuietStopCallback(avTransport, 1));
+                result = controlPoint.execute(new StopRendererCallback(avTransport, 1));
             } catch (Throwable th) {
                 result = n4.a_2.b(th);
             }
@@ -341,7 +341,7 @@ public final class DlnaEngine implements Engine {
                 try {
                     ControlPoint controlPoint = ((UpnpService) this.upnpService.getValue()).getControlPoint();
                     C4.l_2.e(controlPoint, "getControlPoint(...)");
-                    controlPoint.execute(new QuietStopCallback(previous, 0));
+                    controlPoint.execute(new StopRendererCallback(previous, 0));
                 } catch (Throwable th) {
                     n4.a_2.b(th);
                 }
@@ -381,7 +381,7 @@ public final class DlnaEngine implements Engine {
             reportNotConnected();
             return;
         }
-        executeAction("stop_failed", new StopPlaybackCallback(avTransport, this));
+        executeAction("stop_failed", new StopCallback(avTransport, this));
     }
 
     @Override

@@ -164,16 +164,16 @@ public final class UiEventHandler implements B4.c_2 {
                     // The event is tracked and castUrl stored before the engine lookup, so both
                     // happen even when no engine matches.
                     Analytics.track("cast_screen");
-                    castBridge.mediaInfo = castMediaInfo;
-                    castBridge.castUrl.setValue(str);
-                    EngineRegistry engineRegistry = castBridge.registry;
+                    castBridge.session = castMediaInfo;
+                    castBridge.selectedDevice.setValue(str);
+                    EngineRegistry engineRegistry = castBridge.castHub;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) engineRegistry.engines;
                     CastProtocol castProtocol = castDevice2.protocol;
                     RendererEngine rendererEngine = (RendererEngine) linkedHashMap.get(castProtocol);
                     // With no engine for the protocol, an ERROR is reported to the listener and
                     // activeEngine is left unchanged.
                     if (rendererEngine == null) {
-                        ((B4.c_2) engineRegistry.listener).invoke(new CastSessionInfo(CastSessionState.ERROR, null, "engine_missing", "No engine for protocol " + castProtocol, 30));
+                        ((B4.c_2) engineRegistry.onSessionChange).invoke(new CastSessionInfo(CastSessionState.ERROR, null, "engine_missing", "No engine for protocol " + castProtocol, 30));
                     } else {
                         RendererEngine rendererEngine2 = (RendererEngine) engineRegistry.activeEngine;
                         // The previous engine is stopped only if it differs. Picking the same
@@ -182,7 +182,7 @@ public final class UiEventHandler implements B4.c_2 {
                             rendererEngine2.stop();
                         }
                         engineRegistry.activeEngine = rendererEngine;
-                        rendererEngine.connect(castDevice2.address, new CastEventForwarder(engineRegistry, 0));
+                        rendererEngine.connect(castDevice2.deviceId, new CastEventForwarder(engineRegistry, 0));
                     }
                     ((Z_2) this.callback).setValue(Boolean.FALSE);
                     break;

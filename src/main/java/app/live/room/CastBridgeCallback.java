@@ -47,16 +47,16 @@ public final class CastBridgeCallback implements B4.c_2 {
                 // connectionInfo.
                 castBridge.connectionInfo.setValue(info);
                 CastSessionState castSessionState2 = CastSessionState.CONNECTED;
-                // Only on CONNECTED: every engine runs discover(), then the discovered devices are
+                // Only on CONNECTED: every engine stops discovery, then the discovered devices are
                 // cleared, then any pending media is sent.
                 if (info.state == castSessionState2) {
                     CastRegistry castRegistry = castBridge.castHub;
                     DeviceRegistry deviceRegistry = (DeviceRegistry) castRegistry.deviceRegistry;
                     Iterator it2 = ((List) deviceRegistry.engines).iterator();
                     while (it2.hasNext()) {
-                        ((CastEngineBase) it2.next()).discover();
+                        ((CastEngineBase) it2.next()).stopDiscovery();
                     }
-                    ((ConcurrentHashMap) deviceRegistry.discoveredDevices).clear();
+                    ((ConcurrentHashMap) deviceRegistry.devices).clear();
                     CastMediaInfo castMediaInfo = castBridge.session;
                     if (castMediaInfo != null) {
                         // The pending media is cleared before it is sent, so it is used at most

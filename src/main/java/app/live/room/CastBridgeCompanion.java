@@ -1,0 +1,5 @@
+package app.live.room;
+
+/** CastBridge's companion object; it holds nothing. */
+public final class CastBridgeCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder under the name vectorpath.PathBuilder.
+package vectorpath;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+}

@@ -81,8 +81,8 @@ object BackendServer {
         System.getProperty("server.seed")?.let { return File(it) }
         val here = File("stubs/server/seed.json")
         if (here.exists()) return here
-        val classes = File(BackendServer::class.java.protectionDomain.codeSource.location.toURI())
-        return File(classes, "../../stubs/server/seed.json").canonicalFile
+        val classes = BackendServer::class.java.protectionDomain.codeSource?.location ?: return here
+        return File(File(classes.toURI()), "../../stubs/server/seed.json").canonicalFile
     }
 
     /** Arguments: [port] [seed file]. Prints the base URL and serves until killed. */

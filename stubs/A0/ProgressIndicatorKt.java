@@ -1,5 +1,12 @@
-// Stand-in for Compose: ProgressIndicatorKt.
+// Stand-in for Compose: CircularProgressIndicator(modifier) under a readable name.
 package A0;
 
-public class ProgressIndicatorKt {
+import androidx.compose.material3.Components;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(Modifier modifier, Composer composer, int changed) {
+        Components.progress(modifier, composer);
+    }
 }

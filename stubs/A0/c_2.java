@@ -1,5 +1,26 @@
-// Stand-in for Compose: c_2.
+// Stand-in for Compose: one class the shrunk build merged: coerceIn for floats (u) and ints (v), the delete icon (E) and a cached icon (e_4).
 package A0;
 
-public class c_2 {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class c_2 {
+    public static ImageVector e_4;
+
+    public static ImageVector E() {
+        return ImageVector.named("Outlined.Delete");
+    }
+
+    public static float u(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int v(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose: AppIcons.
+// Stand-in for Compose: an icon getter under a readable name.
 package E4;
 
-public class AppIcons {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AppIcons {
+    public static ImageVector barIcon() {
+        return ImageVector.named("Filled.BarChart");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: ErrorMessages.
+// Stand-in for Compose: (not error messages) a cached icon the Java code builds once.
 package m5;
 
-public class ErrorMessages {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ErrorMessages {
+    public static ImageVector visibilityOff;
 }

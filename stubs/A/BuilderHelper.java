@@ -1,5 +1,14 @@
-// Stand-in for Compose: BuilderHelper.
+// Stand-in for Compose: the shrunk build's outlined helpers: a data-class hash step for a string field, a path builder started at a point.
 package A;
 
 public class BuilderHelper {
+    public static int mixString(int acc, int m, String value) {
+        return androidx.compose.foundation.layout.StringHashOutline.mixString(acc, m, value);
+    }
+
+    public static U1.SvgPathBuilder startPath(float x, float y) {
+        U1.SvgPathBuilder path = new U1.SvgPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

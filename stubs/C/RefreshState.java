@@ -1,5 +1,5 @@
-// Stand-in for Compose: RefreshState.
+// Stand-in for Compose: LazyGridState under a readable (misleading) name.
 package C;
 
-public class RefreshState {
+public class RefreshState extends C_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: ContentScale.
+// Stand-in for Compose: ContentScale under a readable name.
 package G0;
 
-public class ContentScale {
+public class ContentScale extends L_2 {
+    public ContentScale(String name) {
+        super(name);
+    }
 }

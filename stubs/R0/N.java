@@ -6,8 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class N extends TextStyle {
-    /** The span style part: this style itself. */
-    public final N a = this;
+    /** The span style part. */
+    public final E_2 a = new E_2(this);
 
     public N(long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, int textAlign, long lineHeight,
             Object shadow, int mask) {

@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public class e0_2 extends SnapshotMutableStateImpl<Long> {
+public class e0_2 extends SnapshotMutableStateImpl<Long> implements androidx.compose.runtime.MutableLongState {
     public e0_2(long value) {
         super(value, (androidx.compose.runtime.SnapshotMutationPolicy) StructuralEqualityPolicy.STRUCTURAL);
     }
@@ -14,6 +14,16 @@ public class e0_2 extends SnapshotMutableStateImpl<Long> {
     }
 
     public void h(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long value) {
         setValue(value);
     }
 }

@@ -1,5 +1,26 @@
-// Stand-in for Compose: BuilderHelper.
+// Stand-in for Compose: the shrunk build's outlined helpers: toString and hash steps of data classes, vector paths started at a point.
 package layout;
 
 public class BuilderHelper {
+    public static String appendAndBuild(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int hashString(int acc, int m, String value) {
+        return StringHashCombiner.hashString(acc, m, value);
+    }
+
+    public static path.PathBuilder pathStartingAt(float x, float y) {
+        path.PathBuilder path = new path.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

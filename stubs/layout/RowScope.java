@@ -11,4 +11,9 @@ public interface RowScope {
     static Modifier.Element weight(Modifier m, float weight) {
         return ViewModifier.weight(m, weight);
     }
+
+    /** weight(modifier, weight, fill). */
+    default Modifier.Element b(Object modifier, float weight, boolean fill) {
+        return ViewModifier.weight((Modifier) modifier, weight);
+    }
 }

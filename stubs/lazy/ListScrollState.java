@@ -2,4 +2,5 @@
 package lazy;
 
 public interface ListScrollState {
+    ListLayoutInfo getLayoutInfo();
 }

@@ -3,4 +3,6 @@ package lazy;
 
 public abstract class ListState {
     public ScrollPosition scrollPosition;
+
+    public abstract ListLayoutInfo layoutInfo();
 }

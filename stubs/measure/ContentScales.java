@@ -1,5 +1,7 @@
-// Stand-in for Compose: ContentScales.
+// Stand-in for Compose: ContentScale values under readable names.
 package measure;
 
 public class ContentScales {
+    public static final ContentScale crop = ContentScale.Crop;
+    public static final ContentScale fit = ContentScale.Fit;
 }

@@ -2,8 +2,10 @@
 package path;
 
 public class ClosePath extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
+
     public ClosePath(float... values) {
-        super("ClosePath", values);
+        super(values.length == 0 ? "Z" : "ClosePath", values);
     }
 
     public ClosePath(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose: p_2.
+// Stand-in for Compose: Brush under a minified name (the base of androidx.compose.ui.graphics.Brush).
 package q0;
 
-public class p_2 {
+public abstract class p_2 {
 }

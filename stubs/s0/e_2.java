@@ -1,4 +1,4 @@
-// Stand-in for Compose: e_2.
+// Stand-in for Compose: DrawStyle (fill or stroke) under a minified name.
 package s0;
 
 public class e_2 {

@@ -1,5 +1,10 @@
-// Stand-in for Compose: IntOffset.
+// Stand-in for Compose: IntOffset boxed (x high, y low).
 package unit;
 
 public class IntOffset {
+    public final long packed;
+
+    public IntOffset(long packed) {
+        this.packed = packed;
+    }
 }

@@ -8,4 +8,11 @@ public class ImageVectorBuilder extends ImageVector.Builder {
             int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
+
+    /** addPath(builder, nodes, fillType, fill, stroke, strokeWidth, cap, join) as the outlined helper calls it. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<?> nodes, int fillType, Object fill, Object stroke,
+            float strokeWidth, int cap, int join) {
+        builder.addNodes(nodes);
+        return builder;
+    }
 }

@@ -26,4 +26,8 @@ public class a_2 extends ClickableKt {
     public static Modifier.Element h(Modifier m, Function0 onLongClick, Function0 onClick) {
         return combinedClickable(m, onLongClick, onClick);
     }
+
+    public static Modifier.Element c(Modifier m, long color) {
+        return BackgroundKt.background(m, color, null);
+    }
 }

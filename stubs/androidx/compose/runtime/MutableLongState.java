@@ -1,5 +1,8 @@
-// Stand-in for Compose: MutableLongState.
+// Stand-in for Compose: MutableLongState (longValue); X.e0_2 is the one implementation.
 package androidx.compose.runtime;
 
-public class MutableLongState {
+public interface MutableLongState extends MutableState<Long> {
+    long getLongValue();
+
+    void setLongValue(long value);
 }

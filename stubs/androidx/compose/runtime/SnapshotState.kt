@@ -35,7 +35,10 @@ class MutableIntState(value: Int) : SnapshotMutableStateImpl<Int>(value, structu
         }
 }
 
-fun mutableLongStateOf(value: Long): MutableState<Long> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+fun mutableLongStateOf(value: Long): MutableLongState = X.e0_2(value)
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList(elements.asList())
 
 fun mutableFloatStateOf(value: Float): MutableState<Float> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
 

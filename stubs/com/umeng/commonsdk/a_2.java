@@ -69,4 +69,10 @@ public final class a_2 {
         Objects.requireNonNull(scope, scopeName);
         Objects.requireNonNull(entry, entryName);
     }
+
+    /** Restores a draw context after a translated draw: the canvas and the saved size. */
+    public static void r(A5.J_2 drawContext, long savedSize) {
+        drawContext.h().f();
+        drawContext.size = savedSize;
+    }
 }

@@ -84,4 +84,13 @@ public class SizeKt {
     public static Modifier.Element q(Modifier m, float maxWidth) {
         return (Modifier.Element) m;
     }
+
+    public static Modifier.Element m(Modifier m, float width, float height) {
+        return size(m, width, height);
+    }
+
+    /** wrapContentSize: views wrap their content already. */
+    public static Modifier.Element r(Modifier m) {
+        return (Modifier.Element) m;
+    }
 }

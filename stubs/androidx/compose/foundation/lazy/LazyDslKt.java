@@ -68,7 +68,7 @@ public final class LazyDslKt {
     }
 
     /** LazyVerticalGrid: rows of `columns` cells; a single item takes a whole row. */
-    public static void lazyGrid(Composer c, Object columns, Modifier modifier, Object contentPadding, Object verticalArrangement,
+    public static int lazyGrid(Composer c, Object columns, Modifier modifier, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Function1 content) {
         int n = columns instanceof androidx.compose.foundation.lazy.grid.GridCells ? ((androidx.compose.foundation.lazy.grid.GridCells) columns).count : 2;
         C.i_2 scope = new C.i_2();
@@ -103,5 +103,10 @@ public final class LazyDslKt {
         }
         ComposeUiNode.endLayout(c);
         c.endReplaceGroup();
+        int total = 0;
+        for (LazyListScopeImpl.Entry e : scope.entries) {
+            total += e.count;
+        }
+        return total;
     }
 }

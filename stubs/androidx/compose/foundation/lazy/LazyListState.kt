@@ -19,10 +19,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = false
 
-    val layoutInfo: lazy.ListLayoutInfo
-        get() = lazy.ListLayoutInfo(total.intValue)
+    override fun getLayoutInfo(): lazy.ListLayoutInfo = lazy.ListLayoutInfo(total.intValue)
 
-    fun layoutInfo(): lazy.ListLayoutInfo = layoutInfo
+    override fun layoutInfo(): lazy.ListLayoutInfo = getLayoutInfo()
 
     /** Called by the list each pass with its item count. */
     fun updateTotal(count: Int) {

@@ -21,6 +21,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<SavedStateRegistryOwner> LocalSavedStateRegistryOwner = new ProvidableCompositionLocal<>(null);
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity = new ProvidableCompositionLocal<>(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -39,6 +40,9 @@ public final class AndroidCompositionLocals_androidKt {
         map = new CompositionLocalMapImpl(map, LocalView, view);
         map = new CompositionLocalMapImpl(map, LocalConfiguration, context.getResources().getConfiguration());
         map = new CompositionLocalMapImpl(map, LocalLifecycleOwner, lifecycleOwner);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        map = new CompositionLocalMapImpl(map, LocalDensity,
+                new androidx.compose.ui.unit.DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale));
         return new CompositionLocalMapImpl(map, LocalSavedStateRegistryOwner, savedStateOwner);
     }
 }

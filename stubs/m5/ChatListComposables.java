@@ -1,0 +1,19 @@
+// Stand-in for Compose: (not a chat list) LazyVerticalGrid under a readable name.
+package m5;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ChatListComposables {
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, vertical, horizontal, fling, userScroll, content). */
+    public static void ListContent(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        int total = LazyDslKt.lazyGrid(composer, columns, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion,
+                contentPadding, verticalArrangement, horizontalArrangement, content);
+        if (state instanceof C.C_2) {
+            ((C.C_2) state).total = total;
+        }
+    }
+}

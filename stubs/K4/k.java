@@ -22,10 +22,10 @@ public class k {
 
     public static j_2 a(k regex, CharSequence input) {
         kotlin.text.MatchResult match = regex.regex.find(input, 0);
-        return match == null ? null : new text.RegexMatch(match);
+        return match == null ? null : new text.RegexMatch(match, regex.a, input);
     }
 
     public final String b(CharSequence input, Function1 transform) {
-        return regex.replace(input, match -> (CharSequence) transform.invoke(new text.RegexMatch(match)));
+        return regex.replace(input, match -> (CharSequence) transform.invoke(new text.RegexMatch(match, a, input)));
     }
 }

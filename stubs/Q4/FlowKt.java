@@ -8,11 +8,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 public class FlowKt extends L_2 {
-    public static Z_2 MutableStateFlow(Object value) {
+    public static lib.flow.MutableStateFlow MutableStateFlow(Object value) {
         return b(value);
     }
 
-    public static Z_2 mutableStateFlow(Object value) {
+    public static lib.flow.MutableStateFlow mutableStateFlow(Object value) {
         return b(value);
     }
 

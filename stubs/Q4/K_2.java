@@ -1,5 +1,56 @@
-// Bridge: kotlinx.coroutines.flow.SharedFlow under its minified name.
+// Bridge: kotlinx.coroutines.flow's shared flow (SharedFlowImpl) under its minified name: a
+// MutableSharedFlow handing every call on to the real one; q is tryEmit.
 package Q4;
 
-public interface K_2 extends kotlinx.coroutines.flow.SharedFlow {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class K_2 implements kotlinx.coroutines.flow.MutableSharedFlow {
+    private final kotlinx.coroutines.flow.MutableSharedFlow flow;
+
+    public K_2(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    public final boolean q(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
 }

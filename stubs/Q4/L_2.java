@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public class L_2 {
-    public static Z_2 b(Object value) {
-        return new Z_2(value);
+    public static lib.flow.MutableStateFlow b(Object value) {
+        return new lib.flow.MutableStateFlow(value);
     }
 
     public static kotlinx.coroutines.Job k(Flow flow, CoroutineScope scope) {

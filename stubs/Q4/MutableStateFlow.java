@@ -1,8 +1,9 @@
-// Bridge: kotlinx.coroutines.flow.MutableStateFlow under a readable name (one line of names
-// that Q4.Z_2 implements).
+// Bridge: kotlinx.coroutines.flow.MutableStateFlow under a readable name (one class, Q4.Z_2,
+// and its subclasses).
 package Q4;
 
-public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+public class MutableStateFlow<T> extends Q4.Z_2 {
+    public MutableStateFlow(Object value) {
+        super(value);
+    }
 }

@@ -1,6 +1,8 @@
 // Bridge: kotlinx.coroutines.flow.MutableStateFlow under its minified name: a MutableStateFlow
 // (so Kotlin code can collect it) handing every call on to the real one made by
-// kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow; i is compareAndSet.
+// kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow; i is compareAndSet, and k (updateState)
+// is the library's updateState: with no expected value it sets the value, else compareAndSet.
+// The readable names are subclasses; the bridges make the last of them.
 package Q4;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class Z_2 implements lib.flow.MutableStateFlow {
+public class Z_2 implements kotlinx.coroutines.flow.MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public Z_2(Object value) {
@@ -18,6 +20,18 @@ public class Z_2 implements lib.flow.MutableStateFlow {
 
     public final boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    public final boolean k(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
+    public final boolean updateState(Object expect, Object update) {
+        return k(expect, update);
     }
 
     @Override

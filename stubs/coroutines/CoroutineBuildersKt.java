@@ -13,7 +13,7 @@ public class CoroutineBuildersKt extends N4.z_2 {
         return t(scope, context, start, block, mask);
     }
 
-    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return t(scope, context, start, block, mask);
     }
 

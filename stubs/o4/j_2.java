@@ -29,6 +29,10 @@ public class j_2 extends AbstractList {
         return deque.remove(index);
     }
 
+    public Object last() {
+        return deque.last();
+    }
+
     @Override
     public int size() {
         return deque.size();

@@ -1,6 +1,9 @@
-// Bridge: kotlinx.coroutines.flow.MutableStateFlow under a readable name (one line of names
-// that Q4.Z_2 implements).
+// Bridge: kotlinx.coroutines.flow.MutableStateFlow under a readable name (one class, Q4.Z_2,
+// and its subclasses).
 package lib.flow;
 
-public interface MutableStateFlow<T> extends flows.MutableStateFlow<T> {
+public class MutableStateFlow<T> extends flows.MutableStateFlow {
+    public MutableStateFlow(Object value) {
+        super(value);
+    }
 }

@@ -13,5 +13,5 @@ import kotlin.coroutines.Continuation;
 public interface DynamicRequestApi {
 
     @PUT
-    Object sendRaw(@Url String url, @Header("Content-Type") String contentType, @Body G_2 body, Continuation<? super A_2> continuation);
+    Object sendRaw(@Url String url, @Header("Content-Type") String contentType, @Body G_2 body, Continuation<? super kotlin.Unit> continuation);
 }

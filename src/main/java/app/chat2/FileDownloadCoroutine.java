@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 import n4.Result;
 import n4.ResultKt;
-import n4.Unit;
+import kotlin.Unit;
 import r4.Continuation;
 import t4.SuspendLambda;
 

@@ -24,7 +24,7 @@ public final class ChatActionLambda implements B4.a_2 {
     @Override
     public final Object invoke() {
         ChatMessageInfo message = this.message;
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         X.Z_2 dialogState = this.dialogState;
         ChatViewModel2 viewModel = this.viewModel;
         switch (this.kind) {

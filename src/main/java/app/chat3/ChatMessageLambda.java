@@ -21,7 +21,7 @@ public final class ChatMessageLambda implements Function2 {
     public final String $name;
     public final ChatMessageInfo $navMessage;
     public final Callback $onAvatarClick;
-    public final Callback $onRecall;
+    public final Action $onRecall;
     public final Action $onReply;
     public final Callback $onReport;
 

@@ -27,7 +27,7 @@ public final class ConditionalInvokeCoroutine extends t4.i_2 implements B4.e_2 {
         // Each call builds a fresh instance and runs m directly with unit, so no state carries
         // over between runs.
         ConditionalInvokeCoroutine coroutine = (ConditionalInvokeCoroutine) a((N4.x_2) scope, (r4.c_2) continuation);
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ import functions.Callback;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import util.collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BuilderHelper;
 import runtime.MutableState;
 import util.IoUtil;

@@ -265,7 +265,7 @@ public abstract class MessageContent {
             B4.e_2 saveEffect = (B4.e_2) saveSlot;
             composer.p(false);
             X.d_2.f(saveEffect, composer, draftText);
-            n4.A_2 unit = n4.A_2.a;
+            kotlin.Unit unit = n4.A_2.a;
             composer.V(-1908415403);
             // Both checks must run on every pass. With `||`, the second check would be skipped
             // whenever the first returned true.

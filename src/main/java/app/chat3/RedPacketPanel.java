@@ -28,7 +28,7 @@ public final class RedPacketPanel implements B4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         RedPacketDialogState redPacket = this.redPacket;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

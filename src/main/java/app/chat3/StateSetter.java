@@ -20,7 +20,7 @@ public final class StateSetter implements B4.a_2 {
 
     @Override
     public final Object invoke() {
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         X.Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

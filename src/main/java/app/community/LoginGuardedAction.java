@@ -5,7 +5,7 @@ import com.cybelor.core.model.PostInfo;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Post tap handler that chooses between the given action and loading the post details. The guest

@@ -17,7 +17,7 @@ import C4.Intrinsics;
 
 import L3.StringResources;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,11 +10,11 @@ import app.chat2.PostRepository;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import coroutines.BuildersKt;
+import flow.FlowKt;
+import flow.MutableStateFlow;
 import kotlinx.coroutines.flow.OnEachFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 
 import app.chat.SessionManager2;
 

@@ -20,7 +20,7 @@ public final class RouteNavigationLambda implements B4.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         V1.F_2 navController = this.navController;
         switch (this.id) {
             case 0:

@@ -53,7 +53,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.MapsKt;

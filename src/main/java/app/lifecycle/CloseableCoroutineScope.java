@@ -27,7 +27,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        JobKey jobKey = JobKey.INSTANCE;
+        kotlinx.coroutines.Job.Key jobKey = JobKey.INSTANCE;
         Job job = (Job) this.coroutineContext.get(jobKey);
         if (job != null) {
             job.cancel(null);

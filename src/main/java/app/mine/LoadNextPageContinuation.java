@@ -23,7 +23,7 @@ public final class LoadNextPageContinuation extends t4.i_2 implements B4.e_2 {
         final LoadNextPageContinuation cont;
 
         cont = (LoadNextPageContinuation) a((N4.x_2) first, (r4.c_2) second);
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         cont.m(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import functions.Function2;
 import lang.Pair;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 public final class MineStateUpdater extends SuspendLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class MineStateUpdater extends SuspendLambda implements Function2 {
         Pair pair = (Pair) this.input;
         User user = (User) pair.first;
         boolean hasToken = (Boolean) pair.second;
-        MutableStateFlow state = this.viewModel.mutableState;
+        Q4.Z_2 state = this.viewModel.mutableState;
         Object current;
         MineUiState updated;
 

@@ -78,7 +78,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import lists.EmptyLists;
 import lists.ListOps;
@@ -278,7 +278,7 @@ public final class UiLambda implements Callback {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ProfileViewModel viewModel = (ProfileViewModel) target;
-                MutableStateFlow mutableStateFlow;
+                Q4.Z_2 mutableStateFlow;
                 Object value;
                 // Compare-and-set loop: if another update lands between read and write, it retries
                 // on the fresh value so that update is not overwritten.

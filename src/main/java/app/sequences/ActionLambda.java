@@ -102,7 +102,7 @@ public final class ActionLambda implements B4.c_2 {
         // booleanResult is used only by the default branch; side-effect-only kinds return
         // unitResult.
         boolean booleanResult = false;
-        A_2 unitResult = A_2.a;
+        kotlin.Unit unitResult = A_2.a;
         Object actionPayload = this.payload;
 
         // Any kind outside 0 to 21 falls through to default, the destination match.

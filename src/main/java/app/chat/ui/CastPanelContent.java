@@ -70,7 +70,7 @@ public final class CastPanelContent implements B4.e_2 {
                     // Only the low two bits of the flags decide skipping. The value 2 together
                     // with composer.B() skips the body and emits nothing.
                     int changedFlags = ((Number) obj2).intValue() & 3;
-                    n4.A_2 unit = n4.A_2.a;
+                    kotlin.Unit unit = n4.A_2.a;
                     if (changedFlags == 2 && composer.B()) {
                         composer.P();
                     } else {

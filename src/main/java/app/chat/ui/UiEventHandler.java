@@ -68,7 +68,7 @@ public final class UiEventHandler implements B4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -68,7 +68,7 @@ import util.collections.Intrinsics;
 
 import kotlinlang.Pair;
 import kotlinlang.ResultKt;
-import kotlinlang.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import kotlinfunctions.Function2;
 
 import kotlinlang.ResultKt;
-import kotlinlang.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

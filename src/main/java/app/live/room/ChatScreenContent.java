@@ -53,7 +53,7 @@ public final class ChatScreenContent implements B4.e_2 {
     public final Object invoke(Object first, Object second) {
         androidx.lifecycle.Q shape = q0.K_2.a;
         j0.l_2 modifier = j0.l_2.b;
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         Object callback = this.callback;
         androidx.lifecycle.Y_2 holder = this.holder;
         X.Z_2 flagState = this.flagState;

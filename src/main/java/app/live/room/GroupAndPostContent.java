@@ -51,7 +51,7 @@ import node.ComposeNodes;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import core.Unit;
+import kotlin.Unit;
 import util.collections.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.live.room;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.Function2;

@@ -89,7 +89,7 @@ public abstract class GuessFlowKt {
             B4.e_2 collect = (B4.e_2) collectSlot;
             composer.p(false);
             X.d_2.f(collect, composer, flow);
-            n4.A_2 unit = n4.A_2.a;
+            kotlin.Unit unit = n4.A_2.a;
             composer.V(-664129660);
             // The layout action is keyed on state, the measurer and both pixel spacings. The
             // styles and layoutSize are left out because they are created only once.

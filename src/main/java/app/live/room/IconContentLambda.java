@@ -44,7 +44,7 @@ public final class IconContentLambda implements B4.e_2 {
         // cases that remember an action.
         Object empty = X.l_2.a;
         j0.l_2 modifier = j0.l_2.b;
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         X.Z_2 stateHolder = this.stateHolder;
         // Several composable lambda bodies share this class; caseIndex picks one.
         switch (this.caseIndex) {

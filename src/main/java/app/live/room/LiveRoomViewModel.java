@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import okhttp3.WebSocket;
 import util.Lists;
@@ -260,6 +260,6 @@ public final class LiveRoomViewModel extends ViewModel {
         ItemMapper itemMapper2 = new ItemMapper(i2);
         // takeLast keeps the end of the sorted order; 180 existing plus 50 new distinct entries
         // give 230, and the first 30 are dropped.
-        return CollectionsKt.takeLast(200, CollectionsKt.sortedWith(values, new SelectorComparator(new Function1[]{itemMapper, itemMapper2})));
+        return CollectionsKt.takeLast(CollectionsKt.sortedWith(values, new SelectorComparator(new Function1[]{itemMapper, itemMapper2})), 200);
     }
 }

@@ -19,7 +19,7 @@ public final class PlayerToggleAction implements B4.a_2 {
 
     @Override
     public final Object invoke() {
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         X.Z_2 toggleState = this.toggleState;
         Player player = this.player;
         switch (this.kind) {

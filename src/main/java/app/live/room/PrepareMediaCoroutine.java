@@ -22,7 +22,7 @@ public final class PrepareMediaCoroutine extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PrepareMediaCoroutine prepareMediaCoroutine = (PrepareMediaCoroutine) a((N4.x_2) obj, (r4.c_2) obj2);
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         prepareMediaCoroutine.m(unit);
         return unit;
     }

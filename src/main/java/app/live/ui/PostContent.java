@@ -65,7 +65,7 @@ public final class PostContent implements B4.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         Object handler = this.handler;
         Object callbacks = this.callbacks;
         Object imageState = this.imageState;

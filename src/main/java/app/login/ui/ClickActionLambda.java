@@ -99,7 +99,7 @@ public final class ClickActionLambda implements B4.Function0 {
 
     @Override
     public final Object invoke() {
-        n4.Unit unit = n4.Unit.INSTANCE;
+        kotlin.Unit unit = n4.Unit.INSTANCE;
         Object receiver = this.receiver;
         Object secondary = this.secondary;
         Object argument = this.argument;

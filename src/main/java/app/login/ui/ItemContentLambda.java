@@ -72,7 +72,7 @@ public final class ItemContentLambda implements B4.f_2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         j0.l_2 modifier = j0.l_2.b;
         T_2 empty = X.l_2.a;
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         Object value = this.value;
         Object state = this.state;
         switch (kind) {

@@ -105,7 +105,7 @@ public final class LoginPageContent implements B4.e_2 {
         Object stateObj = this.state;
         Object callbackObj = this.callback;
         j0.l_2 modifierCompanion = j0.l_2.b;
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         T_2 composerCompanion = X.l_2.a;
         switch (this.kind) {
             case 0:

@@ -92,7 +92,7 @@ import j0.VerticalAlignment;
 
 import m5.ChatListComposables;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import q0.ColorOps;
 import q0.SolidBrush;

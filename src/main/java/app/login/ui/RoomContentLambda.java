@@ -81,7 +81,7 @@ public final class RoomContentLambda implements B4.e_2 {
         // Only case 4 sets this, and only when a bet exists, so it stays null otherwise.
         Long amount = null;
         j0.l_2 modifier = j0.l_2.b;
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         final Object captured = this.value;
         switch (this.id) {
             case 0:

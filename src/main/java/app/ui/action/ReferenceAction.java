@@ -37,7 +37,7 @@ import focus.FocusTargetNode;
 import focus.FocusTransaction;
 import focus.FocusTransactionsKt;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ModifierNode;
 import node.DelegatingNode;
 import node.DelegatingNodeKt;

@@ -50,13 +50,13 @@ public interface ChatGroupApi {
     Object getMessages(@Path("id") long id, @Query("page") int page, @Query("page_size") int pageSize, Continuation<? super MessageListResponse> continuation);
 
     @POST("api/v1/chat/group/{id}/join")
-    Object joinGroup(@Path("id") long id, Continuation<? super b_2> continuation);
+    Object joinGroup(@Path("id") long id, Continuation<? super kotlinx.serialization.json.JsonElement> continuation);
 
     @POST("api/v1/chat/group/{id}/leave")
     Object leaveGroup(@Path("id") long id, Continuation<? super SuccessResponse> continuation);
 
     @POST("api/v1/chat/message")
-    Object sendMessage(@Body SendMessageRequest request, Continuation<? super b_2> continuation);
+    Object sendMessage(@Body SendMessageRequest request, Continuation<? super kotlinx.serialization.json.JsonElement> continuation);
 
     /**
      * The message id goes in the path, and the map is sent as a JSON object body. Its keys are not

@@ -87,7 +87,7 @@ public final class ServiceProvider implements l4.c_2 {
                 return new ServerPreferences(context);
             case 3:
                 Object obj2 = SessionManager2.DEFAULT;
-                return new SessionManager2((AuthRepository) appComponent.authRepositoryProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (b5.c_2) appComponent.jsonProvider.get(), (NetworkMonitor) appComponent.networkMonitorProvider.get(), (ClipboardInviteReader) appComponent.clipboardInviteReaderProvider.get());
+                return new SessionManager2((AuthRepository) appComponent.authRepositoryProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), ((b5.c_2) appComponent.jsonProvider.get()).json, (NetworkMonitor) appComponent.networkMonitorProvider.get(), (ClipboardInviteReader) appComponent.clipboardInviteReaderProvider.get());
             case 4:
                 return new AuthRepository((UserApi) appComponent.userApiProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceIdProvider) appComponent.deviceIdProviderProvider.get(), (AttributionStore) appComponent.attributionStoreProvider.get());
             case 5:
@@ -226,7 +226,7 @@ public final class ServiceProvider implements l4.c_2 {
                 // Every setting is copied from b5.c_2.d except three constructor slots fixed to
                 // true: the second, the third and the one after prettyPrintIndent.
                 b5.g_2 configuration = new b5.g_2(encodeDefaults, true, true, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
-                Q module = defaultJson.b;
+                kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
                 C4.l_2.f(module, "module");
                 return new b5.l_2(configuration, module);
             case 13:
@@ -259,7 +259,7 @@ public final class ServiceProvider implements l4.c_2 {
                 C4.l_2.e(uploadApi, "create(...)");
                 return (UploadApi) uploadApi;
             case 20:
-                ChatRepository chatRepository = new ChatRepository((ChatGroupApi) appComponent.chatGroupApiProvider.get(), (b5.c_2) appComponent.jsonProvider.get());
+                ChatRepository chatRepository = new ChatRepository((ChatGroupApi) appComponent.chatGroupApiProvider.get(), ((b5.c_2) appComponent.jsonProvider.get()).json);
                 return chatRepository;
             case 21:
                 V_2 retrofit3 = (V_2) appComponent.retrofitProvider.get();
@@ -296,7 +296,7 @@ public final class ServiceProvider implements l4.c_2 {
                 clientBuilder2.v = f5.c_2.b("timeout", 60L, timeUnit2);
                 return new e5.C_2(clientBuilder2);
             case 25:
-                LiveRepository liveRepository = new LiveRepository((LiveApi) appComponent.liveApiProvider.get(), (LiveDataStore) appComponent.liveDataStoreProvider.get(), (LiveSettingsStore) appComponent.liveSettingsStoreProvider.get(), (b5.c_2) appComponent.jsonProvider.get());
+                LiveRepository liveRepository = new LiveRepository((LiveApi) appComponent.liveApiProvider.get(), (LiveDataStore) appComponent.liveDataStoreProvider.get(), (LiveSettingsStore) appComponent.liveSettingsStoreProvider.get(), ((b5.c_2) appComponent.jsonProvider.get()).json);
                 return liveRepository;
             case 26:
                 V_2 retrofit4 = (V_2) appComponent.retrofitProvider.get();

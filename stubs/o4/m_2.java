@@ -28,8 +28,8 @@ public class m_2 {
         return CollectionsKt.last(list);
     }
 
-    public static List f0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList f0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static List j0(int count, Iterable iterable) {

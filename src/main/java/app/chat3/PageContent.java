@@ -319,7 +319,7 @@ public final class PageContent implements B4.f_2 {
                 composer.p(true);
                 composer.p(true);
                 composer.p(true);
-                G0_2.d(null, H.f_2.b(14), null, null, null, f0.f_2.b(-388391345, new MineCardContent2((B4.c_2) this.onAction, this.state, 0), composer), composer, 196608, 29);
+                G0_2.d(null, H.f_2.b(14), null, null, null, f0.f_2.b(-388391345, new MineCardContent2(functions.Callback.of((B4.c_2) this.onAction), this.state, 0), composer), composer, 196608, 29);
                 // Closes the card column, then the outer box.
                 composer.p(true);
                 composer.p(true);

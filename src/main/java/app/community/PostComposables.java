@@ -285,7 +285,7 @@ public abstract class PostComposables {
         }
     }
 
-    public static final void showLikeButton(boolean isLiked, int likeCount, Action onClick, Composer $composer, int $changed) {
+    public static final void showLikeButton(boolean isLiked, int likeCount, kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1849990504);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -100,7 +100,7 @@ public final class ContentLambda implements B4.c_2 {
                     B4.a_2 action = (B4.a_2) secondary;
                     Set set = (Set) extra;
                     B4.c_2 callback = (B4.c_2) state;
-                    LazyAnimatedItemContent content = new LazyAnimatedItemContent(list, (functions.Callback) callback, (functions.Action) action, set);
+                    LazyAnimatedItemContent content = new LazyAnimatedItemContent(list, functions.Callback.of(callback), functions.Action.of(action), set);
                     // Key, content type and item content all index into the same list, so they
                     // must be built from the same instance.
                     lazyList.p(size, keyFn, contentType, new f0.a_2(-632812321, content, true));

@@ -1,5 +1,5 @@
-// Bridge: kotlin.jvm.functions.Function1 under a renamed name.
+// Bridge: kotlin.jvm.functions.Function1 under a readable name.
 package B4;
 
-public interface Callback extends kotlin.jvm.functions.Function1, n4.e_2 {
+public interface Callback extends functions.Consumer {
 }

@@ -1,5 +1,5 @@
 // Bridge: kotlin.jvm.functions.Function1 under a readable name.
 package functions;
 
-public interface Consumer extends kotlin.jvm.functions.Function1, n4.e_2 {
+public interface Consumer extends B4.c_2 {
 }

@@ -145,7 +145,7 @@ public final class ContentLambda implements B4.c_2 {
                         B.j_2.o(lazyList, new f0.a_2(-1508080263, banner, true));
                     }
                     if (!((PostUiState) uiStateHolder.getValue()).essencePosts.isEmpty()) {
-                        MineCardContent2 essence = new MineCardContent2(callback, uiStateHolder, 3);
+                        MineCardContent2 essence = new MineCardContent2(functions.Callback.of(callback), uiStateHolder, 3);
                         B.j_2.o(lazyList, new f0.a_2(902022704, essence, true));
                     }
                     boolean empty = ((PostUiState) uiStateHolder.getValue()).categories.isEmpty();

@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.FunctionReference (FunctionReferenceImpl) under a renamed name.
+// Bridge: kotlin.jvm.internal.FunctionReference (FunctionReferenceImpl) under a readable name.
 package C4;
 
 public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl

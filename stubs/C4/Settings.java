@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.Ref.BooleanRef under a renamed name (the real one is final).
+// Bridge: kotlin.jvm.internal.Ref.BooleanRef under a readable name (the real one is final).
 package C4;
 
 public class Settings {

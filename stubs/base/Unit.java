@@ -1,4 +1,4 @@
-// Bridge: kotlin.Unit under a renamed name (the fields hand on the real Unit object).
+// Bridge: kotlin.Unit under a readable name (the fields hand on the real Unit object).
 package base;
 
 public class Unit extends n4.Unit {

@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.Lambda under a renamed name (one class, C4.m_2, and its subclasses).
+// Bridge: kotlin.jvm.internal.Lambda under a readable name (one class, C4.m_2, and its subclasses).
 package internals;
 
 public abstract class Lambda extends C4.m_2 {

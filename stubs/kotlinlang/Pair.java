@@ -1,4 +1,4 @@
-// Bridge: kotlin.Pair under a renamed name (one holder, n4.j_2, and its subclasses).
+// Bridge: kotlin.Pair under a readable name (one holder, n4.j_2, and its subclasses).
 package kotlinlang;
 
 public class Pair extends lang.Pair {

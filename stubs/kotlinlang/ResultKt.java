@@ -1,4 +1,4 @@
-// Bridge: kotlin.ResultKt under a renamed name (one class, n4.a_2, and its subclasses).
+// Bridge: kotlin.ResultKt under a readable name (one class, n4.a_2, and its subclasses).
 package kotlinlang;
 
 public class ResultKt extends n4.ResultKt {

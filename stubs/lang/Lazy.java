@@ -1,4 +1,4 @@
-// Bridge: kotlin.Lazy under a renamed name.
+// Bridge: kotlin.Lazy under a readable name.
 package lang;
 
 public interface Lazy extends kotlin.Lazy {

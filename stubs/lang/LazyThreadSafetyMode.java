@@ -1,4 +1,4 @@
-// Bridge: kotlin.LazyThreadSafetyMode under a renamed name.
+// Bridge: kotlin.LazyThreadSafetyMode under a readable name.
 package lang;
 
 public class LazyThreadSafetyMode {

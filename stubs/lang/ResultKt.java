@@ -1,4 +1,4 @@
-// Bridge: kotlin.ResultKt and kotlin.LazyKt under a renamed name (one class, n4.a_2, and its subclasses).
+// Bridge: kotlin.ResultKt and kotlin.LazyKt under a readable name (one class, n4.a_2, and its subclasses).
 package lang;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Bridge: kotlin's lazy value (SynchronizedLazyImpl) under a renamed name: one Lazy that is each
+// Bridge: kotlin's lazy value (SynchronizedLazyImpl) under a readable name: one Lazy that is each
 // Lazy name, handing on to the Lazy that kotlin.LazyKt.lazy made.
 package lang;
 

@@ -1,4 +1,4 @@
-// Bridge: kotlin.Unit under a renamed name (the field hands on the real Unit object).
+// Bridge: kotlin.Unit under a readable name (the field hands on the real Unit object).
 package lang;
 
 public class Unit extends n4.Unit {

@@ -1,4 +1,4 @@
-// Bridge: kotlin.Result.Failure under a renamed name (one holder, result.ResultFailure, and its subclasses).
+// Bridge: kotlin.Result.Failure under a readable name (one holder, result.ResultFailure, and its subclasses).
 package n4;
 
 public class Failure extends base.ResultFailure {

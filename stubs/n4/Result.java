@@ -1,4 +1,4 @@
-// Bridge: kotlin.Result (the boxed result) under a renamed name (one box, n4.m_2, and its subclasses).
+// Bridge: kotlin.Result (the boxed result) under a readable name (one box, n4.m_2, and its subclasses).
 package n4;
 
 public class Result extends n4.m_2 {

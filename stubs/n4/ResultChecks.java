@@ -1,4 +1,4 @@
-// Bridge: kotlin.Result.exceptionOrNull under a renamed name (one class, n4.a_2, and its subclasses).
+// Bridge: kotlin.Result.exceptionOrNull under a readable name (one class, n4.a_2, and its subclasses).
 package n4;
 
 public class ResultChecks extends ResultKt {

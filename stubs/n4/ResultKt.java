@@ -1,4 +1,4 @@
-// Bridge: kotlin.ResultKt under a renamed name (one class, n4.a_2, and its subclasses).
+// Bridge: kotlin.ResultKt under a readable name (one class, n4.a_2, and its subclasses).
 package n4;
 
 public class ResultKt extends a_2 {

@@ -1,4 +1,4 @@
-// Bridge: kotlin.Unit under a renamed name (the field hands on the real Unit object).
+// Bridge: kotlin.Unit under a readable name (the field hands on the real Unit object).
 package n4;
 
 public class Unit extends A_2 {

@@ -1,4 +1,4 @@
-// Bridge: kotlin.collections.EmptyMap under a renamed name: a read-only Map handing on to
+// Bridge: kotlin.collections.EmptyMap under a readable name: a read-only Map handing on to
 // kotlin's emptyMap().
 package o4;
 

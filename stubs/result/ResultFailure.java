@@ -1,4 +1,4 @@
-// Bridge: kotlin.Result.Failure under a renamed name. The real Failure class is final, and the
+// Bridge: kotlin.Result.Failure under a readable name. The real Failure class is final, and the
 // first commit's Java code tests caught results with instanceof under these names, so the
 // createFailure bridges make this holder; throwOnFailure/exceptionOrNull take either kind.
 package result;

@@ -1,4 +1,4 @@
-// Bridge: kotlin.Triple under a renamed name (one holder, n4.p_2, and its subclasses).
+// Bridge: kotlin.Triple under a readable name (one holder, n4.p_2, and its subclasses).
 package stdlib;
 
 public class Triple extends n4.p_2 {

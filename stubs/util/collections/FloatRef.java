@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.Ref.FloatRef under a renamed name (the real one is final).
+// Bridge: kotlin.jvm.internal.Ref.FloatRef under a readable name (the real one is final).
 package util.collections;
 
 public class FloatRef {

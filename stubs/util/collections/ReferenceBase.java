@@ -1,4 +1,4 @@
-// Bridge: kotlin.jvm.internal.FunctionReferenceImpl under a renamed name, with the minified
+// Bridge: kotlin.jvm.internal.FunctionReferenceImpl under a readable name, with the minified
 // constructor's argument order (arity, flags, owner, receiver, name, signature).
 package util.collections;
 

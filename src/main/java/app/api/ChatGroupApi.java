@@ -31,7 +31,7 @@ import com.cybelor.core.model.SuccessResponse;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each method is a Kotlin suspend function as seen from Java. The trailing Continuation receives
@@ -50,13 +50,16 @@ public interface ChatGroupApi {
     Object getMessages(@Path("id") long id, @Query("page") int page, @Query("page_size") int pageSize, Continuation<? super MessageListResponse> continuation);
 
     @POST("api/v1/chat/group/{id}/join")
-    Object joinGroup(@Path("id") long id, Continuation<? super b_2> continuation);
+    Object joinGroup(@Path("id") long id, Continuation<? super JsonElement> continuation);
+
+    @POST("api/v1/chat/group/{id}/dissolve")
+    Object dissolveGroup(@Path("id") long id, Continuation<? super SuccessResponse> continuation);
 
     @POST("api/v1/chat/group/{id}/leave")
     Object leaveGroup(@Path("id") long id, Continuation<? super SuccessResponse> continuation);
 
     @POST("api/v1/chat/message")
-    Object sendMessage(@Body SendMessageRequest request, Continuation<? super b_2> continuation);
+    Object sendMessage(@Body SendMessageRequest request, Continuation<? super JsonElement> continuation);
 
     /**
      * The message id goes in the path, and the map is sent as a JSON object body. Its keys are not
@@ -95,7 +98,7 @@ public interface ChatGroupApi {
      * restricts which fields are included.
      */
     @POST("api/v1/chat/group/{id}/notification")
-    Object updateNotification(@Path("id") long id, @Body Map<String, Object> body, Continuation<? super SuccessResponse> continuation);
+    Object updateNotification(@Path("id") long id, @Body Map<String, JsonElement> body, Continuation<? super SuccessResponse> continuation);
 
     /**
      * This route uses the plural "messages" segment, while recall uses "message". Each path string
@@ -131,7 +134,7 @@ public interface ChatGroupApi {
     Object getPinnedMessage(@Path("id") long id, Continuation<? super ChatMessageInfo> continuation);
 
     @POST("api/v1/chat/group/{id}/pin-group")
-    Object pinGroup(@Path("id") long id, @Body Map<String, Object> body, Continuation<? super SuccessResponse> continuation);
+    Object pinGroup(@Path("id") long id, @Body Map<String, JsonElement> body, Continuation<? super SuccessResponse> continuation);
 
     /**
      * The packet id travels inside the body map, not the path. The live variant instead takes a

@@ -5,13 +5,13 @@ import retrofit2.http.Header;
 import retrofit2.http.Url;
 import retrofit2.http.PUT;
 
-import e5.G_2;
-import n4.A_2;
+import okhttp3.RequestBody;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 public interface DynamicRequestApi {
 
     @PUT
-    Object sendRaw(@Url String url, @Header("Content-Type") String contentType, @Body G_2 body, Continuation<? super A_2> continuation);
+    Object sendRaw(@Url String url, @Header("Content-Type") String contentType, @Body RequestBody body, Continuation<? super Unit> continuation);
 }

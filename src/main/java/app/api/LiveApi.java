@@ -31,7 +31,7 @@ import com.cybelor.core.model.StarRequest;
 import com.cybelor.core.model.SuccessResponse;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each method is a suspend function as seen from Java, with the Continuation last and Object
@@ -76,7 +76,7 @@ public interface LiveApi {
     Object getComments(@Path("id") long id, @Query("page") int page, @Query("page_size") int pageSize, @Query("reconnect") boolean reconnect, Continuation<? super LiveCommentsResponse> continuation);
 
     @POST("api/v1/live/comment")
-    Object postComment(@Body CommentRequest req, Continuation<? super b_2> continuation);
+    Object postComment(@Body CommentRequest req, Continuation<? super JsonElement> continuation);
 
     @GET("api/v1/live/announcements")
     Object getAnnouncements(Continuation<? super AnnouncementListResponse> continuation);

@@ -10,8 +10,8 @@ public final class AccessContinuation extends ContinuationImpl {
     public final SessionManager2 this$0;
 
     public AccessContinuation(SessionManager2 sessionManager2, ContinuationImpl completion) {
-        this.this$0 = sessionManager2;
         super(completion);
+        this.this$0 = sessionManager2;
     }
 
     @Override

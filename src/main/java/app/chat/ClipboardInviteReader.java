@@ -144,4 +144,9 @@ public final class ClipboardInviteReader {
             }
         }
     }
+
+    /** The invite code of a fresh invite link on the clipboard, or null; read once the window has focus. */
+    public final String load() {
+        return readInviteFromClipboard();
+    }
 }

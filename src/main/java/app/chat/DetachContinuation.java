@@ -9,8 +9,8 @@ public final class DetachContinuation extends ContinuationImpl {
     public final ProfileRepository this$0;
 
     public DetachContinuation(ProfileRepository profileRepository, Continuation continuation) {
-        this.this$0 = profileRepository;
         super(continuation);
+        this.this$0 = profileRepository;
     }
 
     @Override

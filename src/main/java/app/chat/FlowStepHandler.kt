@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import chat.service.ChatSessionManager
+import chat.service.GroupSyncLoop
 import com.cybelor.core.model.User
 import controls.PressStateNode
 import geometry.hasPosition
@@ -88,7 +89,7 @@ class FlowStepHandler : FlowCollector<Any?> {
                     if (!authToken.isNullOrEmpty()) {
                         handler.refreshUser()
                     } else {
-                        handler.resolveGuestSession(false)
+                        handler.resolveGuestSession(guest = false)
                     }
                 }
                 ref.element = flag
@@ -101,7 +102,7 @@ class FlowStepHandler : FlowCollector<Any?> {
                 val ref = source as Ref.ObjectRef<Boolean?>
                 if (ref.element == true && !flag) {
                     handler.loggedInState.value = null
-                    handler.resolveGuestSession(false)
+                    handler.resolveGuestSession(guest = false)
                 }
                 ref.element = flag
             }
@@ -135,7 +136,7 @@ class FlowStepHandler : FlowCollector<Any?> {
                         // Any earlier load is cancelled, so only one runs at a time.
                         manager.pollingJob?.cancel()
                         manager.pollingJob = manager.scope.launch {
-                            manager.loadCustomerService()
+                            GroupSyncLoop(manager).run()
                         }
                     }
                 }

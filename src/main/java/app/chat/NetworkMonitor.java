@@ -10,7 +10,7 @@ public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
     public final Q4.Z_2 onlineState;
 
-    public final Q4.F_2 onlineFlow;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> onlineFlow;
 
     public NetworkMonitor(Context context) {
         C4.l_2.f(context, "context");

@@ -8,7 +8,7 @@ class ObserveCoroutine(private val owner: SessionManager2) {
     suspend fun create(scope: CoroutineScope) {
         // Seeding with the current value means only a later change to connected triggers a
         // refresh.
-        val ref = Ref.BooleanRef().also { it.element = owner.connectivity.isConnected.value }
-        owner.connectivity.isConnected.collect(FlowStepHandler(ref, owner, 0))
+        val ref = Ref.BooleanRef().also { it.element = owner.connectivity.onlineFlow.value }
+        owner.connectivity.onlineFlow.collect(FlowStepHandler(ref, owner, 0))
     }
 }

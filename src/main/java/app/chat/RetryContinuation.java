@@ -11,8 +11,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final FlowStepHandler this$0;
 
     public RetryContinuation(FlowStepHandler handler, Continuation continuation) {
-        this.this$0 = handler;
         super(continuation);
+        this.this$0 = handler;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.errors.ErrorMessages
 import app.storage.TokenStore
 import com.cybelor.core.model.User
 import com.umeng.analytics.MobclickAgent
+import coroutines.DeferredResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,20 +21,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlin.jvm.internal.Ref
 
 class SessionManager2(
     private val userRepository: AuthRepository,
-    private val tokenStore: TokenStore,
-    private val json: Json,
-    private val connectivity: NetworkMonitor,
+    val tokenStore: TokenStore,
+    val json: Json,
+    val connectivity: NetworkMonitor,
     private val clipboardInviteProvider: ClipboardInviteReader,
 ) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val loggedInState = MutableStateFlow<User?>(null)
+    val loggedInState = MutableStateFlow<User?>(null)
     val loggedIn: StateFlow<User?> = loggedInState.asStateFlow()
     private val guestFlag = MutableStateFlow(false)
     val isGuestBanned: StateFlow<Boolean> = guestFlag.asStateFlow()
@@ -43,36 +46,15 @@ class SessionManager2(
      */
     val sessionToken: StateFlow<Boolean> = tokenStore.sessionFlow.stateIn(scope, SharingStarted.Eagerly, false)
     private val mutex = Mutex()
-    private val ready = CompletableDeferred<String>()
+    @JvmField val ready = DeferredResult(CompletableDeferred<String?>())
 
     @Volatile
     private var lastUserId: Long? = null
 
     init {
-        scope.launch { userSync() }
-        scope.launch { observe() }
-        scope.launch { monitorConnectivity() }
-    }
-
-    private suspend fun userSync() {
-        sessionToken.collect { hasSession ->
-            if (hasSession) refreshUser()
-        }
-    }
-
-    private suspend fun observe() {
-        // This completes only once. A null clipboard result becomes "", which callers treat the
-        // same as a timeout.
-        ready.complete(clipboardInviteProvider.readInviteCode().orEmpty())
-    }
-
-    private fun monitorConnectivity() {
-        scope.launch {
-            // A refresh runs on each change to online, including a first value of true.
-            connectivity.isOnline.distinctUntilChanged().filter { it }.collect {
-                scheduleRefresh()
-            }
-        }
+        scope.launch { UserSyncCoroutine(this@SessionManager2).create(this) }
+        scope.launch { ObserveCoroutine(this@SessionManager2).create(this) }
+        scope.launch { sessionToken.collect(FlowStepHandler(Ref.ObjectRef<Boolean?>(), this@SessionManager2, 1)) }
     }
 
     suspend fun resolveGuestSession(guestId: String = "", guest: Boolean = false) {
@@ -88,7 +70,7 @@ class SessionManager2(
 
             if (inviteCode.isEmpty() && guest) {
                 // Wait briefly for an invite code taken from the clipboard
-                val clipboardCode = withTimeoutOrNull(2500L) { ready.await() } ?: ""
+                val clipboardCode = withTimeoutOrNull(2500L) { ready.await() } as String? ?: ""
                 if (clipboardCode.isNotEmpty()) {
                     inviteCode = clipboardCode
                     attempted = true
@@ -137,8 +119,9 @@ class SessionManager2(
         }
     }
 
+    @JvmName("upgradeGuestAccount")
     suspend fun upgradeGuestAccount(phone: String, password: String, code: String): Result<User> {
-        val result = userRepository.register(phone, password, code)
+        val result = userRepository.bindAccount(phone, password, code)
         if (result.isSuccess) {
             val user = result.getOrThrow()
             onUserSignedIn(user)
@@ -147,6 +130,7 @@ class SessionManager2(
         return result
     }
 
+    @JvmName("login")
     suspend fun login(phone: String, password: String): Result<User> {
         val result = userRepository.login(phone, password)
         if (result.isSuccess) {
@@ -182,7 +166,7 @@ class SessionManager2(
         }
         val uid = user.id
 
-        if (user.isGuest) return
+        if (user.isGuest()) return
 
         // The profile sign-in is reported only when the id differs from the last one reported, so
         // refreshes do not repeat it.
@@ -193,6 +177,31 @@ class SessionManager2(
             lastUserId = uid
         }
     }
+
+    suspend fun register(account: String, password: String): Result<User> {
+        val result = userRepository.register(account, password)
+        if (result.isSuccess) {
+            onUserSignedIn(result.getOrThrow())
+            Analytics.logEvent("register")
+        }
+        return result
+    }
+
+    // The members above under the names the screens use.
+    @JvmField val loggedInStateView: StateFlow<User?> = loggedIn
+    @JvmField val currentUser = flow.ReadonlyStateFlow(loggedIn)
+    @JvmField val sessionUser = flow.ReadonlyStateFlow(loggedIn)
+    @JvmField val sessionState: StateFlow<User?> = loggedIn
+    @JvmField val guestFlagView: StateFlow<Boolean> = isGuestBanned
+    /** The clipboard reader whose invite code completes [ready]. */
+    @JvmField val loader: ClipboardInviteReader = clipboardInviteProvider
+
+    /** Counts the changes the user made that pages showing the user's activity reload on. */
+    @JvmField val updates = MutableStateFlow(0)
+
+    fun refresh() = scheduleRefresh()
+
+    fun notifyChanged() = updates.update { it + 1 }
 
     companion object {
         private val BANNED_ERROR_CODES = setOf(

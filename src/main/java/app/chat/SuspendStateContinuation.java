@@ -13,8 +13,8 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public final RoomSnapshotSource this$0;
 
     public SuspendStateContinuation(RoomSnapshotSource roomSnapshotSource, ContinuationImpl completion) {
-        this.this$0 = roomSnapshotSource;
         super(completion);
+        this.this$0 = roomSnapshotSource;
     }
 
     @Override

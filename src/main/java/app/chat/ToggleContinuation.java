@@ -11,8 +11,8 @@ public final class ToggleContinuation extends ContinuationImpl {
     public final FlowStepHandler this$0;
 
     public ToggleContinuation(FlowStepHandler handler, Continuation continuation) {
-        this.this$0 = handler;
         super(continuation);
+        this.this$0 = handler;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final RoomSnapshotSource this$0;
 
     public UpdateContinuation(RoomSnapshotSource roomSnapshotSource, ContinuationImpl completion) {
-        this.this$0 = roomSnapshotSource;
         super(completion);
+        this.this$0 = roomSnapshotSource;
     }
 
     @Override

@@ -23,7 +23,7 @@ class UserSyncCoroutine(private val owner: SessionManager2) {
         if (!authToken.isNullOrEmpty()) {
             owner.refreshUser()
         } else {
-            owner.resolveGuestSession(true)
+            owner.resolveGuestSession(guest = true)
         }
     }
 }

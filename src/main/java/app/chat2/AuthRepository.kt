@@ -11,10 +11,15 @@ import com.cybelor.core.model.SignStatus
 import com.cybelor.core.model.TransactionItem
 import com.cybelor.core.model.User
 import kotlinx.coroutines.withTimeoutOrNull
+import android.content.res.Resources
+import android.os.Build
+import com.cybelor.core.network.api.AttributionRequest
+import java.util.Locale
+import java.util.TimeZone
 
 class AuthRepository(
     private val userApi: UserApi,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
     private val deviceIdProvider: DeviceIdProvider,
     private val fingerprintProvider: FingerprintProvider,
 ) {
@@ -145,5 +150,22 @@ class AuthRepository(
         } catch (_: Throwable) {
             ""
         }
+    }
+
+    /**
+     * Asks the server for the invite code of a recorded invite-link visit from a device like this
+     * one; "" when none matched.
+     */
+    private suspend fun FingerprintProvider.getInviteCodeFromFingerprint(): String {
+        val screen = Resources.getSystem().displayMetrics
+        val request = AttributionRequest(
+            platform = "android",
+            model = Build.MODEL.orEmpty(),
+            osVersion = Build.VERSION.RELEASE.orEmpty(),
+            screen = "${screen.widthPixels}x${screen.heightPixels}",
+            language = Locale.getDefault().toLanguageTag(),
+            timezone = TimeZone.getDefault().id,
+        )
+        return userApi.sendAttribution(request).inviteCode
     }
 }

@@ -10,12 +10,14 @@ import com.cybelor.core.model.CsEntryData
 import com.cybelor.core.model.GroupIdRequest
 import com.cybelor.core.model.MemberTargetRequest
 import com.cybelor.core.model.MuteMemberRequest
+import com.cybelor.core.model.MyGroupItem
 import com.cybelor.core.model.PinMessageRequest
 import com.cybelor.core.model.SendMessageRequest
 import com.cybelor.core.model.SetMemberAdminRequest
 import com.cybelor.core.model.SetMuteAllRequest
 import com.cybelor.core.model.SetRateLimitRequest
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Every method wraps its call in runCatching, so exceptions from the request or from decoding come
@@ -25,14 +27,17 @@ class ChatRepository(
     private val chatApi: ChatGroupApi,
     private val json: Json,
 ) {
-    suspend fun getMyGroups(): Result<List<ChatGroupInfo>> = runCatching {
+    @JvmName("getMyGroups")
+    suspend fun getMyGroups(): Result<List<MyGroupItem>> = runCatching {
         chatApi.getMyGroups().groups
     }
 
+    @JvmName("getGroupInfo")
     suspend fun getGroupInfo(groupId: Long): Result<ChatGroupInfo> = runCatching {
         chatApi.getGroupInfo(groupId)
     }
 
+    @JvmName("getMyMembership")
     suspend fun getMyMembership(groupId: Long): Result<ChatMyMembership> = runCatching {
         chatApi.getMyMembership(groupId)
     }
@@ -44,11 +49,12 @@ class ChatRepository(
         groupId: Long,
         page: Int = 1,
         pageSize: Int = 200,
-        sort: String = "",
+        keyword: String = "",
     ): Result<List<ChatMemberInfo>> = runCatching {
-        chatApi.getMembers(groupId, page, pageSize, sort).members
+        chatApi.getMembers(groupId, page, pageSize, keyword).members
     }
 
+    @JvmName("getMessages")
     suspend fun getMessages(
         groupId: Long,
         page: Int,
@@ -66,17 +72,18 @@ class ChatRepository(
         type: String = "TEXT",
         replyTo: Long,
         mentions: List<Long> = emptyList(),
-        silent: Boolean = false,
+        mentionAll: Boolean = false,
     ): Result<ChatMessageInfo?> = runCatching {
         // replyTo has no default, so every caller must pass it. A request that throws fails the
         // Result, while a body that does not decode still succeeds with null.
         val body = chatApi.sendMessage(
-            SendMessageRequest(groupId, content, type, replyTo, mentions, silent)
+            SendMessageRequest(groupId, content, type, replyTo, mentions, mentionAll)
         )
         // A body that does not decode as a message yields null instead of a failure.
         runCatching { json.decodeFromJsonElement(ChatMessageInfo.serializer(), body) }.getOrNull()
     }
 
+    @JvmName("markMessageRead")
     suspend fun markMessageRead(groupId: Long): Result<Unit> = runCatching {
         chatApi.markRead(groupId, mapOf("group_id" to groupId, "message_id" to 0L))
         Unit
@@ -117,12 +124,14 @@ class ChatRepository(
         chatApi.getRedPacketInfo(groupId)
     }
 
+    @JvmName("grabRedPacket")
     suspend fun grabRedPacket(redPacketId: Long): Result<Long> = runCatching {
         // Only the amount is kept from the grab response. Everything else in that response is
         // dropped.
         chatApi.grabRedPacket(mapOf("red_packet_id" to redPacketId)).amount
     }
 
+    @JvmName("muteMember")
     suspend fun muteMember(groupId: Long, userId: Long, duration: Int): Result<Unit> = runCatching {
         chatApi.muteMember(groupId, MuteMemberRequest(groupId, userId, duration))
         Unit
@@ -170,12 +179,12 @@ class ChatRepository(
     suspend fun setMuted(groupId: Long, muted: Boolean): Result<Unit> = runCatching {
         // This changes notifications, not posting. muted=true is sent as is_off=true. Group-wide
         // posting is controlled by setMuteAll.
-        chatApi.updateNotification(groupId, mapOf("group_id" to groupId, "is_off" to muted))
+        chatApi.updateNotification(groupId, mapOf("group_id" to JsonPrimitive(groupId), "is_off" to JsonPrimitive(muted)))
         Unit
     }
 
     suspend fun setPinned(groupId: Long, pinned: Boolean): Result<Unit> = runCatching {
-        chatApi.pinGroup(groupId, mapOf("group_id" to groupId, "pinned" to pinned))
+        chatApi.pinGroup(groupId, mapOf("group_id" to JsonPrimitive(groupId), "pinned" to JsonPrimitive(pinned)))
         Unit
     }
 
@@ -186,4 +195,33 @@ class ChatRepository(
         )
         Unit
     }
+
+    suspend fun joinGroup(groupId: Long): Result<Unit> = runCatching {
+        chatApi.joinGroup(groupId)
+        Unit
+    }
+
+    // The names the view models and the compiled callers use for the calls above.
+    @JvmName("quitGroup")
+    suspend fun quitGroup(groupId: Long) = joinGroup(groupId)
+    @JvmName("clearUnread")
+    suspend fun clearUnread(groupId: Long) = leaveGroup(groupId)
+    @JvmName("getCsEntry")
+    suspend fun getCsEntry() = getCustomerServiceEntry()
+    @JvmName("enterCsGroup")
+    suspend fun enterCsGroup() = enterCustomerService()
+    @JvmName("getMembers2")
+    suspend fun getMembers2(groupId: Long, page: Int, pageSize: Int, keyword: String) = getMembers(groupId, page, pageSize, keyword)
+    suspend fun getMemberList(groupId: Long) = getMembers(groupId)
+    @JvmName("getMessage")
+    suspend fun getMessage(groupId: Long) = getPinnedMessage(groupId)
+    suspend fun deleteGroup(groupId: Long) = unpinMessage(groupId)
+    suspend fun renameGroup(messageId: Long, emoji: String) = removeReaction(messageId, emoji)
+    @JvmName("getRedPacket")
+    suspend fun getRedPacket(redPacketId: Long) = getRedPacketInfo(redPacketId)
+    @JvmName("banMember")
+    suspend fun banMember(groupId: Long, userId: Long) = kickMember(groupId, userId)
+    suspend fun removeMember(groupId: Long, userId: Long) = unmuteMember(groupId, userId)
+    suspend fun setGroupMuted(groupId: Long, muted: Boolean) = setMuted(groupId, muted)
+    suspend fun setGroupPinned(groupId: Long, pinned: Boolean) = setPinned(groupId, pinned)
 }

@@ -19,7 +19,7 @@ public final class EnterCsGroupContinuation extends ContinuationImpl {
         // Setting the sign bit tells enterCsGroup to reuse this frame and its saved label instead
         // of beginning a new call.
         this.label |= Integer.MIN_VALUE;
-        Serializable enterCsGroup = this.owner.enterCsGroup(this);
+        Object enterCsGroup = this.owner.enterCsGroup(this);
         // The suspension marker goes straight back up; only a completed value is boxed.
         if (enterCsGroup == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return enterCsGroup;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import B4.Function2;
-import J4.ActionLambda;
+import app.sequences.ActionLambda;
 import N4.CoroutineScope;
 import R0.RequestBuilder;
 import e5.OkHttpClient;

@@ -12,12 +12,17 @@ class FileUploader(private val supportApi: UploadApi, private val storageUploadA
         // An empty upload URL fails the Result before any bytes are sent.
         val uploadUrl = presign.uploadUrl.ifEmpty { error("presign failed") }
         storageUploadApi.sendRaw(
-            fullUrl = uploadUrl,
-            contentType = mimeType,
-            body = bytes.toRequestBody(contentType = mimeType.toMediaType())
+            uploadUrl,
+            mimeType,
+            bytes.toRequestBody(contentType = mimeType.toMediaType())
         )
         // Confirmation runs only after the upload call returns, with the byte count as size.
-        val confirm = supportApi.confirmUpload(ConfirmRequest(presign.uploadLogId, mimeType, bytes.size))
+        val confirm = supportApi.confirmUpload(ConfirmRequest(presign.uploadLogId, mimeType, bytes.size.toLong()))
         confirm.key.ifEmpty { error("confirm failed") }
     }
+
+    /** [uploadFile] under the name the compiled caller uses. */
+    @JvmName("upload")
+    suspend fun upload(bytes: ByteArray, mimeType: String, fileExtension: String, folder: String) =
+        uploadFile(bytes, mimeType, fileExtension, folder)
 }

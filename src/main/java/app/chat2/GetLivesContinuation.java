@@ -19,7 +19,7 @@ public final class GetLivesContinuation extends ContinuationImpl {
         // Setting the sign bit tells getLives2 to reuse this frame and its saved label instead of
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Serializable asyncBody = this.owner.getLives2(null, 0, 0, this);
+        Object asyncBody = this.owner.getLives2(null, 0, 0, this);
         // The suspension marker is returned unchanged; only a completed value gets boxed.
         if (asyncBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return asyncBody;

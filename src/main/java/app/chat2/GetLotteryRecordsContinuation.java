@@ -19,7 +19,7 @@ public final class GetLotteryRecordsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so getLotteryRecords picks up this frame and its label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        Serializable asyncBody = this.owner.getLotteryRecords(0, 0, this);
+        Object asyncBody = this.owner.getLotteryRecords(0, 0, this);
         // The suspension marker is returned unchanged; only a completed value gets boxed.
         if (asyncBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return asyncBody;

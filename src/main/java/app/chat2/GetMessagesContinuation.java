@@ -19,7 +19,7 @@ public final class GetMessagesContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so getMessages picks up this frame and its label rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        Serializable messages = this.owner.getMessages(0L, 0, 0, this);
+        Object messages = this.owner.getMessages(0L, 0, 0, this);
         // The suspension marker is returned unchanged; only a completed value gets boxed.
         if (messages == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return messages;

@@ -19,7 +19,7 @@ public final class GetStarLivesContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so getStarLives reuses this frame and its label rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Serializable asyncBody = this.owner.getStarLives(0, 0, this);
+        Object asyncBody = this.owner.getStarLives(0, 0, this);
         // The suspension marker goes straight back up; only a completed value is boxed.
         if (asyncBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return asyncBody;

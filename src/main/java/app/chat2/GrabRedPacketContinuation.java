@@ -19,7 +19,7 @@ public final class GrabRedPacketContinuation extends ContinuationImpl {
         // Setting the sign bit tells grabRedPacket to reuse this frame and its saved label instead
         // of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Serializable grabRedPacket = this.owner.grabRedPacket(0L, this);
+        Object grabRedPacket = this.owner.grabRedPacket(0L, this);
         // The suspension marker is returned unchanged; only a completed value gets boxed.
         if (grabRedPacket == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return grabRedPacket;

@@ -19,7 +19,7 @@ public final class ListCommentsContinuation extends ContinuationImpl {
         // Setting the sign bit tells listComments to reuse this frame and its saved label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        Serializable listComments = this.owner.listComments(0L, 0, 0, this);
+        Object listComments = this.owner.listComments(0L, 0, 0, this);
         // The suspension marker is returned unchanged; only a completed value gets boxed.
         if (listComments == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return listComments;

@@ -19,7 +19,7 @@ public final class ListPostsContinuation extends ContinuationImpl {
         // Setting the sign bit tells listPosts to reuse this frame and its saved label instead of
         // beginning a new call.
         this.label |= Integer.MIN_VALUE;
-        Serializable listPosts = this.owner.listPosts(null, 0, 0, null, this);
+        Object listPosts = this.owner.listPosts(null, 0, 0, null, this);
         // The suspension marker goes straight back up; only a completed value is boxed.
         if (listPosts == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return listPosts;

@@ -75,14 +75,16 @@ class LiveRepository(
         liveApi.searchLives(keyword, page, size).lives.map { it.toLive() }
     }
 
-    suspend fun getLiveComments(liveId: Long, page: Int, size: Int, newestFirst: Boolean) = runCatching {
-        liveApi.getComments(liveId, page, size, newestFirst).list
+    suspend fun getLiveComments(liveId: Long, page: Int, limit: Int, initial: Boolean) = runCatching {
+        liveApi.getComments(liveId, page, limit, initial).list
     }
 
+    @JvmName("starLive")
     suspend fun starLive(liveId: Long, starred: Boolean): Result<Boolean> = runCatching {
         liveApi.starLive(StarRequest(liveId, starred)).success
     }
 
+    @JvmName("postComment")
     suspend fun postComment(liveId: Long, content: String): Result<SentComment> = runCatching {
         val response = liveApi.postComment(CommentRequest(liveId, content))
         // The comment is already posted once this point is reached, so a response that cannot be
@@ -135,6 +137,7 @@ class LiveRepository(
         liveApi.getGifts().gifts
     }
 
+    @JvmName("sendGift")
     suspend fun sendGift(liveId: Long, giftIndex: Long, requestId: String): Result<Unit> = runCatching {
         liveApi.sendGift(SendGiftRequest(liveId, giftIndex, requestId))
     }
@@ -146,6 +149,7 @@ class LiveRepository(
     suspend fun getMyGuessBet(guessId: Long): GuessBetInfo? =
         runCatching { liveApi.getMyGuessBet(guessId) }.getOrNull()?.takeIf { it.id > 0 }
 
+    @JvmName("placeBet")
     suspend fun placeBet(guessId: Long, option: Int, amount: Long, requestId: String): Result<GuessBetInfo> = runCatching {
         liveApi.placeBet(PlaceBetRequest(guessId, option, amount, requestId))
     }
@@ -158,13 +162,31 @@ class LiveRepository(
         liveApi.drawLottery(DrawLotteryRequest(lotteryId, requestId))
     }
 
+    @JvmName("getLotteryRecords")
     suspend fun getLotteryRecords(page: Int, size: Int): Result<Pair<List<LotteryRecord>, Int>> = runCatching {
         val response = liveApi.getLotteryRecords(page, size)
         response.records to response.pagination.total
     }
 
+    @JvmName("getStarLives")
     suspend fun getStarLives(page: Int, size: Int): Result<Pair<List<Live>, Int>> = runCatching {
         val response = liveApi.getStarLives(page, size)
         response.items.map { it.live.toLive() } to response.pagination.total
     }
+
+    // The stores and calls above under the names their callers use.
+    @JvmField
+    val grabbedStore: GrabbedRpStore = grabbedRpStore
+    val redPacketGrabbedStore: GrabbedRpStore get() = grabbedRpStore
+
+    suspend fun getLive(liveId: Long) = fetchLive(liveId)
+    @JvmName("getLives2")
+    suspend fun getLives2(status: String?, page: Int, size: Int) = getPagedLives(status, page, size)
+    @JvmName("getLotteries2")
+    suspend fun getLotteries2(liveId: Long) = getLotteries(liveId)
+    suspend fun getBanners2() = getBanners()
+    suspend fun getGuesses2(liveId: Long) = getGuesses(liveId)
+    suspend fun getGuessBetInfo(guessId: Long) = getMyGuessBet(guessId)
+    suspend fun getCustomerServiceInfo() = getPublicSettings()
+    suspend fun getLiveRooms() = getGifts()
 }

@@ -19,7 +19,7 @@ public final class StarLiveContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so starLive reuses this frame and its label rather than
         // beginning a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Serializable asyncBody = this.owner.starLive(0L, false, this);
+        Object asyncBody = this.owner.starLive(0L, false, this);
         // The suspension marker is returned unchanged; only a completed value gets boxed.
         if (asyncBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return asyncBody;

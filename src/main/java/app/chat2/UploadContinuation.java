@@ -29,7 +29,7 @@ public final class UploadContinuation extends ContinuationImpl {
         // Setting the sign bit tells upload to reuse this frame and its saved state instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Serializable upload = this.owner.upload(null, null, null, null, this);
+        Object upload = this.owner.upload(null, null, null, null, this);
         // Suspension passes straight up; only a finished value is boxed.
         if (upload == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return upload;

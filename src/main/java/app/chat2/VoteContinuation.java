@@ -19,7 +19,7 @@ public final class VoteContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so vote reuses this frame and its label rather than
         // beginning again.
         this.label |= Integer.MIN_VALUE;
-        Serializable vote = this.owner.vote(0L, 0L, this);
+        Object vote = this.owner.vote(0L, 0L, this);
         // Suspension propagates unchanged; only a finished value is boxed.
         if (vote == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return vote;

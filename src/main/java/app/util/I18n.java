@@ -71,6 +71,16 @@ public final class I18n {
                 (mask & 4) != 0 ? EmptyMap.INSTANCE : params);
     }
 
+    /** {@link #tWithDefaults} under the name the screens use. */
+    public static String translate(String key, String lang, Map params, int mask) {
+        return tWithDefaults(key, lang, params, mask);
+    }
+
+    /** The key's text in the current language. */
+    public static String translate(String key) {
+        return tWithDefaults(key, null, null, 6);
+    }
+
     /**
      * A dotted key walks nested objects: "a.b.c" reads pack["a"]["b"]["c"]. The result is null
      * when the pack, a level or the leaf is missing, or when the leaf is itself an object. Numbers

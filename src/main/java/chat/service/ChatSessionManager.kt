@@ -1,5 +1,6 @@
 package chat.service
 
+import app.chat.FlowStepHandler
 import app.chat.MessagePreview
 import app.chat.SessionManager2
 import app.chat2.ChatRepository
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class ChatSessionManager(
     val gateway: WsClient,
@@ -32,12 +34,12 @@ class ChatSessionManager(
     /**
      * SupervisorJob stops one failed timer from cancelling the other notifier timers.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     var pollingJob: Job? = null
 
     @Volatile
     var lastSyncTime = 0L
-    private var refreshing = false
+    @JvmField var refreshing = false
 
     @Volatile
     var lastCustomerTime = 0L
@@ -56,6 +58,15 @@ class ChatSessionManager(
 
     private val jobs = mutableMapOf<String, Job>()
 
+    /** The signed-in user's id, 0 when none; set by the session collector below. */
+    @Volatile
+    var lastUserId = 0L
+
+    init {
+        // A new signed-in user resets the chat socket and starts the group sync.
+        scope.launch { session.loggedIn.collect(FlowStepHandler(this@ChatSessionManager, Ref.LongRef(), 2)) }
+    }
+
     suspend fun loadCustomerService() {
         val cs = chatRepository.getCsEntry().getOrNull()
         // A missing or failed entry sets the id to 0, which skips the subscription.
@@ -67,7 +78,7 @@ class ChatSessionManager(
         if (settings != null) {
             val csNameZh = settings["CUSTOMER_SERVICE_NAME"]?.trim().orEmpty()
             val csNameEn = settings["CUSTOMER_SERVICE_NAME_EN"]?.trim().orEmpty()
-            val lang = I18n.languageState.value.lowercase()
+            val lang = (I18n.languageState.value as String).lowercase()
 
             // The Chinese name is used first only for a "zh" language. Otherwise English is tried,
             // then Chinese, then the translated default, so "en" with only a Chinese name set
@@ -87,7 +98,7 @@ class ChatSessionManager(
     }
 
     //消息预览
-    private fun previewText(info: ChatMessageInfo): String {
+    fun previewText(info: ChatMessageInfo): String {
         return when (info.type) {
             "RED_PACKET" -> "[${I18n.translate("room.redPacket.title")}]"
             "IMAGE" -> I18n.translate("message.image")
@@ -113,4 +124,7 @@ class ChatSessionManager(
             removeGroup(state.id)
         }
     }
+
+    /** Takes the banner with this key down at once. */
+    fun dismiss(key: String) = removeGroup(key)
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
  * Defaults let absent keys decode as "", 0 or null.
  */
 @Serializable
-private data class LiveEnvelope(
+data class LiveEnvelope(
     @SerialName("t") val t: String = "",
     @SerialName("r") val r: Long = 0,
     @SerialName("d") val d: JsonElement? = null,

@@ -30,8 +30,8 @@ class LiveSocketClient(
     connectivity: NetworkMonitor,
     userAgentInterceptor: UserAgentInterceptor,
 ) {
-    @Volatile private var socket: WebSocket? = null
-    @Volatile private var networkAvailable: Boolean = false
+    @JvmField @Volatile var socket: WebSocket? = null
+    @JvmField @Volatile var networkAvailable: Boolean = false
     /** Auth readiness, set through [observeAuth]. */
     @Volatile private var sessionActive: Boolean = false
 
@@ -45,7 +45,7 @@ class LiveSocketClient(
      * SupervisorJob keeps one failing launch from cancelling the others, including the
      * connectivity collector.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
         // Coming back online opens the socket if the session is ready and none is open yet.
@@ -61,7 +61,7 @@ class LiveSocketClient(
     private fun shouldConnect(): Boolean = networkAvailable && sessionActive
 
     /** Enforce the connection invariant from current (network, session) — the single make-it-so point. */
-    private fun refreshConnection() {
+    fun refreshConnection() {
         if (shouldConnect()) {
             if (socket == null) {
                 // Resetting here makes a fresh open start the backoff again at 1s.
@@ -88,7 +88,7 @@ class LiveSocketClient(
         refreshConnection()
     }
 
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
     fun onSocketClosed() {
         // Cleared before reconnecting so the socket != null guard in connect() does not block the
@@ -125,5 +125,18 @@ class LiveSocketClient(
         socket = client.newWebSocket(request, listener)
     }
 
-    private val listener: RoutingWsListener = RoutingWsListener(this)
+    private val listener: RoutingWsListener = RoutingWsListener(1, this)
+
+    /** Set once the activity has started [StartObservingJob]. */
+    @JvmField
+    var connectStarted: Boolean = false
+
+    // Entry points the Java listener and the compiled callers use.
+    companion object {
+        @JvmStatic
+        fun onSocketClosed(owner: LiveSocketClient) = owner.onSocketClosed()
+
+        @JvmStatic
+        suspend fun connect(owner: LiveSocketClient) = owner.connect()
+    }
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 
 class LiveSocketClient2(
     private val tokenStore: TokenStore,
-    private val json: Json,
+    @JvmField val json: b5.c_2,
     private val resolver: TokenResolver,
     connectivity: NetworkMonitor,
     userAgentInterceptor: UserAgentInterceptor,
@@ -42,21 +42,21 @@ class LiveSocketClient2(
      * SupervisorJob keeps one failed connect coroutine from cancelling the scope and the online
      * collector.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    @Volatile private var socket: WebSocket? = null
+    @JvmField @Volatile var socket: WebSocket? = null
 
-    @Volatile private var roomId: Long = 0
+    @JvmField @Volatile var liveId: Long = 0
 
-    @Volatile private var active = false
+    @JvmField @Volatile var active = false
 
     /** 用户等级；大于 0 时作为 ulevel 参数发送 */
-    @Volatile var level: Int = 0
+    @JvmField @Volatile var userLevel: Int = 0
 
     /** 当前用户昵称 */
-    @Volatile var userName: String = ""
+    @JvmField @Volatile var userName: String = ""
 
-    private var retryCount = 0
+    @JvmField var retryCount = 0L
 
     /** 最新弹幕时间戳，连接时作为 last_ts 发送 */
     @Volatile var lastTs: Long = 0
@@ -72,52 +72,18 @@ class LiveSocketClient2(
         )
     val sharedEvents: SharedFlow<WsEvent> = _events
 
-    private val socketListener =
-        object : WebSocketListener() {
-            override fun onOpen(
-                socket: WebSocket,
-                response: Response,
-            ) {
-                // A successful open resets the backoff, so the next drop waits 1 s again.
-                retryCount = 0
-            }
+    /** [_events] under the name the room's view model and the Java listener use. */
+    @JvmField
+    val events: MutableSharedFlow<WsEvent> = _events
 
-            override fun onMessage(
-                socket: WebSocket,
-                text: String,
-            ) {
-                // A malformed frame or a dispatch error is dropped silently. The listener and
-                // socket stay up.
-                runCatching {
-                    val envelope = json.decodeFromString(LiveEnvelope.serializer(), text)
-                    dispatch(envelope)
-                }
-            }
-
-            override fun onFailure(
-                socket: WebSocket,
-                t: Throwable,
-                response: Response?,
-            ) {
-                reconnect()
-            }
-
-            override fun onClosed(
-                socket: WebSocket,
-                code: Int,
-                reason: String,
-            ) {
-                // A normal close also reconnects. Only active = false stops the loop.
-                reconnect()
-            }
-        }
+    private val socketListener = RoutingWsListener(0, this)
 
     init {
         // 网络恢复时尝试连接
         connectivity.onlineFlow.onEach { online -> if (online && socket == null) scope.launch { connect() } }.launchIn(scope)
     }
 
-    private suspend fun connect() {
+    suspend fun connect() {
         if (!active || socket != null) return
         resolver.resolve()
         val token = tokenStore.getToken().orEmpty()
@@ -128,8 +94,8 @@ class LiveSocketClient2(
             } else {
                 ""
             }
-        val levelParam = if (level > 0) "&ulevel=$level" else ""
-        val url = "$base/ws?room_id=${roomId}&token=$token&last_ts=$lastTs$nameParam$levelParam"
+        val levelParam = if (userLevel > 0) "&ulevel=$userLevel" else ""
+        val url = "$base/ws?room_id=${liveId}&token=$token&last_ts=$lastTs$nameParam$levelParam"
         val request =
             Request.Builder()
                 .url(url)
@@ -148,7 +114,7 @@ class LiveSocketClient2(
         // Backoff doubles from 1 s and is capped at 30 s: retries 0..4 wait 1, 2, 4, 8 and 16 s,
         // and from retry 5 on 32 s is clipped to 30 s. The exponent stops at 5, so the shift never
         // overflows.
-        val delayMs = minOf(1000L * (1L shl minOf(retryCount, 5)), 30_000L)
+        val delayMs = minOf(1000L * (1L shl minOf(retryCount, 5L).toInt()), 30_000L)
         retryCount++
         scope.launch {
             delay(delayMs)
@@ -162,7 +128,7 @@ class LiveSocketClient2(
     private fun <T> decode(
         deserializer: KSerializer<T>,
         element: JsonElement,
-    ): T? = runCatching { json.decodeFromJsonElement(deserializer, element) }.getOrNull()
+    ): T? = runCatching { json.json.decodeFromJsonElement(deserializer, element) }.getOrNull()
 
     /**
      * Maps a [LiveEnvelope] to a [WsEvent] and emits it. Unknown type → no-op.
@@ -178,18 +144,18 @@ class LiveSocketClient2(
                     if (it.ts > lastTs) lastTs = it.ts
                     _events.tryEmit(
                         ChatEvent(
-                            roomId = it.i,
-                            userName = it.u,
-                            userAvatar = it.ua,
-                            content = it.c,
-                            userId = it.uid,
+                            it.i,
+                            it.u,
+                            it.ua,
+                            it.c,
+                            it.uid,
                             // m 为空时用 "TEXT" 占位
-                            messageType = it.m.ifEmpty { "TEXT" },
-                            userLevel = it.ul,
-                            isStreamer = it.isStreamer,
-                            onlyUid = it.onlyUid,
-                            ts = it.ts,
-                            messageKey = it.key,
+                            it.m.ifEmpty { "TEXT" },
+                            it.ul,
+                            it.isStreamer,
+                            it.onlyUid,
+                            it.ts,
+                            it.key,
                         ),
                     )
                 }
@@ -197,12 +163,12 @@ class LiveSocketClient2(
                 decode(WsGift.serializer(), data)?.let {
                     _events.tryEmit(
                         GiftEvent(
-                            userName = it.u,
-                            userAvatar = it.ua,
-                            giftName = it.gn,
-                            giftId = it.gi,
-                            count = it.n,
-                            svgaUrl = it.sv,
+                            it.u,
+                            it.ua,
+                            it.gn,
+                            it.gi,
+                            it.n,
+                            it.sv,
                         ),
                     )
                 }
@@ -212,8 +178,8 @@ class LiveSocketClient2(
                     if (it.c.isNotBlank()) {
                         _events.tryEmit(
                             NoticeEvent(
-                                content = it.c,
-                                ts = it.ts,
+                                it.c,
+                                it.ts,
                             ),
                         )
                     }
@@ -223,11 +189,11 @@ class LiveSocketClient2(
                     // isSettled is true only for the exact string "SETTLED".
                     _events.tryEmit(
                         GuessEvent(
-                            optionA = it.oa,
-                            optionB = it.ob,
-                            optionD = it.r,
-                            roundId = it.i,
-                            isSettled = it.s == "SETTLED",
+                            it.oa,
+                            it.ob,
+                            it.r,
+                            it.i,
+                            it.s == "SETTLED",
                         ),
                     )
                 }
@@ -259,4 +225,12 @@ class LiveSocketClient2(
         }
     }
 
+    // Entry points the Java listener and the compiled callers use.
+    companion object {
+        @JvmStatic
+        fun reconnect(owner: LiveSocketClient2) = owner.reconnect()
+
+        @JvmStatic
+        suspend fun connect(owner: LiveSocketClient2) = owner.connect()
+    }
 }

@@ -35,7 +35,7 @@ public final class RoutingWsListener extends L5.h_2 {
                 }
                 LiveSocketClient2 liveSocketClient2 = (LiveSocketClient2) this.owner;
                 liveSocketClient2.retryCount = 0;
-                liveSocketClient2.events.q(new ConnectedEvent(liveSocketClient2.roomId));
+                liveSocketClient2.events.q(new ConnectedEvent(liveSocketClient2.liveId));
                 return;
             default:
                 if (webSocket != ((LiveSocketClient) this.owner).socket) {

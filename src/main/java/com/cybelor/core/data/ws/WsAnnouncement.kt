@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * An absent "c" key decodes as an empty string.
  */
 @Serializable
-private data class WsAnnouncement(
+data class WsAnnouncement(
     @SerialName("c") val c: String = "",
 )

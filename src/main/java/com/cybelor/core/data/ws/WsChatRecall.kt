@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so missing keys decode to 0 or empty.
  */
 @Serializable
-private data class WsChatRecall(
+data class WsChatRecall(
     val mid: Long = 0,
     val bt: String = "",
     val bn: String = "",

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.b_2
 
 /**
  * Shared `/ws/chat` WebSocket client. Subscribes to live ids, re-sends the
@@ -30,27 +31,27 @@ import kotlinx.serialization.json.JsonElement
  */
 class WsClient(
     private val tokenStore: TokenStore,
-    private val json: Json,
+    @JvmField val json: b5.c_2,
     private val resolver: TokenResolver,
     connectivity: NetworkMonitor,
     userAgentInterceptor: UserAgentInterceptor,
 ) {
     /** Subscribed live ids, re-sent after a reconnect. */
-    private val subscriptions = mutableSetOf<Long>()
+    @JvmField val subscriptions = mutableSetOf<Long>()
     private val client = OkHttpClient.Builder().apply { addInterceptor(userAgentInterceptor) }.build()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    @Volatile private var session: WebSocket? = null
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField @Volatile var session: WebSocket? = null
     @Volatile private var active = false
-    private var retryAttempt = 0
-    private var job: Job? = null
+    @JvmField var retryAttempt = 0
+    @JvmField var job: N4.g0_2? = null
 
     /** Decoded incoming frames. */
-    private val commands = MutableSharedFlow<WsCmd>(
+    @JvmField val commands = MutableSharedFlow<ChatWsEvent>(
         extraBufferCapacity = 128,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     /** Read-only view of [commands]. */
-    val commandFlow: SharedFlow<WsCmd> = commands
+    val commandFlow: SharedFlow<ChatWsEvent> = commands
 
     /**
      * When connectivity returns with the client active and no socket, backoff restarts and a new
@@ -70,7 +71,7 @@ class WsClient(
             scope.launch { connect() }
         }
         // Before the socket opens this is dropped, but onOpen re-sends every stored subscription.
-        send(WsCmd(cmd = "subscribe", live = listOf(id)))
+        send(WsCmd(cmd = "subscribe", rooms = listOf(id)))
     }
 
     private suspend fun connect() {
@@ -85,44 +86,11 @@ class WsClient(
         session = client.newWebSocket(request, listener)
     }
 
-    private val listener = object : WebSocketListener() {
-        override fun onOpen(webSocket: WebSocket, response: Response) {
-            retryAttempt = 0
-            // Callbacks from a replaced socket are ignored.
-            if (session !== webSocket || !active) return
-            // Re-announce every live subscription on (re)connect, then ping.
-            synchronized(subscriptions) { subscriptions.toList() }.forEach { id ->
-                send(WsCmd(cmd = "subscribe", live = listOf(id)))
-            }
-            send(WsCmd(cmd = "ping"))
-            // Cancel the previous ping loop so reconnects never stack them.
-            job?.cancel()
-            // Ping every 30 s while this coroutine is active.
-            job = scope.launch {
-                while (isActive) {
-                    delay(30_000)
-                    send(WsCmd("ping"))
-                }
-            }
-        }
-
-        override fun onMessage(webSocket: WebSocket, text: String) {
-            if (session !== webSocket) return
-            // Undecodable frames are dropped; tryEmit never suspends, and with 128 buffered the
-            // oldest is discarded.
-            runCatching { json.decodeFromString(WsCmd.serializer(), text) }
-                .onSuccess { commands.tryEmit(it) }
-        }
-
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            if (session !== webSocket) return
-            scheduleReconnect()
-        }
-    }
+    private val listener = ChatWsListener(this)
 
     /** Decodes [raw] as a [WsMemberMute]; null when [raw] is null or doesn't decode. */
     private fun decodeMute(raw: JsonElement?): WsMemberMute? = raw?.let {
-        runCatching { json.decodeFromJsonElement(WsMemberMute.serializer(), it) }.getOrNull()
+        runCatching { json.json.decodeFromJsonElement(WsMemberMute.serializer(), it) }.getOrNull()
     }
 
     private fun scheduleReconnect() {
@@ -139,8 +107,31 @@ class WsClient(
         }
     }
 
-    internal fun send(cmd: WsCmd) {
+    fun send(cmd: WsCmd) {
         val s = session ?: return
-        runCatching { s.send(json.encodeToString(WsCmd.serializer(), cmd)) }
+        runCatching { s.send(json.json.encodeToString(WsCmd.serializer(), cmd)) }
+    }
+
+    /** Cleared when the signed-in user changes, so the next subscribe dials for the new user. */
+    var guestFlag: Boolean
+        get() = active
+        set(value) {
+            active = value
+        }
+
+    /** Read-write view of [commands] under the name the notifier uses. */
+    @JvmField
+    val dispatcher: MutableSharedFlow<ChatWsEvent> = commands
+
+    // Entry points the Java listener and the ping loop use.
+    companion object {
+        @JvmStatic
+        fun decodeMute(owner: WsClient, raw: b_2?): WsMemberMute? = owner.decodeMute(raw?.element)
+
+        @JvmStatic
+        fun scheduleReconnect(owner: WsClient) = owner.scheduleReconnect()
+
+        @JvmStatic
+        suspend fun connect(owner: WsClient) = owner.connect()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails without cmd; rooms stays null when its key is absent.
  */
 @Serializable
-private data class WsCmd(
+data class WsCmd(
     val cmd: String,
     val rooms: List<Long>? = null,
 )

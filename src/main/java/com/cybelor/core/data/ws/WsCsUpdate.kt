@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing action key decodes as an empty string, not an error.
  */
 @Serializable
-private data class WsCsUpdate(
+data class WsCsUpdate(
     val action: String = "",
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * values.
  */
 @Serializable
-private data class WsDanmu(
+data class WsDanmu(
     @SerialName("i") val i: Long = 0,
     @SerialName("u") val u: String = "",
     @SerialName("c") val c: String = "",

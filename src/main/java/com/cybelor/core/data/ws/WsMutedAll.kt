@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A payload without "m" still decodes, with m as false.
  */
 @Serializable
-private data class WsMutedAll(val m: Boolean = false)
+data class WsMutedAll(val m: Boolean = false)

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
  * A missing "c" or "ts" decodes as an empty string or zero.
  */
 @Serializable
-private data class WsNotice(
+data class WsNotice(
     @SerialName("c") val c: String = "",
     @SerialName("ts") val ts: Long = 0L,
 )

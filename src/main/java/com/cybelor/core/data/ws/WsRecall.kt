@@ -7,4 +7,4 @@ import kotlinx.serialization.SerialName
  * The wire key "k" fills key; absent fields decode as zero and empty.
  */
 @Serializable
-private data class WsRecall(@SerialName("mid") val mid: Long = 0, @SerialName("k") val key: String = "")
+data class WsRecall(@SerialName("mid") val mid: Long = 0, @SerialName("k") val key: String = "")

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
  * Every field has a default, so a payload missing any key still decodes.
  */
 @Serializable
-private data class WsRedPacket(
+data class WsRedPacket(
     @SerialName("i") val i: Long = 0,
     @SerialName("u") val u: String = "",
     @SerialName("a") val a: Long = 0,

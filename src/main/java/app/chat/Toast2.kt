@@ -1,0 +1,4 @@
+package app.chat
+
+/** Companion of [AttributionStore]; it holds nothing. */
+class Toast2

@@ -1,0 +1,8 @@
+package com.cybelor.core.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MyGroupsResponse(
+    val groups: List<MyGroupItem> = emptyList(),
+)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class F_2 implements StateFlow {
-    private final StateFlow flow;
+    public final StateFlow flow;
 
     public F_2(StateFlow flow) {
         this.flow = flow;

@@ -66,9 +66,42 @@ public final class I18n {
     /**
      * Bit 2 of mask uses the current language, bit 4 uses no parameters.
      */
-    public static String tWithDefaults(String key, String lang, Map params, int mask) {
+    public static String translate(String key, String lang, Map params, int mask) {
         return t(key, (mask & 2) != 0 ? (String) currentLanguage.getValue() : lang,
                 (mask & 4) != 0 ? EmptyMap.INSTANCE : params);
+    }
+
+    /** The key in the current language, without parameters. */
+    public static String translate(String key) {
+        return translate(key, null, null, 6);
+    }
+
+    public static String t(String key) {
+        return translate(key);
+    }
+
+    public static String text(String key) {
+        return translate(key);
+    }
+
+    public static String getError(String key) {
+        return translate(key);
+    }
+
+    public static String getTranslation(String key) {
+        return translate(key);
+    }
+
+    public static String getTranslation(String key, String lang, Map params, int mask) {
+        return translate(key, lang, params, mask);
+    }
+
+    public static String format(String key, String lang, Map params, int mask) {
+        return translate(key, lang, params, mask);
+    }
+
+    public static String translateKey$default(String key, String lang, Map params, int mask) {
+        return translate(key, lang, params, mask);
     }
 
     /**
@@ -111,7 +144,7 @@ public final class I18n {
                 }
             }
         }
-        currentLanguage.compareAndSet(null, lang);
+        currentLanguage.setValue(lang);
     }
 
     /** 根据错误码翻译 */

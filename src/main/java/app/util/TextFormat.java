@@ -22,6 +22,8 @@ public abstract class TextFormat {
 
 	public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 	public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+	public static final DateTimeFormatter a = dateTimeFormatter;
+	public static final DateTimeFormatter b = timeFormatter;
 
 	/**
 	 * Base is 30 to 50, fixed by the seed. A negative roomId counts as 0. Each of the first 10
@@ -80,7 +82,7 @@ public abstract class TextFormat {
 		String lang = ((String) ((MutableStateFlow) I18n.languageState.flow).getValue()).toLowerCase(java.util.Locale.ROOT);
 		Intrinsics.checkNotNullExpressionValue(lang, "toLowerCase(...)");
 		if (NumberParser.contains(lang, "zh", false)) {
-			if (value >= 100000000) {
+			if (value >= 99999500) {
 				return formatDecimal(value / 100000000.0) + "\u4ebf";
 			}
 			if (value >= 10000) {
@@ -88,7 +90,7 @@ public abstract class TextFormat {
 			}
 			return String.valueOf(value);
 		} else {
-			if (value >= 1000000) {
+			if (value >= 999950) {
 				return formatDecimal(value / 1000000.0) + "M";
 			}
 			if (value >= 1000) {

@@ -53,12 +53,12 @@ public final class CybeLorApplication extends GeneratedApplication {
         super.onCreate();
         List<String> list = I18n.supportedLanguages;
         // Restore the saved language, defaulting to Simplified Chinese
-        SharedPreferences preferences = I18n.preferences = getSharedPreferences("lsp_i18n", 0);
-        MutableStateFlow language = I18n.language;
+        SharedPreferences preferences = I18n.prefs = getSharedPreferences("lsp_i18n", 0);
+        MutableStateFlow language = (MutableStateFlow) I18n.currentLanguage;
         String string = preferences.getString("lang", "zh-CN");
         // Also guards a null stored value, so the language is never null.
         String lang = string != null ? string : "zh-CN";
-        language.updateState(null, lang);
+        language.setValue(lang);
         // Load the translation bundle of every supported language from assets
         for (String str : I18n.supportedLanguages) {
             try {

@@ -10,7 +10,7 @@ import dagger.internal.LazyClassKeyMap;
 public final class b_2 extends AbstractMap<Class<?>, Object> {
     public final Map<Class<?>, Object> delegate;
 
-    public b_2(Map<String, ?> byClassName) {
+    public b_2(Map<?, ?> byClassName) {
         @SuppressWarnings("unchecked")
         Map<String, Object> map = (Map<String, Object>) byClassName;
         this.delegate = LazyClassKeyMap.of(map);

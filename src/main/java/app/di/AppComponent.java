@@ -105,6 +105,11 @@ public final class AppComponent extends BaseActivityComponent {
         this.themeCoordinatorProvider = l4.a_2.a(new AppSwitchingProvider(this, 36));
     }
 
+    @Override
+    public app.chat.SessionManager2 getSessionManager() {
+        return (app.chat.SessionManager2) sessionManagerProvider.get();
+    }
+
     /** The activity-retained component, one per retained activity scope. */
     @Override
     public Object retainedComponent(com.google.android.gms.common.api.internal.y_2 savedStateHandleHolder) {

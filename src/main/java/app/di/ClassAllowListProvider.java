@@ -1,7 +1,16 @@
 package app.di;
 
+import app.chat.SessionManager2;
+
+import com.cybelor.app.MainActivity;
+import com.cybelor.core.data.ws.LiveSocketClient;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import k3.S_2;
 import k3.t0_2;
+
+import platform.UptimeMethod;
 
 public final class ClassAllowListProvider implements ActivityComponentContract, h4.a_2, h4.g_2, k4.a_2 {
     public final AppComponent component;
@@ -21,30 +30,42 @@ public final class ClassAllowListProvider implements ActivityComponentContract, 
         k3.u_2.c(23, "expectedSize");
         S_2 mapBuilder = new S_2(23);
         Boolean bl = Boolean.TRUE;
-        mapBuilder.b("x3.d", bl);
-        mapBuilder.b("S3.g0", bl);
-        mapBuilder.b("P3.o", bl);
-        mapBuilder.b("U3.s", bl);
-        mapBuilder.b("T3.n", bl);
-        mapBuilder.b("T3.w", bl);
-        mapBuilder.b("T3.A", bl);
-        mapBuilder.b("R3.k1", bl);
-        mapBuilder.b("Q3.I", bl);
-        mapBuilder.b("O3.v", bl);
-        mapBuilder.b("O3.I", bl);
-        mapBuilder.b("T3.D", bl);
-        mapBuilder.b("T3.O", bl);
-        mapBuilder.b("S3.C0", bl);
-        mapBuilder.b("T3.d0", bl);
-        mapBuilder.b("x3.E", bl);
-        mapBuilder.b("U3.O", bl);
-        mapBuilder.b("U3.i0", bl);
-        mapBuilder.b("T3.j0", bl);
-        mapBuilder.b("V3.j", bl);
-        mapBuilder.b("T3.p0", bl);
-        mapBuilder.b("x3.F", bl);
-        mapBuilder.b("T3.u0", bl);
+        mapBuilder.b("app.di.UpdateViewModel", bl);
+        mapBuilder.b("app.chat3.ChatViewModel2", bl);
+        mapBuilder.b("app.competition.CompetitionViewModel", bl);
+        mapBuilder.b("app.community.CreatePostViewModel", bl);
+        mapBuilder.b("app.mine.LiveListViewModel", bl);
+        mapBuilder.b("app.mine.InviteViewModel", bl);
+        mapBuilder.b("app.mine.ChatHeaderModel", bl);
+        mapBuilder.b("app.live.room.LiveRoomViewModel", bl);
+        mapBuilder.b("app.live.ui.LiveViewModel", bl);
+        mapBuilder.b("app.login.ui.SessionCheckViewModel", bl);
+        mapBuilder.b("app.login.ui.LoginViewModel", bl);
+        mapBuilder.b("app.mine.ChatFooterModel", bl);
+        mapBuilder.b("app.mine.LotteryViewModel", bl);
+        mapBuilder.b("app.chat3.ChatViewModel", bl);
+        mapBuilder.b("app.mine.MineViewModel", bl);
+        mapBuilder.b("app.di.NotifierViewModel", bl);
+        mapBuilder.b("app.community.PostDetailViewModel", bl);
+        mapBuilder.b("app.community.FeedViewModel", bl);
+        mapBuilder.b("app.mine.ProfileViewModel", bl);
+        mapBuilder.b("app.match.MatchViewModel", bl);
+        mapBuilder.b("app.mine.SessionViewModel", bl);
+        mapBuilder.b("app.di.ThemeViewModel", bl);
+        mapBuilder.b("app.mine.TxViewModel", bl);
         t0_2 allowed = mapBuilder.a();
         return new l4.b_2(allowed);
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new UptimeMethod(component, parentScope, 26);
+    }
+
+    /** The activity's fields, set when its context becomes available, before onCreate reads them. */
+    @Override
+    public final void injectMembers(MainActivity activity) {
+        activity.sessionManager = (SessionManager2) component.sessionManagerProvider.get();
+        activity.presenceGateway = (LiveSocketClient) component.provider17.get();
     }
 }

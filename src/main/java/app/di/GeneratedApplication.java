@@ -26,7 +26,7 @@ public abstract class GeneratedApplication extends Application implements k4.b_2
         // before super.onCreate().
         if (!this.injected) {
             this.injected = true;
-            ChatItem component = (ChatItem) componentManager.a();
+            CybeLorApplication.ApplicationMarker component = (CybeLorApplication.ApplicationMarker) componentManager.a();
             // This cast fails with ClassCastException unless the concrete subclass is
             // CybeLorApplication.
             CybeLorApplication application = (CybeLorApplication) this;

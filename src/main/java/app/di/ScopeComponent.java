@@ -13,4 +13,19 @@ public final class ScopeComponent implements i4.a_2, i4.e_2, k4.a_2 {
         this.component = component;
         this.factory = l4.a_2.a(new DefaultHelperFactory());
     }
+
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ClassAllowListProvider(component, this);
+    }
+
+    @Override
+    public h4.h_2 getActivityRetainedLifecycle() {
+        return (h4.h_2) factory.get();
+    }
+
+    @Override
+    public ViewModelComponent viewModelComponent(androidx.lifecycle.SavedStateHandle handle, dagger.hilt.android.ViewModelLifecycle lifecycle) {
+        return new ViewModelComponent(component, this, handle);
+    }
 }

@@ -59,7 +59,7 @@ import java.util.regex.Pattern;
  * appComponent's providers. An id outside 0–37 fails only when get() is called, with an
  * AssertionError carrying the id.
  */
-public final class ServiceProvider implements l4.c_2 {
+public class ServiceProvider implements l4.c_2 {
     public final AppComponent component;
     public final int id;
 
@@ -87,7 +87,7 @@ public final class ServiceProvider implements l4.c_2 {
                 return new ServerPreferences(context);
             case 3:
                 Object obj2 = SessionManager2.DEFAULT;
-                return new SessionManager2((AuthRepository) appComponent.authRepositoryProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (b5.c_2) appComponent.jsonProvider.get(), (NetworkMonitor) appComponent.networkMonitorProvider.get(), (ClipboardInviteReader) appComponent.clipboardInviteReaderProvider.get());
+                return new SessionManager2((AuthRepository) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (b5.c_2) appComponent.jsonProvider.get(), (NetworkMonitor) appComponent.networkMonitorProvider.get(), (ClipboardInviteReader) appComponent.clipboardInviteReaderProvider.get());
             case 4:
                 return new AuthRepository((UserApi) appComponent.userApiProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceIdProvider) appComponent.deviceIdProviderProvider.get(), (AttributionStore) appComponent.attributionStoreProvider.get());
             case 5:

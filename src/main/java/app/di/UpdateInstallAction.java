@@ -65,7 +65,7 @@ public final class UpdateInstallAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.owner.installApk();
+                this.owner.openApkUrl();
                 return Unit.INSTANCE;
             default:
                 this.owner.dismiss();

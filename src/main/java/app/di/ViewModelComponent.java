@@ -2,6 +2,31 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.chat3.ChatViewModel;
+import app.chat3.ChatViewModel2;
+import app.community.CreatePostViewModel;
+import app.community.FeedViewModel;
+import app.community.PostDetailViewModel;
+import app.competition.CompetitionViewModel;
+import app.live.room.LiveRoomViewModel;
+import app.live.ui.LiveViewModel;
+import app.login.ui.LoginViewModel;
+import app.login.ui.SessionCheckViewModel;
+import app.match.MatchViewModel;
+import app.mine.ChatFooterModel;
+import app.mine.ChatHeaderModel;
+import app.mine.InviteViewModel;
+import app.mine.LiveListViewModel;
+import app.mine.LotteryViewModel;
+import app.mine.MineViewModel;
+import app.mine.ProfileViewModel;
+import app.mine.SessionViewModel;
+import app.mine.TxViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Scope for view model creation. It holds one saved state handle and one SwitchingProvider per
  * view model type, all bound to the same AppComponent.
@@ -66,5 +91,43 @@ public final class ViewModelComponent implements h4.e_2, k4.a_2 {
         this.sessionViewModelProvider = new SwitchingProvider(component, this, 20);
         this.themeViewModelProvider = new SwitchingProvider(component, this, 21);
         this.txViewModelProvider = new SwitchingProvider(component, this, 22);
+    }
+
+    /** Each view model class with the provider that builds it. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Map getHiltViewModelMap() {
+        Map map = new HashMap(32);
+        map.put(UpdateViewModel.class, updateViewModelProvider);
+        map.put(ChatViewModel2.class, chatViewModel2Provider);
+        map.put(CompetitionViewModel.class, competitionViewModelProvider);
+        map.put(CreatePostViewModel.class, createPostViewModelProvider);
+        map.put(LiveListViewModel.class, liveListViewModelProvider);
+        map.put(InviteViewModel.class, inviteViewModelProvider);
+        map.put(ChatHeaderModel.class, chatHeaderModelProvider);
+        map.put(LiveRoomViewModel.class, liveRoomViewModelProvider);
+        map.put(LiveViewModel.class, liveViewModelProvider);
+        map.put(SessionCheckViewModel.class, sessionCheckViewModelProvider);
+        map.put(LoginViewModel.class, loginViewModelProvider);
+        map.put(ChatFooterModel.class, chatFooterModelProvider);
+        map.put(LotteryViewModel.class, lotteryViewModelProvider);
+        map.put(ChatViewModel.class, chatViewModelProvider);
+        map.put(MineViewModel.class, mineViewModelProvider);
+        map.put(NotifierViewModel.class, notifierViewModelProvider);
+        map.put(PostDetailViewModel.class, postDetailViewModelProvider);
+        map.put(FeedViewModel.class, feedViewModelProvider);
+        map.put(ProfileViewModel.class, profileViewModelProvider);
+        map.put(MatchViewModel.class, matchViewModelProvider);
+        map.put(SessionViewModel.class, sessionViewModelProvider);
+        map.put(ThemeViewModel.class, themeViewModelProvider);
+        map.put(TxViewModel.class, txViewModelProvider);
+        return map;
+    }
+
+    /** No view model here is built with assisted injection. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -435,7 +435,7 @@ fun W4.c_2.throwUnknownSubtypeOf(encoder: c5.v_2, value: Any): Nothing {
  * Holders that are k4.b_2 are unwrapped recursively through a() until a k4.a_2 is reached.
  * type.cast throws if that component is not of the requested type.
  */
-fun entryPointFrom(type: Class<*>, holder: Any): Any? {
+fun castToComponent(type: Class<*>, holder: Any): Any? {
     if (holder is k4.a_2) {
         return type.cast(holder)
     }
@@ -444,7 +444,7 @@ fun entryPointFrom(type: Class<*>, holder: Any): Any? {
             "Given component holder ${holder.javaClass} does not implement ${k4.a_2::class.java} or ${k4.b_2::class.java}"
         )
     }
-    return entryPointFrom(type, holder.a())
+    return castToComponent(type, holder.a())
 }
 
 fun deleteOutlineIcon(): ImageVector {

@@ -9,7 +9,7 @@ import reflection.KotlinClasses;
 
 import support.ViewModelInstances;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shared factory that ignores the creation extras and builds every model from its class alone.
@@ -18,8 +18,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(ClassReference modelClass, CreationExtras extras) {
-        // Converts the class reference to a Java class before the instance is created.
-        return ViewModelInstances.create(KotlinClasses.javaClass(modelClass));
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return ViewModelInstances.create(modelClass);
     }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import androidx.lifecycle.Y_2;
 
 import app.chat2.DownloadSource;
@@ -15,6 +17,8 @@ import app.chat2.DownloadSource;
 import com.cybelor.core.model.AppVersionCheck;
 
 import core.ResultKt;
+
+import java.io.File;
 
 import util.collections.Intrinsics;
 
@@ -71,6 +75,30 @@ public final class UpdateViewModel extends Y_2 {
                     ResultKt.createFailure(th);
                 }
             }
+        }
+    }
+
+    /** Where the downloaded package is kept. */
+    public final File apkFile() {
+        return new File(this.context.getCacheDir(), "update.apk");
+    }
+
+    /**
+     * Opens the downloaded package with the system installer. Nothing happens when no package has
+     * been downloaded.
+     */
+    public final void installApk() {
+        File apk = apkFile();
+        if (!apk.exists()) {
+            return;
+        }
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", apk);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK and 1 is FLAG_GRANT_READ_URI_PERMISSION.
+        Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
+        try {
+            this.context.startActivity(intent);
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * Simple i18n system.
  */
-public final class I18n {
+public class I18n {
 
     /**
      * setLanguage accepts only these tags.

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder under the name U1.PathBuilder.
+package U1;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextStyle under a readable name.
+package text;
+
+public interface TextStyle {
+}

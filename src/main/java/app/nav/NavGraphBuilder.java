@@ -120,7 +120,7 @@ public final class NavGraphBuilder implements Callback {
 
         // Route: chat_room/{id}?name={name}
         NavArgument argName = new NavArgument(NavType.STRING, "", true);
-        NamedNavArgument namedArg = new NamedNavArgument(argName);
+        NamedNavArgument namedArg = new NamedNavArgument("name", argName);
         List args = CollectionsKt.listOf(namedArg);
         RouteContent content_chatRoom = new RouteContent(navController, 5);
         ComposableLambda lambda_chatRoom = new ComposableLambda(792622747, content_chatRoom, true);

@@ -9,8 +9,18 @@ import navigation.NavDestination;
 
 import analytics.Analytics;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.OnDestinationChangedListener;
+
 // Reports destination changes
-public final class NavLogger {
+public final class NavLogger implements OnDestinationChangedListener {
+
+    @Override
+    public void onDestinationChanged(NavHostController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
+        logNavigation(controller, destination);
+    }
 
     /**
      * Reports the destination's route without its arguments, except for the main route.

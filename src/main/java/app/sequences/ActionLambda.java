@@ -161,7 +161,7 @@ public final class ActionLambda implements B4.c_2 {
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, LiveUiState.copy((LiveUiState) current, null, null, query, false, false, false, false, false, null, null, null, null, 4091)));
 
-                viewModel.loadMoreListWithLog = 1;
+                viewModel.loadState = 1;
 
                 z_2.t(T_2.i(viewModel), null, null, new PagedSearch(viewModel, null), 3);
             }

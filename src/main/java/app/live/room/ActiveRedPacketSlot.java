@@ -4,13 +4,14 @@ package app.live.room;
  * A value holder. Two slots are equal only when both id and createdAtMs match, so the same id with
  * a different time counts as a different slot.
  */
-public final class ActiveRedPacketSlot {
+public final class ActiveRedPacketSlot extends TimedEntry {
 
     public final long id;
 
     public final long createdAtMs;
 
     public ActiveRedPacketSlot(long id, long createdAt) {
+        super(id, createdAt);
         this.id = id;
         this.createdAtMs = createdAt;
     }

@@ -1,7 +1,10 @@
 package app.live.room
 
-import C4.v_2
+import kotlin.jvm.internal.Ref.LongRef as v_2
 import androidx.compose.runtime.withFrameNanos
+import app.live.room.DanmakuFrameCallback as EffectFrameCallback
+import app.live.room.FlowMeasureState as EffectController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -25,4 +28,18 @@ suspend fun CoroutineScope.runFrameLoop(
             EffectFrameCallback(second, first, controller, layout, startX, endX, style, altStyle, offsetState)
         )
     }
+}
+
+/** The danmaku frame loop as the danmaku overlay launches it. */
+class CollectLoopAction(
+    private val controller: EffectController,
+    private val layout: R0.L_2,
+    private val startX: Float,
+    private val endX: Float,
+    private val style: R0.N,
+    private val altStyle: R0.N,
+    private val offsetState: X.e0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = scope.runFrameLoop(controller, layout, startX, endX, style, altStyle, offsetState)
 }

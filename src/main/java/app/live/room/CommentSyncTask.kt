@@ -1,6 +1,9 @@
 package app.live.room
 
+import app.util.resolveMessageKey as formatRelativeTime
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class CommentSyncTask(private val viewModel: LiveRoomViewModel, private val isFirstLoad: Boolean) {
@@ -56,4 +59,9 @@ class CommentSyncTask(private val viewModel: LiveRoomViewModel, private val isFi
 		viewModel.isLoaded = true
 		viewModel.postNotice()
 	}
+}
+
+/** The comment sync as the view model and the socket handler launch it. */
+class RoomOpenState(private val viewModel: LiveRoomViewModel, private val isFirstLoad: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+	override suspend fun run(scope: CoroutineScope) = CommentSyncTask(viewModel, isFirstLoad).run()
 }

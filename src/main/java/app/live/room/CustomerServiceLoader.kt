@@ -1,9 +1,12 @@
 package app.live.room
 
+import app.util.I18n
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun customerServiceLoader() {
+private suspend fun LiveRoomViewModel.customerServiceLoader() {
   liveRepository.getPublicSettings()
     .onSuccess { settings ->
       _uiState.update { s ->
@@ -13,7 +16,7 @@ private suspend fun customerServiceLoader() {
         val adUrl2 = settings["LIVE_AD_2_URL"] ?: ""
         val csNameZh = settings["CUSTOMER_SERVICE_NAME"].orEmpty().trim()
         val csNameEn = settings["CUSTOMER_SERVICE_NAME_EN"].orEmpty().trim()
-        val lang = I18n.currentLanguage().lowercase(Locale.ROOT)
+        val lang = (I18n.currentLanguage.value as String).lowercase(Locale.ROOT)
         // Chinese locales prefer the zh name and others prefer the en name. Each falls back to the
         // other name, then to the translated default.
         val resolvedName = when {
@@ -44,4 +47,9 @@ private suspend fun customerServiceLoader() {
     .onSuccess { response ->
       _uiState.update { it.copy(customerUnreadCount = response.customerUnread) }
     }
+}
+
+/** The public settings and customer-service load as the view model launches it. */
+class CustomerServiceLoader(private val viewModel: LiveRoomViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+  override suspend fun run(scope: CoroutineScope) = viewModel.customerServiceLoader()
 }

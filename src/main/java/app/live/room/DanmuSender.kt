@@ -3,6 +3,9 @@ package app.live.room
 import app.analytics.Analytics
 import app.errors.ErrorMessages
 import app.login.ui.BooleanCallback
+import app.live.room.DanmuBar as Toast2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun LiveRoomViewModel.sendDanmu(messageText: String, onComplete: BooleanCallback) {
@@ -13,7 +16,7 @@ suspend fun LiveRoomViewModel.sendDanmu(messageText: String, onComplete: Boolean
         return
     }
     Analytics.track("send_danmu", mapOf("live_id" to liveId))
-    val sender = session.loggedInStateView.userFlow.value
+    val sender = session.loggedIn.value
     // The local echo needs a real server id and a logged-in sender; otherwise only refresh runs.
     if (posted.id > 0L && sender != null) {
         val postedMs = posted.createdAtMs.takeIf { it > 0L }
@@ -46,4 +49,9 @@ suspend fun LiveRoomViewModel.sendDanmu(messageText: String, onComplete: Boolean
     session.scheduleRefresh()
     uiStateFlow.update { it.copy(isSending = false) }
     onComplete(true)
+}
+
+/** The danmaku send as the send action launches it. */
+class SendCommentCoroutine(private val viewModel: LiveRoomViewModel, private val messageText: String, private val onComplete: BooleanCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.sendDanmu(messageText, onComplete)
 }

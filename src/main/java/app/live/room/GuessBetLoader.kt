@@ -1,5 +1,7 @@
 package app.live.room
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun LiveRoomViewModel.loadGuessBets() {
@@ -7,9 +9,14 @@ suspend fun LiveRoomViewModel.loadGuessBets() {
     // Cancelled guesses get no bet lookup; their betInfo stays null.
     val guessUis = guesses.map { guess ->
         GuessUi(
-            info = guess,
-            betInfo = if (guess.status != "CANCELLED") liveRepository.getGuessBetInfo(guess.id) else null,
+            guess,
+            if (guess.status != "CANCELLED") liveRepository.getGuessBetInfo(guess.id) else null,
         )
     }
     uiStateFlow.update { it.copy(guesses = guessUis) }
+}
+
+/** The guesses load as the view model and the socket handler launch it. */
+class RoomGiftSync(private val viewModel: LiveRoomViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadGuessBets()
 }

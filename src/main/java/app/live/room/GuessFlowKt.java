@@ -83,7 +83,7 @@ public abstract class GuessFlowKt {
             // The collector is rebuilt when flow or state changes. flow is also passed as the key
             // alongside it.
             if (collectChanged || collectSlot == empty) {
-                collectSlot = new CollectLoopAction(flow, state, null);
+                collectSlot = new ForwardAction(flow, state, null);
                 composer.f0(collectSlot);
             }
             B4.e_2 collect = (B4.e_2) collectSlot;
@@ -96,7 +96,7 @@ public abstract class GuessFlowKt {
             boolean layoutChanged = composer.h(state) | composer.f(textMeasurer) | composer.c(itemSpacingPx) | composer.c(lineSpacingPx);
             Object layoutSlot = composer.K();
             if (layoutChanged || layoutSlot == empty) {
-                layoutSlot = new RedPacketProgressUpdater(state, textMeasurer, itemSpacingPx, lineSpacingPx, normalStyle, highlightStyle, layoutSize, null);
+                layoutSlot = new CollectLoopAction(state, textMeasurer, itemSpacingPx, lineSpacingPx, normalStyle, highlightStyle, layoutSize, null);
                 composer.f0(layoutSlot);
             }
             B4.e_2 layout = (B4.e_2) layoutSlot;

@@ -17,6 +17,10 @@ public final class GuessUi {
         this.myBet = myBet;
     }
 
+    public final GuessInfo getInfo() {
+        return this.info;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

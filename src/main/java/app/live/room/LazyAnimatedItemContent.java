@@ -70,7 +70,7 @@ public final class LazyAnimatedItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // get(index) throws if items is shorter than the item count the lazy list was given.
-            ChatItem message = (ChatItem) this.items.get(index);
+            LiveComment message = (LiveComment) this.items.get(index);
             composer.startReplaceGroup(-208764102);
             // All three springs share the value 400. Only the placement spring gets the (1, 1)
             // offset threshold.

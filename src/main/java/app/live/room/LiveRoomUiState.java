@@ -12,9 +12,9 @@ import java.util.Set;
  * Immutable snapshot of the room screen. live, message, lottery, competition, redPacketDialog and
  * lotteryResult may be null; the fields checked in the constructor are expected non-null.
  */
-public final class LiveRoomUiState {
+public final class LiveRoomUiState extends RoomUiState {
     public final Live live;
-    public final List comments;
+    public final List<LiveComment> comments;
     public final int viewers;
     public final String playUrl;
     public final boolean loading;
@@ -22,12 +22,12 @@ public final class LiveRoomUiState {
     public final boolean sending;
     public final String message;
     public final List gifts;
-    public final List guesses;
+    public final List<GuessUi> guesses;
     public final LotteryInfo lottery;
     public final Competition competition;
     public final List groups;
     public final long walletScore;
-    public final List activeRedPackets;
+    public final List<ActiveRedPacketSlot> activeRedPackets;
     public final Set grabbedRedPacketIds;
     public final RedPacketDialogState redPacketDialog;
     public final String lotteryResult;
@@ -50,6 +50,7 @@ public final class LiveRoomUiState {
      * comparisons drop it.
      */
     public LiveRoomUiState(Live live, List comments, int viewerCount, String playUrl, boolean loading, boolean isGuest, boolean sending, String inputMessage, List gifts, List guesses, LotteryInfo lottery, Competition competition, List groups, long walletScore, List activeRedPackets, Set grabbedRedPacketIds, RedPacketDialogState redPacketDialog, String lotteryResult, boolean starred, String adText1, String adUrl1, String adText2, String adUrl2, String csName, String csAvatar, int csUnread, List lotteryPrizeNames, List lotteryPrizeIds, int lotteryPrice, String line, boolean muted) {
+        super(comments, viewerCount, playUrl, sending, guesses, competition, groups, activeRedPackets, grabbedRedPacketIds, redPacketDialog, starred, adText1, adUrl1, adText2, adUrl2, csName, csAvatar, csUnread, line, muted);
         C4.l_2.f(comments, "comments");
         C4.l_2.f(playUrl, "playUrl");
         C4.l_2.f(gifts, "gifts");

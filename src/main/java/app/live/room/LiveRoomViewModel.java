@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import okhttp3.WebSocket;
 import util.Lists;
@@ -44,7 +44,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Room state lives as one LiveRoomUiState in uiStateFlow. Each change is a compare-and-set of a
  * copied state, so concurrent updates retry instead of overwriting each other.
  */
-public final class LiveRoomViewModel extends ViewModel {
+public final class LiveRoomViewModel extends RoomViewModel {
     public final LiveRepository liveRepository;
     public final CompetitionRepository competitionRepository;
     public final ChatRepository chatRepository;
@@ -53,10 +53,10 @@ public final class LiveRoomViewModel extends ViewModel {
     public final RoomSnapshotSource settings;
     public final DanmuFilter messageDeduper;
     public final long liveId;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<LiveRoomUiState> uiStateFlow;
     public final ReadonlyStateFlow uiState;
     public long messageSeq;
-    public long noticeIdCounter;
+    public long localIdCounter;
     public List cachedMessages;
     public final MutableSharedFlow messageFlow;
     public final MutableSharedFlow messages;
@@ -74,6 +74,20 @@ public final class LiveRoomViewModel extends ViewModel {
     public String liveTitle;
     public final ConcurrentHashMap userCache;
     public final Set seenMessageIds;
+    // The members above under the names the socket handlers and the room page read.
+    public final MutableStateFlow<LiveRoomUiState> state;
+    public final danmu.DanmuFilter danmuFilter;
+    public final ConcurrentHashMap senderNames;
+    public final LinkedHashSet sentMessageIds;
+    public final MutableSharedFlow danmuEvents;
+    public final MutableSharedFlow topOverlayItems;
+    public final MutableSharedFlow giftEffects;
+    public final MutableSharedFlow fullOverlayContent;
+    public final Set seenNoticeIds;
+    /** The signed-in user's id, 0 when nobody is signed in. */
+    public volatile long currentUserId;
+    /** Set once the local enter line for the signed-in user has been added. */
+    public volatile boolean enterMessageSent;
 
     public LiveRoomViewModel(LiveRepository liveRepository, CompetitionRepository competitionRepository, ChatRepository chatRepository, LiveSocketClient2 gateway, SessionManager2 session, RoomSnapshotSource settings, SavedStateHandle savedStateHandle) {
         super();
@@ -96,8 +110,9 @@ public final class LiveRoomViewModel extends ViewModel {
         this.liveId = parsedId != null ? parsedId.longValue() : 0L;
         this.uiStateFlow = Flows.mutableStateFlow(new LiveRoomUiState(null, EmptyList.INSTANCE, 0, "", true, false, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, 0L, EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, false, "", "", "", "", "", "", 0, EmptyList.INSTANCE, EmptyList.INSTANCE, 100, "domestic", false));
         this.uiState = new ReadonlyStateFlow(this.uiStateFlow);
+        super.uiStateFlow = this.uiStateFlow;
         // Notice entries take keys -1, -2, … counting down, so each one gets a distinct key.
-        this.noticeIdCounter = -1L;
+        this.localIdCounter = -1L;
         this.cachedMessages = EmptyList.INSTANCE;
         // Up to 256 messages are buffered for slow collectors; when the buffer is full, the oldest
         // is dropped instead of suspending the sender.
@@ -106,6 +121,13 @@ public final class LiveRoomViewModel extends ViewModel {
         this.pendingKeys = new LinkedHashSet();
         this.commandFlow = Flows.mutableSharedFlow(0, 32, null, 5);
         this.commands = this.commandFlow;
+        this.state = this.uiStateFlow;
+        this.danmuFilter = this.messageDeduper;
+        this.sentMessageIds = this.pendingKeys;
+        this.danmuEvents = this.messageFlow;
+        this.topOverlayItems = this.messageFlow;
+        this.giftEffects = this.commandFlow;
+        this.fullOverlayContent = this.commandFlow;
         Flows.launchIn(new OnEachFlow(session.loggedInStateView, new UserSessionHandler(this, null), 1), ViewModelKt.getViewModelScope(this));
         Flows.launchIn(new OnEachFlow(liveRepository.grabbedStore.updates, new GroupMembersUpdater(this, null), 1), ViewModelKt.getViewModelScope(this));
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RoomOpenState(this, false, null), 3);
@@ -119,6 +141,8 @@ public final class LiveRoomViewModel extends ViewModel {
         this.notice = "";
         this.userCache = new ConcurrentHashMap();
         this.seenMessageIds = Collections.synchronizedSet(new LinkedHashSet());
+        this.senderNames = this.userCache;
+        this.seenNoticeIds = this.seenMessageIds;
     }
 
     public static final void appendNoticeIfReady(LiveRoomViewModel liveRoomViewModel) {
@@ -128,8 +152,8 @@ public final class LiveRoomViewModel extends ViewModel {
             return;
         }
         liveRoomViewModel.noticeSent = true;
-        long j = liveRoomViewModel.noticeIdCounter;
-        liveRoomViewModel.noticeIdCounter = j - 1;
+        long j = liveRoomViewModel.localIdCounter;
+        liveRoomViewModel.localIdCounter = j - 1;
         String str = liveRoomViewModel.notice;
         LiveComment noticeComment = new LiveComment(j, null, false, 0L, "公告", "", str, "NOTICE", 0, false, 0L, 0L, 0, null, 0, null, null, false, 523790);
         MutableStateFlow mutableStateFlow = liveRoomViewModel.uiStateFlow;
@@ -261,5 +285,38 @@ public final class LiveRoomViewModel extends ViewModel {
         // takeLast keeps the end of the sorted order; 180 existing plus 50 new distinct entries
         // give 230, and the first 30 are dropped.
         return CollectionsKt.takeLast(200, CollectionsKt.sortedWith(values, new SelectorComparator(new Function1[]{itemMapper, itemMapper2})));
+    }
+
+    /** Switches the stream line ("domestic" or "overseas") and plays that line's URL. */
+    public final void selectLine(String line) {
+        Intrinsics.checkNotNullParameter(line, "line");
+        Object value;
+        LiveRoomUiState liveRoomUiState;
+        do {
+            value = this.uiStateFlow.getValue();
+            liveRoomUiState = (LiveRoomUiState) value;
+            Live live = liveRoomUiState.live;
+            String playUrl = live != null ? selectPullUrl(live, line) : liveRoomUiState.playUrl;
+            liveRoomUiState = LiveRoomUiState.copy(liveRoomUiState, null, null, 0, playUrl, false, false, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, 0, line, false, 1610612727);
+        } while (!this.uiStateFlow.compareAndSet(value, liveRoomUiState));
+    }
+
+    /** Draws the room lottery once; a retry after a failure reuses the same request key. */
+    public final void draw(Function1 onResult) {
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        String key = this.liveCover;
+        if (key == null) {
+            key = java.util.UUID.randomUUID().toString();
+            this.liveCover = key;
+        }
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LotteryDrawer(this, key, onResult, null), 3);
+    }
+
+    /** Shows the lottery result dialog with this text. */
+    public final void showResult(String text) {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.compareAndSet(value, LiveRoomUiState.copy((LiveRoomUiState) value, null, null, 0, null, false, false, null, null, null, null, null, null, 0L, null, null, null, text, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147352575)));
     }
 }

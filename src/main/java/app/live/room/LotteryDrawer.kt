@@ -1,8 +1,13 @@
 package app.live.room
 
+import app.analytics.Analytics
+import app.errors.ErrorMessages
+import com.cybelor.core.model.DrawLotteryResponse as LotteryResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun drawLottery(
+suspend fun LiveRoomViewModel.drawLottery(
   liveId: Long,
   category: String,
   onResult: (LotteryResult?) -> Unit,
@@ -26,4 +31,9 @@ suspend fun drawLottery(
     _uiState.update { s -> s.copy(error = ErrorMessages.fromThrowable(it)) }
     onResult(null)
   }
+}
+
+/** The room lottery's draw as the lottery tab launches it; [category] is the draw's request key. */
+class LotteryDrawer(private val viewModel: LiveRoomViewModel, private val category: String, private val onResult: (LotteryResult?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+  override suspend fun run(scope: CoroutineScope) = viewModel.drawLottery(viewModel.liveId, category, onResult)
 }

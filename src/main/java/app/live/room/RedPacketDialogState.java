@@ -5,7 +5,7 @@ import util.collections.Intrinsics;
 /**
  * Immutable snapshot of a red packet dialog. equals, hashCode and toString cover all six fields.
  */
-public final class RedPacketDialogState {
+public final class RedPacketDialogState extends PinnedMessage {
     public final long id;
     public final long totalAmount;
     public final int totalCount;
@@ -17,6 +17,7 @@ public final class RedPacketDialogState {
     public final Long result;
 
     public RedPacketDialogState(long id, long totalAmount, int totalCount, int claimedCount, boolean expired, Long result) {
+        super(id, totalCount);
         this.id = id;
         this.totalAmount = totalAmount;
         this.totalCount = totalCount;

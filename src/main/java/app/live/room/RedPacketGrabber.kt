@@ -1,8 +1,12 @@
 package app.live.room
 
+import app.analytics.Analytics
+import app.errors.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun redPacketGrabber(redPacketId: Long) {
+private suspend fun LiveRoomViewModel.redPacketGrabber(redPacketId: Long) {
   val result = liveRepository.grabRedPacket(redPacketId)
 
   if (result.isSuccess) {
@@ -24,4 +28,9 @@ private suspend fun redPacketGrabber(redPacketId: Long) {
   result.exceptionOrNull()?.let {
     _uiState.update { s -> s.copy(error = ErrorMessages.fromThrowable(it)) }
   }
+}
+
+/** The red-packet grab as the dialog's grab button launches it. */
+class RedPacketGrabber(private val viewModel: LiveRoomViewModel, private val redPacketId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+  override suspend fun run(scope: CoroutineScope) = viewModel.redPacketGrabber(redPacketId)
 }

@@ -1,5 +1,7 @@
 package app.live.room
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.time.Instant
 
@@ -8,7 +10,12 @@ suspend fun LiveRoomViewModel.loadRedPacketTimes() {
     val slots = packets.map { packet ->
         val startMs = runCatching { Instant.parse(packet.createdAt).toEpochMilli() }
             .getOrElse { System.currentTimeMillis() }
-        ActiveRedPacketSlot(packetId = packet.id, startMs = startMs)
+        ActiveRedPacketSlot(packet.id, startMs)
     }
     uiStateFlow.update { it.copy(activeRedPackets = slots) }
+}
+
+/** The active red packets load as the view model launches it. */
+class RedPacketTimeLoader(private val viewModel: LiveRoomViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadRedPacketTimes()
 }

@@ -99,7 +99,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                             liveRoomViewModel.localIdCounter = itemId - 1;
                         }
                         long now = System.currentTimeMillis();
-                        liveRoomViewModel.updateMessage(new ChatItem(itemId, systemKey, systemId > 0, now, "\u7cfb\u7edf", "", text, "SYSTEM", 0, false, 0L, 0L, 0, null, 0, null, null, false, 523784), systemId);
+                        liveRoomViewModel.updateMessage(new LiveComment(itemId, systemKey, systemId > 0, now, "\u7cfb\u7edf", "", text, "SYSTEM", 0, false, 0L, 0L, 0, null, 0, null, null, false, 523784), systemId);
                     } else {
                         String userName = chatEvent.userName;
                         long userId;
@@ -118,7 +118,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                         // Own messages echoed back are not shown again as danmaku
                         if (chatId <= 0 || !liveRoomViewModel.sentMessageIds.remove(chatId)) {
                             String danmuText = !StringsKt.isBlank(senderName) ? com.umeng.commonsdk.a_2.i(senderName, ": ", chatEvent.content) : chatEvent.content;
-                            liveRoomViewModel.danmuEvents.tryEmit(new Toast2(danmuText, chatEvent.highlighted));
+                            liveRoomViewModel.danmuEvents.tryEmit(new DanmuBar(danmuText, chatEvent.highlighted));
                         }
                         long itemId = chatEvent.id;
                         if (itemId <= 0) {
@@ -136,7 +136,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                         boolean highlighted = chatEvent.highlighted;
                         // The server id goes in as the second argument even when it is 0 or less
                         // and a local id was used for the item.
-                        liveRoomViewModel.updateMessage(new ChatItem(itemId, itemKey, true, itemTime, senderName, avatar, content, "TEXT", level, highlighted, 0L, 0L, 0, null, 0, null, null, false, 522248), chatEvent.id);
+                        liveRoomViewModel.updateMessage(new LiveComment(itemId, itemKey, true, itemTime, senderName, avatar, content, "TEXT", level, highlighted, 0L, 0L, 0, null, 0, null, null, false, 522248), chatEvent.id);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 detail = com.umeng.commonsdk.a_2.g(count, " \u00d7");
             }
             String text = com.umeng.commonsdk.a_2.h(giftName, detail);
-            liveRoomViewModel.updateMessage(new ChatItem(itemId, null, false, now, userName, avatar, text, "GIFT", 0, false, 0L, 0L, 0, null, 0, null, null, false, 523790), 0L);
+            liveRoomViewModel.updateMessage(new LiveComment(itemId, null, false, now, userName, avatar, text, "GIFT", 0, false, 0L, 0L, 0, null, 0, null, null, false, 523790), 0L);
         } else if (wsEvent instanceof ViewerCountEvent) {
             MutableStateFlow state = liveRoomViewModel.state;
             ViewerCountEvent viewerCountEvent = (ViewerCountEvent) wsEvent;
@@ -178,7 +178,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 // non-empty name is kept as it is.
                 senderName = I18n.format("room.sentRedPacketBy", null, null, 6);
             }
-            liveRoomViewModel.updateMessage(new ChatItem(itemId, null, false, now, senderName, "", "", "RED_PACKET", 0, false, redPacketEvent.id, redPacketEvent.amount, redPacketEvent.count, null, 0, null, null, false, 509454), 0L);
+            liveRoomViewModel.updateMessage(new LiveComment(itemId, null, false, now, senderName, "", "", "RED_PACKET", 0, false, redPacketEvent.id, redPacketEvent.amount, redPacketEvent.count, null, 0, null, null, false, 509454), 0L);
             MutableStateFlow state = liveRoomViewModel.state;
             Object current;
             RoomUiState roomUiState;
@@ -246,7 +246,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 }
             }
             boolean settled = guessEvent.settled;
-            liveRoomViewModel.updateMessage(new ChatItem(itemId, null, false, now, title, "", "", "GUESS", 0, false, 0L, 0L, 0, null, 0, matchup, detail, settled, 65038), 0L);
+            liveRoomViewModel.updateMessage(new LiveComment(itemId, null, false, now, title, "", "", "GUESS", 0, false, 0L, 0L, 0, null, 0, matchup, detail, settled, 65038), 0L);
         } else if (wsEvent instanceof UserEnterEvent) {
             UserEnterEvent userEnterEvent = (UserEnterEvent) wsEvent;
             long userId;
@@ -255,7 +255,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 long itemId = liveRoomViewModel.localIdCounter;
                 liveRoomViewModel.localIdCounter = itemId - 1;
                 long now = System.currentTimeMillis();
-                liveRoomViewModel.updateMessage(new ChatItem(itemId, null, false, now, userEnterEvent.userName, "", "", "USER_ENTER", userEnterEvent.level, false, 0L, 0L, 0, userEnterEvent.badges, userEnterEvent.count, null, null, false, 474126), 0L);
+                liveRoomViewModel.updateMessage(new LiveComment(itemId, null, false, now, userEnterEvent.userName, "", "", "USER_ENTER", userEnterEvent.level, false, 0L, 0L, 0, userEnterEvent.badges, userEnterEvent.count, null, null, false, 474126), 0L);
                 // Receives the id of the item just added.
                 N4.z_2.t(ViewModelKt.getViewModelScope(liveRoomViewModel), null, null, new RoomEnterFetch(liveRoomViewModel, itemId, null), 3);
             }
@@ -326,7 +326,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                     kept = new ArrayList<>();
                     for (Object item : roomUiState.messages) {
                         // Every NOTICE item is removed, then exactly one new notice is added.
-                        if (!Intrinsics.areEqual(((ChatItem) item).type, "NOTICE")) {
+                        if (!Intrinsics.areEqual(((LiveComment) item).type, "NOTICE")) {
                             kept.add(item);
                         }
                     }
@@ -334,7 +334,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                     // This runs inside the retry loop, so each retry takes a fresh local id.
                     liveRoomViewModel.localIdCounter = itemId - 1;
                     now = System.currentTimeMillis();
-                } while (!state.compareAndSet(current, RoomUiState.copy(roomUiState, null, liveRoomViewModel.mergeMessages(kept, Lists.listOf(new ChatItem(itemId, null, false, now, "\u516c\u544a", "", content, "NOTICE", 0, false, 0L, 0L, 0, null, 0, null, null, false, 523790)), null), 0, null, false, false, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147483645)));
+                } while (!state.compareAndSet(current, RoomUiState.copy(roomUiState, null, liveRoomViewModel.mergeMessages(kept, Lists.listOf(new LiveComment(itemId, null, false, now, "\u516c\u544a", "", content, "NOTICE", 0, false, 0L, 0L, 0, null, 0, null, null, false, 523790)), null), 0, null, false, false, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147483645)));
             }
         }
         return Unit.INSTANCE;

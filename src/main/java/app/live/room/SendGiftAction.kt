@@ -2,6 +2,8 @@ package app.live.room
 
 import app.analytics.Analytics
 import app.util.I18n
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import util.collections.ErrorMessages
 
@@ -41,4 +43,9 @@ suspend fun sendGift(
             )
         }
     }
+}
+
+/** The gift send as the gift sheet launches it; [key] makes a repeated send count once. */
+class SendGiftAction(private val viewModel: LiveRoomViewModel, private val giftId: Long, private val key: String, private val toDo: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = sendGift(viewModel, giftId, key, toDo)
 }

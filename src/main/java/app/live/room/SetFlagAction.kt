@@ -1,5 +1,7 @@
 package app.live.room
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import util.collections.ErrorMessages
 
@@ -21,4 +23,9 @@ suspend fun setFlagAction(viewModel: LiveRoomViewModel, star: Boolean) {
             )
         }
     }
+}
+
+/** The star change as the header's follow button launches it. */
+class SetFlagAction(private val viewModel: LiveRoomViewModel, private val star: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = setFlagAction(viewModel, star)
 }

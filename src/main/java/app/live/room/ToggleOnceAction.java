@@ -6,8 +6,8 @@ import functions.Callback;
 import runtime.MutableState;
 
 /**
- * The first call runs onFirst and marks the state as shown. Every later call passes id to onOpen
- * instead.
+ * While the state is not shown, a call runs onFirst; the state turns shown once onFirst's work
+ * has succeeded. Every call after that passes id to onOpen instead.
  */
 public final class ToggleOnceAction implements Action {
     public final Callback onOpen;
@@ -32,8 +32,6 @@ public final class ToggleOnceAction implements Action {
             this.onOpen.invoke(l);
         } else {
             this.onFirst.invoke();
-            // Set only after onFirst returns, so if onFirst throws, the next call runs it again.
-            shown.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
      * fields, so two entries with the same key still differ when receivedVersion or persisted
      * differ.
      */
-    public final class ChatItem {
+    public final class LiveComment {
         public final long key;
         public final String messageKey;
         public final boolean persisted;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
         public final String guessResult;
         public final boolean guessSettled;
 
-        public ChatItem(long key, String messageKey, boolean persisted, long receivedVersion, long timestamp, String userName, String userAvatar, String content, String type, int level, boolean isStreamer, long redPacketId, long redPacketTotal, int redPacketCount, List enterNames, int enterCount, String guessOptions, String guessResult, boolean guessSettled) {
+        public LiveComment(long key, String messageKey, boolean persisted, long receivedVersion, long timestamp, String userName, String userAvatar, String content, String type, int level, boolean isStreamer, long redPacketId, long redPacketTotal, int redPacketCount, List enterNames, int enterCount, String guessOptions, String guessResult, boolean guessSettled) {
             // Every reference argument is checked before any field is assigned, so a null throws
             // NullPointerException before any field is set. Primitive arguments need no check.
             Intrinsics.checkNotNullParameter(messageKey, "messageKey");
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
         }
 
         // Bits set in mask select the default value for the matching parameter; receivedVersion always starts at 0.
-        public ChatItem(long key, String messageKey, boolean persisted, long timestamp, String userName, String userAvatar, String content, String type, int level, boolean isStreamer, long redPacketId, long redPacketTotal, int redPacketCount, List enterNames, int enterCount, String guessOptions, String guessResult, boolean guessSettled, int mask) {
+        public LiveComment(long key, String messageKey, boolean persisted, long timestamp, String userName, String userAvatar, String content, String type, int level, boolean isStreamer, long redPacketId, long redPacketTotal, int redPacketCount, List enterNames, int enterCount, String guessOptions, String guessResult, boolean guessSettled, int mask) {
             // Only bits 2, 4 and 512 through 262144 are read, so key, timestamp, userName,
             // userAvatar, content and type are always taken as passed. enterCount defaults to 1,
             // not 0. Example: mask 32770 (2 + 32768) gives messageKey "" and enterCount 1, with
@@ -78,15 +78,27 @@ import kotlin.jvm.internal.Intrinsics;
             this(key, (mask & 2) != 0 ? "" : messageKey, (mask & 4) != 0 ? false : persisted, 0L, timestamp, userName, userAvatar, content, type, (mask & 512) != 0 ? 0 : level, (mask & 1024) != 0 ? false : isStreamer, (mask & 2048) != 0 ? 0L : redPacketId, (mask & 4096) != 0 ? 0L : redPacketTotal, (mask & 8192) != 0 ? 0 : redPacketCount, (mask & 16384) != 0 ? EmptyList.INSTANCE : enterNames, (mask & 32768) != 0 ? 1 : enterCount, (mask & 65536) != 0 ? "" : guessOptions, (mask & 131072) != 0 ? "" : guessResult, (mask & 262144) != 0 ? false : guessSettled);
         }
 
+        public final long getKey() {
+            return this.key;
+        }
+
+        public final String getMessageKey() {
+            return this.messageKey;
+        }
+
+        public final long getTimestamp() {
+            return this.timestamp;
+        }
+
         @Override // java.lang.Object
         public final boolean equals(Object other) {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof ChatItem)) {
+            if (!(other instanceof LiveComment)) {
                 return false;
             }
-            ChatItem chatItem = (ChatItem) other;
+            LiveComment chatItem = (LiveComment) other;
             return this.key == chatItem.key && Intrinsics.areEqual(this.messageKey, chatItem.messageKey) && this.persisted == chatItem.persisted && this.receivedVersion == chatItem.receivedVersion && this.timestamp == chatItem.timestamp && Intrinsics.areEqual(this.userName, chatItem.userName) && Intrinsics.areEqual(this.userAvatar, chatItem.userAvatar) && Intrinsics.areEqual(this.content, chatItem.content) && Intrinsics.areEqual(this.type, chatItem.type) && this.level == chatItem.level && this.isStreamer == chatItem.isStreamer && this.redPacketId == chatItem.redPacketId && this.redPacketTotal == chatItem.redPacketTotal && this.redPacketCount == chatItem.redPacketCount && Intrinsics.areEqual(this.enterNames, chatItem.enterNames) && this.enterCount == chatItem.enterCount && Intrinsics.areEqual(this.guessOptions, chatItem.guessOptions) && Intrinsics.areEqual(this.guessResult, chatItem.guessResult) && this.guessSettled == chatItem.guessSettled;
         }
 

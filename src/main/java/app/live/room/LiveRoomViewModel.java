@@ -146,9 +146,9 @@ public final class LiveRoomViewModel extends RoomViewModel {
     }
 
     public static final void appendNoticeIfReady(LiveRoomViewModel liveRoomViewModel) {
-        // The notice is added at most once, and only when it is non-blank and enabled. noticeSent
-        // is set before the state update so later calls return early.
-        if (liveRoomViewModel.noticeSent || StringsKt.isBlank(liveRoomViewModel.notice) || !liveRoomViewModel.isNoticeEnabled) {
+        // The notice is added at most once, and only when it is non-blank and the comments have
+        // loaded. noticeSent is set before the state update so later calls return early.
+        if (liveRoomViewModel.noticeSent || StringsKt.isBlank(liveRoomViewModel.notice) || !liveRoomViewModel.isLoaded) {
             return;
         }
         liveRoomViewModel.noticeSent = true;

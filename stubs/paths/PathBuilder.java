@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder under the name paths.PathBuilder.
+package paths;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+}

@@ -1,5 +1,6 @@
 package app.live.room
 
+import app.live.room.LiveComment as ChatItem
 import app.util.resolveMessageKey as formatRelativeTime
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref

@@ -284,17 +284,17 @@ public final class LiveRoomViewModel extends RoomViewModel {
         ItemMapper itemMapper2 = new ItemMapper(i2);
         // takeLast keeps the end of the sorted order; 180 existing plus 50 new distinct entries
         // give 230, and the first 30 are dropped.
-        return CollectionsKt.takeLast(200, CollectionsKt.sortedWith(values, new SelectorComparator(new Function1[]{itemMapper, itemMapper2})));
+        return CollectionsKt.takeLast(CollectionsKt.sortedWith(values, new SelectorComparator(new Function1[]{itemMapper, itemMapper2})), 200);
     }
 
     /** Switches the stream line ("domestic" or "overseas") and plays that line's URL. */
     public final void selectLine(String line) {
         Intrinsics.checkNotNullParameter(line, "line");
-        Object value;
+        LiveRoomUiState value;
         LiveRoomUiState liveRoomUiState;
         do {
             value = this.uiStateFlow.getValue();
-            liveRoomUiState = (LiveRoomUiState) value;
+            liveRoomUiState = value;
             Live live = liveRoomUiState.live;
             String playUrl = live != null ? selectPullUrl(live, line) : liveRoomUiState.playUrl;
             liveRoomUiState = LiveRoomUiState.copy(liveRoomUiState, null, null, 0, playUrl, false, false, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, 0, line, false, 1610612727);
@@ -314,9 +314,9 @@ public final class LiveRoomViewModel extends RoomViewModel {
 
     /** Shows the lottery result dialog with this text. */
     public final void showResult(String text) {
-        Object value;
+        LiveRoomUiState value;
         do {
             value = this.uiStateFlow.getValue();
-        } while (!this.uiStateFlow.compareAndSet(value, LiveRoomUiState.copy((LiveRoomUiState) value, null, null, 0, null, false, false, null, null, null, null, null, null, 0L, null, null, null, text, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147352575)));
+        } while (!this.uiStateFlow.compareAndSet(value, LiveRoomUiState.copy(value, null, null, 0, null, false, false, null, null, null, null, null, null, 0L, null, null, null, text, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147352575)));
     }
 }

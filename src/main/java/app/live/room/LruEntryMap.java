@@ -7,7 +7,7 @@ import java.util.Map;
  * Map from String to W3.q whose lookups reject other key and value types. Those lookups return
  * null, false or the default without touching the map.
  */
-public final class LruEntryMap extends LinkedHashMap {
+public final class LruEntryMap extends LinkedHashMap implements ChatSendState {
     @Override
     public final Object remove(Object key) {
         if (!(key instanceof String)) {

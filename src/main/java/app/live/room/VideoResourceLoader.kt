@@ -1,8 +1,12 @@
 package app.live.room
 
+import C4.Settings as LoadedFlag
+import W3.VideoLoader
+import W3.VideoPlayer as Player
 import android.content.Context
 import java.net.URL
 import kotlinx.coroutines.delay
+import w5.ParserState as LoadCallback
 
 internal suspend fun videoResourceLoader(
   videoUrl: String,
@@ -16,7 +20,7 @@ internal suspend fun videoResourceLoader(
     player = player,
     onFallbackImage = onFallbackImage,
   )
-  player.callback = RoomSnapshotSource(15, triggerFallback)
+  player.callback = triggerFallback
   // Reads videoCache while holding its lock.
   val cached = synchronized(videoCache) {
     videoCache[videoUrl]

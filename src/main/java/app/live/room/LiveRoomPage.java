@@ -188,7 +188,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 // The click handler, like the view factory, captures the player. It is rebuilt on
                 // the same condition so both always refer to the same instance.
                 if (playerChanged2 || videoClick == empty) {
-                    videoClick = new PlayerAction(exoPlayer, controls, 1);
+                    videoClick = new PlayerToggleAction(exoPlayer, controls, 1);
                     composer.f0(videoClick);
                 }
                 B4.a_2 onVideoClick = (B4.a_2) videoClick;
@@ -205,7 +205,7 @@ public final class LiveRoomPage implements B4.f_2 {
             // effect while the player is hidden, and the stored flag is kept for when it is shown
             // again.
             if (topOverlayOn && !(Boolean) hiddenState.getValue()) {
-                TopOverlay.render(liveRoomViewModel.topOverlayItems,
+                GuessFlowKt.GuessFlow(liveRoomViewModel.topOverlayItems,
                         boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion),
                         0.55F), topStart), composer, 0);
             }
@@ -214,7 +214,7 @@ public final class LiveRoomPage implements B4.f_2 {
             X.Z_2 fullOverlay = fullOverlayEnabled;
             if ((Boolean) fullOverlay.getValue() && !(Boolean) hiddenState.getValue()) {
                 LiveRoomComponents.fullOverlay(liveRoomViewModel.fullOverlayContent,
-                        androidx.compose.foundation.layout.c_2.d(companion), composer);
+                        androidx.compose.foundation.layout.c_2.d(companion), composer, 0);
             }
             composer.s();
             composer.V(-1591550191);
@@ -262,7 +262,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 }
                 B4.a_2 onBackClick = (B4.a_2) backClick;
                 composer.s();
-                T.G0_2.g(onBackClick, null, false, null, null, LiveRoomContent.backIcon, composer, 196608, 30);
+                T.G0_2.g(onBackClick, null, false, null, null, ComposableLambdaCache.lambda0, composer, 196608, 30);
                 // Everything after this point in the row is drawn after the back button: line
                 // switcher, cast button, visibility icon and count.
                 A.e_2.a(composer, A.v0_2.a(companion, 1.0F));
@@ -315,7 +315,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 // launcher or cast callback differs from the last composition. Otherwise the
                 // stored instance keeps the values it captured when built.
                 if (castChanged || castAction == empty) {
-                    castAction = new CastButtonAction(coroutineScope, ctx, resultLauncher, castClick, roomState,
+                    castAction = new NearbyWifiPermissionAction(coroutineScope, ctx, resultLauncher, castClick, roomState,
                             snackbarState, key, this.castPickerState);
                     composer.f0(castAction);
                 }
@@ -373,7 +373,7 @@ public final class LiveRoomPage implements B4.f_2 {
             // The bottom control row needs visible controls and no active cast session. While
             // casting, the play, mute and fullscreen buttons are removed even with controls shown.
             // The top bar has no such check and stays.
-            if ((Boolean) controls.getValue() && !bridge.isCasting()) {
+            if ((Boolean) controls.getValue() && !bridge.isActive()) {
                 j0.o_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(companion),
                         j0.b_2.h),
@@ -406,7 +406,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 }
                 B4.a_2 onPlayClick = (B4.a_2) playClick;
                 composer.s();
-                T.G0_2.g(onPlayClick, null, false, null, null, f0.f_2.b(-966297555, new ControlIcon(isPlaying, 0),
+                T.G0_2.g(onPlayClick, null, false, null, null, f0.f_2.b(-966297555, new IconContentLambda(isPlaying, 0),
                         composer), composer, 196608, 30);
                 A.e_2.a(composer, A.v0_2.a(companion, 1.0F));
                 composer.V(-1836609598);
@@ -414,12 +414,12 @@ public final class LiveRoomPage implements B4.f_2 {
                 Object muteClick = composer.K();
                 X.Z_2 muted = this.isMuted;
                 if (playerChanged2 || muteClick == empty) {
-                    muteClick = new PlayerAction(exoPlayer, muted, 0);
+                    muteClick = new PlayerToggleAction(exoPlayer, muted, 0);
                     composer.f0(muteClick);
                 }
                 B4.a_2 onMuteClick = (B4.a_2) muteClick;
                 composer.s();
-                T.G0_2.g(onMuteClick, null, false, null, null, f0.f_2.b(1638313124, new ControlIcon(muted, 1), composer),
+                T.G0_2.g(onMuteClick, null, false, null, null, f0.f_2.b(1638313124, new IconContentLambda(muted, 1), composer),
                         composer, 196608, 30);
                 composer.V(-1836599716);
                 B4.a_2 toggleFullscreen = this.onToggleFullscreen;
@@ -431,7 +431,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 }
                 B4.a_2 onFullscreenClick = (B4.a_2) fullscreenClick;
                 composer.s();
-                f0.a_2 fullscreenIcon = f0.f_2.b(-1561827739, new ControlIcon(fullscreen, 2), composer);
+                f0.a_2 fullscreenIcon = f0.f_2.b(-1561827739, new IconContentLambda(fullscreen, 2), composer);
                 T.G0_2.g(onFullscreenClick, null, false, null, null, fullscreenIcon, composer, 196608, 30);
                 composer.r();
             }
@@ -439,7 +439,7 @@ public final class LiveRoomPage implements B4.f_2 {
             composer.V(-1591405461);
             // While casting, a layer over the video box shows the cast icon, the target text and
             // the stop action. It replaces the bottom controls.
-            if (bridge.isCasting()) {
+            if (bridge.isActive()) {
                 j0.o_2 castOverlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(companion),
                         q0.u_2.c(0.6F, q0.K_2.v()));
                 A.z_2 castColumnPolicy = A.x_2.a(A.m_2.e, j0.b_2.m, composer, 54);
@@ -467,7 +467,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                 // With no device, or a device with a null name, the name is empty. That selects
                 // the plain casting label instead of the one that names the device.
-                u3.b_2 device = ((u3.e_2) bridge.sessionState.getValue()).b;
+                u3.b_2 device = ((u3.e_2) bridge.connectionInfo.getValue()).b;
                 String deviceName;
                 if (device == null || (deviceName = device.b) == null) {
                     deviceName = "";
@@ -500,7 +500,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 long transparent = q0.u_2.g;
                 T.G0_2.i(onStopClick, null, false, null,
                         T.v_2.c((T.S_2) composer.k(T.U_2.a)).a(transparent, textColor, transparent, transparent), null,
-                        null, null, null, LiveRoomContent.castActionLabel, composer, 805306368, 494);
+                        null, null, null, ComposableLambdaCache.lambda1, composer, 805306368, 494);
                 composer.r();
             }
             composer.s();
@@ -668,7 +668,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 // The open callback is stored without a key. It keeps the navigate callback
                 // captured on first composition.
                 if (groupOpen == empty) {
-                    groupOpen = new NavigateCallback(1, navigate);
+                    groupOpen = new RouteIdAction(1, navigate);
                     composer.f0(groupOpen);
                 }
                 B4.c_2 onGroupOpen = (B4.c_2) groupOpen;
@@ -740,7 +740,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 // Like the group-open callback, this keeps the first navigate callback captured,
                 // since it is never rebuilt.
                 if (open == empty) {
-                    open = new NavigateCallback(2, navigate);
+                    open = new RouteIdAction(2, navigate);
                     composer.f0(open);
                 }
                 B4.c_2 onOpen = (B4.c_2) open;
@@ -863,7 +863,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 // composition time.
                 long surfaceColor = ((T.S_2) composer.k(T.U_2.a)).p;
                 u2_2.a(A.e_2.g(companion), null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        f0.f_2.b(-1596688577, new ChatBarContent(liveRoomViewModel, input, panelVisible, chatInputExtra),
+                        f0.f_2.b(-1596688577, new ChatScreenContent(liveRoomViewModel, input, panelVisible, chatInputExtra),
                         composer), composer, 12582912, 122);
             }
             composer.s();

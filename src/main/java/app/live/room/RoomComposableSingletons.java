@@ -24,6 +24,17 @@ public final class RoomComposableSingletons implements B4.e_2 {
     public static final RoomComposableSingletons lambda7 = new RoomComposableSingletons(7);
     public static final RoomComposableSingletons lambda8 = new RoomComposableSingletons(8);
     public static final RoomComposableSingletons lambda9 = new RoomComposableSingletons(9);
+    // The bodies under the names ComposableLambdaCache wraps them by.
+    public static final RoomComposableSingletons lambda0Body = lambda0;
+    public static final RoomComposableSingletons lambda2Body = lambda2;
+    public static final RoomComposableSingletons lambda3Body = lambda3;
+    public static final RoomComposableSingletons lambda4Body = lambda4;
+    public static final RoomComposableSingletons lambda6Body = lambda6;
+    public static final RoomComposableSingletons lambda7Body = lambda7;
+    public static final RoomComposableSingletons lambda9Body = lambda9;
+    public static final RoomComposableSingletons lambda10Body = lambda10;
+    public static final RoomComposableSingletons lambda11Body = new RoomComposableSingletons(11);
+    public static final RoomComposableSingletons lambda12Body = new RoomComposableSingletons(12);
     public final int variant;
 
     public RoomComposableSingletons(int i) {

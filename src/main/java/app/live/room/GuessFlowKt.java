@@ -83,20 +83,20 @@ public abstract class GuessFlowKt {
             // The collector is rebuilt when flow or state changes. flow is also passed as the key
             // alongside it.
             if (collectChanged || collectSlot == empty) {
-                collectSlot = new CollectLoopAction(flow, state, null);
+                collectSlot = new ForwardAction(flow, state, null);
                 composer.f0(collectSlot);
             }
             B4.e_2 collect = (B4.e_2) collectSlot;
             composer.p(false);
             X.d_2.f(collect, composer, flow);
-            n4.A_2 unit = n4.A_2.a;
+            kotlin.Unit unit = n4.A_2.a;
             composer.V(-664129660);
             // The layout action is keyed on state, the measurer and both pixel spacings. The
             // styles and layoutSize are left out because they are created only once.
             boolean layoutChanged = composer.h(state) | composer.f(textMeasurer) | composer.c(itemSpacingPx) | composer.c(lineSpacingPx);
             Object layoutSlot = composer.K();
             if (layoutChanged || layoutSlot == empty) {
-                layoutSlot = new RedPacketProgressUpdater(state, textMeasurer, itemSpacingPx, lineSpacingPx, normalStyle, highlightStyle, layoutSize, null);
+                layoutSlot = new CollectLoopAction(state, textMeasurer, itemSpacingPx, lineSpacingPx, normalStyle, highlightStyle, layoutSize, null);
                 composer.f0(layoutSlot);
             }
             B4.e_2 layout = (B4.e_2) layoutSlot;

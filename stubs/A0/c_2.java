@@ -1,4 +1,4 @@
-// Stand-in for Compose: one class the shrunk build merged: coerceIn for floats (u) and ints (v), the delete icon (E) and a cached icon (e_4).
+// Stand-in for Compose: one class the shrunk build merged: coerceIn for floats (u) and ints (v), the delete icon (E) a cached icon (e_4), and TextOverflow equality (D).
 package A0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,5 +22,10 @@ public final class c_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** TextOverflow equality. */
+    public static boolean D(int a, int b) {
+        return a == b;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: FocusEventNode.
+// Stand-in for Compose: a node told of focus changes.
 package focus;
 
-public class FocusEventNode {
+public interface FocusEventNode {
+    void onFocusEvent(FocusState state);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: FocusPropertiesModifier.
+// Stand-in for Compose: a node holding focus properties.
 package focus;
 
-public class FocusPropertiesModifier {
+public interface FocusPropertiesModifier {
 }

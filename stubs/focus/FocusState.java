@@ -1,5 +1,6 @@
 // Stand-in for Compose: FocusState.
 package focus;
 
-public class FocusState {
+public enum FocusState {
+    Active, ActiveParent, Captured, Inactive
 }

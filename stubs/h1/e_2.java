@@ -1,4 +1,4 @@
-// Stand-in for Compose: one class the shrunk build merged: Dialog (a), the gift icon (o), and the base of WindowInsetsControllerCompat's implementations (p hide the system bars, v show them transiently by swipe, x show them).
+// Stand-in for Compose: one class the shrunk build merged: Dialog (a), the gift icon (o), and the base of WindowInsetsControllerCompat's implementations (p hide the system bars, v show them transiently by swipe, x show them), listOf and mapOf of one element (r).
 package h1;
 
 import androidx.compose.material3.Overlays;
@@ -21,5 +21,15 @@ public abstract class e_2 {
 
     public static ImageVector o() {
         return ImageVector.named("Filled.CardGiftcard");
+    }
+
+    /** listOf(element), outlined into this class. */
+    public static java.util.List r(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** mapOf(pair), outlined into this class. */
+    public static java.util.Map r(n4.j_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
     }
 }

@@ -23,4 +23,12 @@ public class BuilderHelper {
         path.moveTo(x, y);
         return path;
     }
+
+    public static String k(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: DelegatingNode.
+// Stand-in for Compose: DelegatingNode: a node with a chain of delegates.
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }

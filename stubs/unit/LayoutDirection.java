@@ -1,5 +1,6 @@
 // Stand-in for Compose: LayoutDirection.
 package unit;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr, Rtl
 }

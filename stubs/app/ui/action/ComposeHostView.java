@@ -1,5 +1,10 @@
-// Stand-in for Compose: ComposeHostView.
+// Stand-in for Compose: ComposeView under a readable name.
 package app.ui.action;
 
-public class ComposeHostView {
+import android.content.Context;
+
+public class ComposeHostView extends androidx.compose.ui.platform.ComposeView {
+    public ComposeHostView(Context context) {
+        super(context);
+    }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6,
+        B4.e_2, B4.f_2, B4.g_2, B4.Function2, B4.Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -102,5 +103,16 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             composer.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    /** invoke under the minified names of the function bridges (B4.f_2.b, B4.g_2.f). */
+    @Override
+    public Object b(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
     }
 }

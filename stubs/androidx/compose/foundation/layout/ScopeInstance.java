@@ -28,9 +28,17 @@ public final class ScopeInstance implements t.f_2, t.p_2, animation.AnimatedScop
         androidx.compose.foundation.lazy.a_2,
         lazy.LazyItemScopeImpl,
         grid.GridItemScope,
-        C.l_2 {
+        C.l_2,
+        androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.layout.ColumnScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
+    }
+
+    /** RowScope/ColumnScope weight as Kotlin code calls it. */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ViewModifier.weight(modifier, weight);
     }
 }

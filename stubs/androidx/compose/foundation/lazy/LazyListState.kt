@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.mutableIntStateOf
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    lazy.ListState(), B.G_2, lazy.LazyListState, lazy.ListScrollState, lazy.ListLayoutInfoOwner {
+    lazy.ListState(), B.G_2, lazy.LazyListState, lazy.ListScrollState, lazy.ListLayoutInfoOwner, scroll.ListScrollState {
     private val total = mutableIntStateOf(0)
     private val first = mutableIntStateOf(firstVisibleItemIndex)
 
@@ -28,7 +28,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         if (total.intValue != count) total.intValue = count
     }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         first.intValue = index
     }
 

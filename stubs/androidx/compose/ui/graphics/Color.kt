@@ -21,3 +21,6 @@ fun Color.toArgb(): Int = ColorValues.toArgb(value.toLong())
 
 /** Color.copy(alpha) for callers that pass the packed value: the shrunk build's outlined helper. */
 fun copyWithAlpha(alpha: Float, color: Long): Long = ColorValues.copy(alpha, color)
+
+/** SolidColor(color) as Kotlin code builds it. */
+fun SolidColor(color: Color): SolidColor = SolidColor(color.value.toLong())

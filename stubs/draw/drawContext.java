@@ -1,5 +1,0 @@
-// Stand-in for Compose: drawContext.
-package draw;
-
-public class drawContext {
-}

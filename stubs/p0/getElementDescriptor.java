@@ -1,5 +1,0 @@
-// Stand-in for Compose: getElementDescriptor.
-package p0;
-
-public class getElementDescriptor {
-}

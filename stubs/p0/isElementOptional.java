@@ -1,5 +1,0 @@
-// Stand-in for Compose: isElementOptional.
-package p0;
-
-public class isElementOptional {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: a.
-package path;
-
-public class a {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: arcTo.
-package path;
-
-public class arcTo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: close.
-package path;
-
-public class close {
-}

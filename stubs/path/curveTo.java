@@ -1,5 +1,0 @@
-// Stand-in for Compose: curveTo.
-package path;
-
-public class curveTo {
-}

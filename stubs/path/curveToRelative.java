@@ -1,5 +1,0 @@
-// Stand-in for Compose: curveToRelative.
-package path;
-
-public class curveToRelative {
-}

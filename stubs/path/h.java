@@ -1,5 +1,0 @@
-// Stand-in for Compose: h.
-package path;
-
-public class h {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: horizontalLineTo.
-package path;
-
-public class horizontalLineTo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: horizontalLineToRelative.
-package path;
-
-public class horizontalLineToRelative {
-}

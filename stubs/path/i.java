@@ -1,5 +1,0 @@
-// Stand-in for Compose: i.
-package path;
-
-public class i {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: j.
-package path;
-
-public class j {
-}

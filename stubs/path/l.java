@@ -1,5 +1,0 @@
-// Stand-in for Compose: l.
-package path;
-
-public class l {
-}

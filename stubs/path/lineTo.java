@@ -1,5 +1,0 @@
-// Stand-in for Compose: lineTo.
-package path;
-
-public class lineTo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: lineToRelative.
-package path;
-
-public class lineToRelative {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: m.
-package path;
-
-public class m {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: moveTo.
-package path;
-
-public class moveTo {
-}

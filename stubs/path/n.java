@@ -1,5 +1,0 @@
-// Stand-in for Compose: n.
-package path;
-
-public class n {
-}

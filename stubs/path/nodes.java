@@ -1,5 +1,0 @@
-// Stand-in for Compose: nodes.
-package path;
-
-public class nodes {
-}

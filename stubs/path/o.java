@@ -1,5 +1,0 @@
-// Stand-in for Compose: o.
-package path;
-
-public class o {
-}

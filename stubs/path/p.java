@@ -1,5 +1,0 @@
-// Stand-in for Compose: p.
-package path;
-
-public class p {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: q.
-package path;
-
-public class q {
-}

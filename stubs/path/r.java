@@ -1,5 +1,0 @@
-// Stand-in for Compose: r.
-package path;
-
-public class r {
-}

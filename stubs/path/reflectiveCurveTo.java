@@ -1,5 +1,0 @@
-// Stand-in for Compose: reflectiveCurveTo.
-package path;
-
-public class reflectiveCurveTo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: reflectiveCurveToRelative.
-package path;
-
-public class reflectiveCurveToRelative {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: relativeCurveTo.
-package path;
-
-public class relativeCurveTo {
-}

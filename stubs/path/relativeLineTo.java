@@ -1,5 +1,0 @@
-// Stand-in for Compose: relativeLineTo.
-package path;
-
-public class relativeLineTo {
-}

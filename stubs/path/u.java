@@ -1,5 +1,0 @@
-// Stand-in for Compose: u.
-package path;
-
-public class u {
-}

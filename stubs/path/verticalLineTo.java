@@ -1,5 +1,0 @@
-// Stand-in for Compose: verticalLineTo.
-package path;
-
-public class verticalLineTo {
-}

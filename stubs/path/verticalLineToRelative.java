@@ -1,5 +1,0 @@
-// Stand-in for Compose: verticalLineToRelative.
-package path;
-
-public class verticalLineToRelative {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: ColorLocals.
-package material;
-
-public class ColorLocals {
-}

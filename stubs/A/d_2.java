@@ -1,0 +1,5 @@
+// Stand-in for Compose: an Arrangement type (A.d_2); every arrangement is an androidx Arrangement, which is all of these names.
+package A;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LazyListState under a readable name.
+package lazy;
+
+public interface ListScrollState {
+}

@@ -100,7 +100,7 @@ public final class PostDetailItems implements Function3 {
                         }
                         Function1 onOptionClick = (Function1) f0;
                         c.end(false);
-                        PostComposables.showPollOptions(options, votedOptionId, false, onOptionClick, null, c, 384);
+                        PostComposables.showPollOptions(options, votedOptionId, false, functions.Callback.of(onOptionClick), null, c, 384);
                     }
                     return Unit.INSTANCE;
                 }

@@ -79,7 +79,7 @@ import status.ChatStatusComposables;
                 case 3: {
                     changed.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    MessageContent.ReactionChip((ChatReaction) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
+                    MessageContent.ReactionChip((ChatReaction) this.firstArg, functions.Action.of((Function0) this.secondArg), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -97,7 +97,7 @@ import status.ChatStatusComposables;
                 case 6: {
                     changed.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    LevelScreen.LevelPage((Function0) this.firstArg, (ChatHeaderModel) this.secondArg, composer, changedFlags);
+                    LevelScreen.LevelPage(functions.Action.of((Function0) this.firstArg), (ChatHeaderModel) this.secondArg, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -127,7 +127,7 @@ import status.ChatStatusComposables;
                 case 11: {
                     changed.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    PostComposables.showPollOption((VoteOption) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
+                    PostComposables.showPollOption((VoteOption) this.firstArg, functions.Action.of((Function0) this.secondArg), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 // Every kind outside 0 to 11 lands here, so a mistyped kind ends up casting

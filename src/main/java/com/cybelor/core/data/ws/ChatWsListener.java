@@ -77,7 +77,7 @@ public final class ChatWsListener extends L5.h_2 {
         // Each typed branch decodes d only for its own type. A missing d or a failed decode leaves
         // that field null, and the event is still sent.
         if (C4.l_2.a(wsEnvelope.getT(), "c")) {
-            kotlinx.serialization.json.JsonElement data = wsEnvelope.getD();
+            kotlinx.serialization.json.b_2 data = wsEnvelope.getD();
             if (data != null) {
                 Object decoded;
                 try {
@@ -90,7 +90,7 @@ public final class ChatWsListener extends L5.h_2 {
         }
         ReactionEvent reaction = null;
         if (C4.l_2.a(wsEnvelope.getT(), "rx")) {
-            kotlinx.serialization.json.JsonElement data = wsEnvelope.getD();
+            kotlinx.serialization.json.b_2 data = wsEnvelope.getD();
             if (data != null) {
                 Object decoded;
                 try {
@@ -104,7 +104,7 @@ public final class ChatWsListener extends L5.h_2 {
         WsChatRecall recall = null;
         // cr, cs and gp share one payload shape. Only cr also fills the recalled-by fields below.
         if (C4.l_2.a(wsEnvelope.getT(), "cr") || C4.l_2.a(wsEnvelope.getT(), "cs") || C4.l_2.a(wsEnvelope.getT(), "gp")) {
-            kotlinx.serialization.json.JsonElement data = wsEnvelope.getD();
+            kotlinx.serialization.json.b_2 data = wsEnvelope.getD();
             if (data != null) {
                 Object decoded;
                 try {
@@ -117,7 +117,7 @@ public final class ChatWsListener extends L5.h_2 {
         }
         String announcement = null;
         if (C4.l_2.a(wsEnvelope.getT(), "ga")) {
-            kotlinx.serialization.json.JsonElement data = wsEnvelope.getD();
+            kotlinx.serialization.json.b_2 data = wsEnvelope.getD();
             if (data != null) {
                 Object decoded;
                 try {
@@ -130,7 +130,7 @@ public final class ChatWsListener extends L5.h_2 {
         }
         String csAction = null;
         if (C4.l_2.a(wsEnvelope.getT(), "cu")) {
-            kotlinx.serialization.json.JsonElement data = wsEnvelope.getD();
+            kotlinx.serialization.json.b_2 data = wsEnvelope.getD();
             if (data != null) {
                 Object decoded;
                 try {
@@ -147,7 +147,7 @@ public final class ChatWsListener extends L5.h_2 {
         }
         Boolean mutedAll = null;
         if (C4.l_2.a(wsEnvelope.getT(), "gm")) {
-            kotlinx.serialization.json.JsonElement data = wsEnvelope.getD();
+            kotlinx.serialization.json.b_2 data = wsEnvelope.getD();
             if (data != null) {
                 Object decoded;
                 try {

@@ -8,20 +8,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class F_2 implements StateFlow {
-    public final StateFlow flow;
+public class F_2<T> implements StateFlow<T> {
+    public final StateFlow<T> flow;
 
-    public F_2(StateFlow flow) {
+    public F_2(StateFlow<T> flow) {
         this.flow = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -8,29 +8,29 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class K_2 implements kotlinx.coroutines.flow.MutableSharedFlow {
-    private final kotlinx.coroutines.flow.MutableSharedFlow flow;
+public class K_2<T> implements kotlinx.coroutines.flow.MutableSharedFlow<T> {
+    private final kotlinx.coroutines.flow.MutableSharedFlow<T> flow;
 
-    public K_2(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+    public K_2(kotlinx.coroutines.flow.MutableSharedFlow<T> flow) {
         this.flow = flow;
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
-    public final boolean q(Object value) {
+    public final boolean q(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -40,7 +40,7 @@ public class K_2 implements kotlinx.coroutines.flow.MutableSharedFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -11,18 +11,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class Z_2 implements kotlinx.coroutines.flow.MutableStateFlow {
-    private final kotlinx.coroutines.flow.MutableStateFlow flow;
+public class Z_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    public Z_2(Object value) {
+    public Z_2(T value) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    public final boolean i(Object expect, Object update) {
+    public final boolean i(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
-    public final boolean k(Object expect, Object update) {
+    public final boolean k(T expect, T update) {
         if (expect == null) {
             flow.setValue(update);
             return true;
@@ -30,37 +30,37 @@ public class Z_2 implements kotlinx.coroutines.flow.MutableStateFlow {
         return flow.compareAndSet(expect, update);
     }
 
-    public final boolean updateState(Object expect, Object update) {
+    public final boolean updateState(T expect, T update) {
         return k(expect, update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -70,7 +70,7 @@ public class Z_2 implements kotlinx.coroutines.flow.MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -2,8 +2,8 @@
 // and its subclasses).
 package flow;
 
-public class MutableSharedFlow extends Q4.K_2 {
-    public MutableSharedFlow(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+public class MutableSharedFlow<T> extends Q4.K_2<T> {
+    public MutableSharedFlow(kotlinx.coroutines.flow.MutableSharedFlow<T> flow) {
         super(flow);
     }
 }

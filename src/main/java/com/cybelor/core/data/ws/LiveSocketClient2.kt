@@ -74,7 +74,7 @@ class LiveSocketClient2(
 
     /** [_events] under the name the room's view model and the Java listener use. */
     @JvmField
-    val events: MutableSharedFlow<WsEvent> = _events
+    val events = Q4.K_2(_events)
 
     private val socketListener = RoutingWsListener(0, this)
 

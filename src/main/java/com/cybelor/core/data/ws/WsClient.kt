@@ -46,12 +46,16 @@ class WsClient(
     @JvmField var job: N4.g0_2? = null
 
     /** Decoded incoming frames. */
-    @JvmField val commands = MutableSharedFlow<ChatWsEvent>(
+    private val events = MutableSharedFlow<ChatWsEvent>(
         extraBufferCapacity = 128,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     /** Read-only view of [commands]. */
-    val commandFlow: SharedFlow<ChatWsEvent> = commands
+    val commandFlow: SharedFlow<ChatWsEvent> = events
+
+    /** [events] under the name and type the Java listener and the notifier use. */
+    @JvmField
+    val commands = Q4.K_2(events)
 
     /**
      * When connectivity returns with the client active and no socket, backoff restarts and a new
@@ -119,9 +123,8 @@ class WsClient(
             active = value
         }
 
-    /** Read-write view of [commands] under the name the notifier uses. */
     @JvmField
-    val dispatcher: MutableSharedFlow<ChatWsEvent> = commands
+    val dispatcher = commands
 
     // Entry points the Java listener and the ping loop use.
     companion object {

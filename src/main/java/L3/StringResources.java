@@ -1,0 +1,7 @@
+package L3;
+
+/**
+ * app.i18n.StringResources under the name these screens use.
+ */
+public class StringResources extends app.i18n.StringResources {
+}

@@ -1,0 +1,7 @@
+package app.i18n;
+
+/**
+ * app.i18n.StringResources under the name these screens use.
+ */
+public class Strings extends app.i18n.StringResources {
+}

@@ -1,0 +1,16 @@
+package di;
+
+/**
+ * A tab of the main screen: its route, the key of its label and its icon.
+ */
+public class Destination {
+    public final String route;
+    public final String label;
+    public final w0.f_2 icon;
+
+    public Destination(String route, String label, w0.f_2 icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+}

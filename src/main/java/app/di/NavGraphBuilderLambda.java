@@ -29,7 +29,7 @@ public final class NavGraphBuilderLambda implements B4.c_2 {
         // is passed the same way on every registration.
         m5.l_2.m(navGraph, str, null, new f0.a_2(1147062193, homeContent, true), 254);
         // Discover uses shared static content and receives none of the callbacks.
-        m5.l_2.m(navGraph, Destination.discover.route, null, RouteLambdaHolder.content, 254);
+        m5.l_2.m(navGraph, Destination.discover.route, null, RouteLambdaHolder.ROUTE_CONTENT_LAMBDA, 254);
         String str3 = Destination.community.route;
         // ComposableScreenLambda casts its second argument according to the id. id 0 needs a
         // B4.c_2 and id 1 a B4.a_2, so swapping them throws ClassCastException when the screen is

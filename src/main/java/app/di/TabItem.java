@@ -2,7 +2,6 @@ package app.di;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.util.Collections;
 
 /**
  * A Destination as the tab bar shows it. The tab icons have no art of their own: each is a plain
@@ -10,6 +9,6 @@ import java.util.Collections;
  */
 public final class TabItem extends Destination {
     TabItem(String route, String label) {
-        super(route, label, new ImageVector("Tab." + route, 24f, 24f, Collections.emptyList()));
+        super(route, label, ImageVector.named("Tab." + route));
     }
 }

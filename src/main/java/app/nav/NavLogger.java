@@ -22,6 +22,11 @@ public final class NavLogger implements OnDestinationChangedListener {
         logNavigation(controller, destination);
     }
 
+    /** The same report for the controller and destination under their minified names. */
+    public static void logNavigation(V1.F_2 controller, V1.z_2 destination) {
+        logNavigation((NavController) controller, (NavDestination) destination);
+    }
+
     /**
      * Reports the destination's route without its arguments, except for the main route.
      */

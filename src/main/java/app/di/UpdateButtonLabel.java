@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Label content for two TextButtons. Kind 0 shows the browser-download label and any other kind
  * shows "later", both in colors.s.
  */
-public final class UpdateButtonContent implements B4.f_2 {
+public final class UpdateButtonLabel implements B4.f_2 {
     public final T.S_2 $colors;
     public final int kind;
 
-    public UpdateButtonContent(T.S_2 appColors, int i) {
+    public UpdateButtonLabel(T.S_2 appColors, int i) {
         this.kind = i;
         this.$colors = appColors;
     }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and default dismiss, 1 starts the install flow, and 2 installs the downloaded APK.
  */
-public final class UpdateInstallAction implements Function0 {
+public final class UpdateAction implements Function0 {
     public final int kind;
     public final UpdateViewModel owner;
 
-    public UpdateInstallAction(UpdateViewModel updateViewModel, int i) {
+    public UpdateAction(UpdateViewModel updateViewModel, int i) {
         this.kind = i;
         this.owner = updateViewModel;
     }

@@ -65,7 +65,7 @@ import u.H_2;
 import widget.EmbeddedView;
 
 /** Several one-argument callbacks in one class; {@code kind} selects the body. */
-public final class ActionLambda implements B4.c_2 {
+public class ActionLambda implements B4.c_2 {
 
     public final int kind;
 

@@ -3,6 +3,8 @@ package app.live.room
 import app.analytics.Analytics
 import app.errors.ErrorMessages
 import app.util.I18n
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun LiveRoomViewModel.placeGuessBet(guessId: Long, optionId: Int, amount: Long, betKey: String) {
@@ -28,4 +30,16 @@ suspend fun LiveRoomViewModel.placeGuessBet(guessId: Long, optionId: Int, amount
     uiStateFlow.update { state ->
         state.copy(guesses = state.guesses.map { guess -> if (guess.info.id == guessId) GuessUi(guess.info, updatedBet) else guess })
     }
+}
+
+/** The bet as a guess card's confirm launches it; [betKey] makes a repeated request count once. */
+class GuessBetPlacer(
+    private val viewModel: LiveRoomViewModel,
+    private val guessId: Long,
+    private val optionId: Int,
+    private val amount: Long,
+    private val betKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.placeGuessBet(guessId, optionId, amount, betKey)
 }

@@ -36,6 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
         public final String guessOptions;
         public final String guessResult;
         public final boolean guessSettled;
+        // The sender and a red packet's totals under the names the red-packet line reads.
+        public final String senderName;
+        public final long amount;
+        public final int count;
 
         public LiveComment(long key, String messageKey, boolean persisted, long receivedVersion, long timestamp, String userName, String userAvatar, String content, String type, int level, boolean isStreamer, long redPacketId, long redPacketTotal, int redPacketCount, List enterNames, int enterCount, String guessOptions, String guessResult, boolean guessSettled) {
             // Every reference argument is checked before any field is assigned, so a null throws
@@ -67,6 +71,9 @@ import kotlin.jvm.internal.Intrinsics;
             this.guessOptions = guessOptions;
             this.guessResult = guessResult;
             this.guessSettled = guessSettled;
+            this.senderName = userName;
+            this.amount = redPacketTotal;
+            this.count = redPacketCount;
         }
 
         // Bits set in mask select the default value for the matching parameter; receivedVersion always starts at 0.

@@ -658,7 +658,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 boolean groupChanged = composer.h(liveRoomViewModel);
                 Object groupAction = composer.K();
                 if (groupChanged || groupAction == empty) {
-                    groupAction = new P3.b_2(liveRoomViewModel, navigate, 11);
+                    groupAction = new app.contest.ui.ActionLambda(liveRoomViewModel, navigate, 11);
                     composer.f0(groupAction);
                 }
                 B4.a_2 onGroupAction = (B4.a_2) groupAction;
@@ -824,7 +824,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 boolean pendingChanged = composer.h(liveRoomViewModel) | composer.f(pendingId);
                 Object pendingClick = composer.K();
                 if (pendingChanged || pendingClick == empty) {
-                    pendingClick = new P3.b_2(liveRoomViewModel, pendingId, 12);
+                    pendingClick = new app.contest.ui.ActionLambda(liveRoomViewModel, pendingId, 12);
                     composer.f0(pendingClick);
                 }
                 B4.a_2 onPendingClick = (B4.a_2) pendingClick;

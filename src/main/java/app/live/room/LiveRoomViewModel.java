@@ -319,4 +319,14 @@ public final class LiveRoomViewModel extends RoomViewModel {
             value = this.uiStateFlow.getValue();
         } while (!this.uiStateFlow.compareAndSet(value, LiveRoomUiState.copy(value, null, null, 0, null, false, false, null, null, null, null, null, null, 0L, null, null, null, text, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147352575)));
     }
+
+    /** Places a bet on a guess; a retry after a failure reuses the same request key. */
+    public final void placeBet(long guessId, int optionId, long amount) {
+        String key = this.liveTitle;
+        if (key == null) {
+            key = java.util.UUID.randomUUID().toString();
+            this.liveTitle = key;
+        }
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new GuessBetPlacer(this, guessId, optionId, amount, key, null), 3);
+    }
 }

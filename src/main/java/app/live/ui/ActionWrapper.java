@@ -4,7 +4,7 @@ package app.live.ui;
  * Every kind just forwards to action; kind changes nothing at run time, and action's result is
  * dropped in favour of n4.A_2.a.
  */
-public final class ActionWrapper implements B4.a_2 {
+public class ActionWrapper implements B4.a_2 {
     public final int kind;
     public final B4.a_2 action;
 

@@ -5,7 +5,7 @@ import com.cybelor.core.model.Announcement;
 /**
  * Both kinds behave the same; the link is read from the announcement when invoked, not when built.
  */
-public final class AnnouncementLinkAction implements B4.a_2 {
+public class AnnouncementLinkAction implements B4.a_2 {
     public final int kind;
     public final B4.c_2 $onLinkClick;
     public final Announcement $announcement;

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements B4.c_2 {
         // the header.
         if (!list.isEmpty()) {
             B4.c_2 callback = this.onItemClick;
-            LoadPostDetailSuspend itemsContent = new LoadPostDetailSuspend(list, callback, 0);
+            TagFlowContent itemsContent = new TagFlowContent(list, functions.Callback.of(callback), 0);
             B.j_2.o(lazyListScope, new f0.a_2(-876872213, itemsContent, true));
         }
         return n4.A_2.a;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -68,13 +68,13 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
         // Each event type has its own branch; only one branch runs per event.
         if (wsEvent instanceof ChatEvent) {
             ChatEvent chatEvent = (ChatEvent) wsEvent;
-            long targetUserId = chatEvent.targetUserId;
+            long targetUserId = chatEvent.onlyUid;
             // Skip messages addressed to another user
             if (targetUserId == 0L || targetUserId == liveRoomViewModel.currentUserId) {
                 DanmuFilter danmuFilter = liveRoomViewModel.danmuFilter;
                 long messageId = chatEvent.id;
                 String messageKey = chatEvent.messageKey;
-                long sentAt = chatEvent.timestamp;
+                long sentAt = chatEvent.ts;
                 // Timestamps below 10^12 are in seconds
                 long timestamp = sentAt > 0 ? (sentAt < 1 || sentAt >= 1000000000000L) ? sentAt : sentAt * 1000 : System.currentTimeMillis();
                 danmuFilter.getClass();
@@ -83,7 +83,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 // not been recorded yet. A key evicted from the filter still raises the cutoff, so
                 // older chats stay out.
                 if (timestamp > danmuFilter.cutoffTime && !danmuFilter.isSeen(messageId, messageKey)) {
-                    if (chatEvent.messageType.equals("SYSTEM_MESSAGE") || chatEvent.messageType.equals("SYSTEM")) {
+                    if (chatEvent.subType.equals("SYSTEM_MESSAGE") || chatEvent.subType.equals("SYSTEM")) {
                         String text = chatEvent.content;
                         long systemId = chatEvent.id;
                         String systemKey = chatEvent.messageKey;
@@ -118,7 +118,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                         // Own messages echoed back are not shown again as danmaku
                         if (chatId <= 0 || !liveRoomViewModel.sentMessageIds.remove(chatId)) {
                             String danmuText = !StringsKt.isBlank(senderName) ? com.umeng.commonsdk.a_2.i(senderName, ": ", chatEvent.content) : chatEvent.content;
-                            liveRoomViewModel.danmuEvents.tryEmit(new DanmuBar(danmuText, chatEvent.highlighted));
+                            liveRoomViewModel.danmuEvents.tryEmit(new DanmuBar(danmuText, chatEvent.isStreamer));
                         }
                         long itemId = chatEvent.id;
                         if (itemId <= 0) {
@@ -126,14 +126,14 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                             liveRoomViewModel.localIdCounter = itemId - 1;
                         }
                         String itemKey = chatEvent.messageKey;
-                        long rawTime = chatEvent.timestamp;
+                        long rawTime = chatEvent.ts;
                         // Same seconds-to-milliseconds rule as the filter check above, applied
                         // again for the stored item time.
                         long itemTime = rawTime > 0 ? (rawTime < 1 || rawTime >= 1000000000000L) ? rawTime : rawTime * 1000 : System.currentTimeMillis();
-                        String avatar = chatEvent.avatar;
+                        String avatar = chatEvent.userAvatar;
                         String content = chatEvent.content;
                         int level = chatEvent.level;
-                        boolean highlighted = chatEvent.highlighted;
+                        boolean highlighted = chatEvent.isStreamer;
                         // The server id goes in as the second argument even when it is 0 or less
                         // and a local id was used for the item.
                         liveRoomViewModel.updateMessage(new LiveComment(itemId, itemKey, true, itemTime, senderName, avatar, content, "TEXT", level, highlighted, 0L, 0L, 0, null, 0, null, null, false, 522248), chatEvent.id);
@@ -144,12 +144,12 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
             GiftEvent giftEvent = (GiftEvent) wsEvent;
             // The effect is emitted before the chat line is added, and it does not depend on the
             // count.
-            liveRoomViewModel.giftEffects.tryEmit(new GiftFx(giftEvent.userName, giftEvent.avatar, giftEvent.giftName, giftEvent.giftIcon, giftEvent.count, giftEvent.effect));
+            liveRoomViewModel.giftEffects.tryEmit(new GiftFx(giftEvent.userName, giftEvent.userAvatar, giftEvent.giftName, giftEvent.giftIcon, giftEvent.count, giftEvent.svga));
             long itemId = liveRoomViewModel.localIdCounter;
             liveRoomViewModel.localIdCounter = itemId - 1;
             long now = System.currentTimeMillis();
             String userName = giftEvent.userName;
-            String avatar = giftEvent.avatar;
+            String avatar = giftEvent.userAvatar;
             String giftName = giftEvent.giftName;
             int count = giftEvent.count;
             // A count of 1 or less adds no suffix; detail stays empty.
@@ -299,7 +299,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
             } while (!state.compareAndSet(current, RoomUiState.copy(roomUiState, null, liveRoomViewModel.mergeMessages(roomUiState.messages, EmptyList.INSTANCE, null), 0, null, false, false, null, null, null, null, null, null, 0L, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147483645)));
         } else if (wsEvent instanceof ConnectedEvent) {
             // A connect event for a different live id is ignored.
-            if (((ConnectedEvent) wsEvent).liveId == liveRoomViewModel.liveId) {
+            if (((ConnectedEvent) wsEvent).roomId == liveRoomViewModel.liveId) {
                 N4.z_2.t(ViewModelKt.getViewModelScope(liveRoomViewModel), null, null, new RoomOpenState(liveRoomViewModel, true, null), 3);
             }
         } else if (wsEvent instanceof ReconnectEvent) {
@@ -310,7 +310,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 throw new N0.e_2();
             }
             NoticeEvent noticeEvent = (NoticeEvent) wsEvent;
-            long noticeId = noticeEvent.id;
+            long noticeId = noticeEvent.ts;
             // Each notice id is shown once; a new notice replaces the previous one
             if (noticeId == 0L || liveRoomViewModel.seenNoticeIds.add(noticeId)) {
                 String content = noticeEvent.content;

@@ -66,7 +66,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jupnp.UpnpServiceImpl;
 
 // Runs one of several deferred actions, chosen by kind, against the target object.
-public final class DeferredTask implements Function0 {
+public class DeferredTask implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -321,7 +321,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 }
                 B4.a_2 onCastButton = (B4.a_2) castAction;
                 composer.s();
-                T.G0_2.g(onCastButton, null, false, null, null, f0.f_2.b(412647331, new O3.r_2(5, bridge), composer),
+                T.G0_2.g(onCastButton, null, false, null, null, f0.f_2.b(412647331, new app.login.ui.RoomContentLambda(5, bridge), composer),
                         composer, 196608, 30);
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
                 // The visibility vector is built on first use and stored in a static field. Every

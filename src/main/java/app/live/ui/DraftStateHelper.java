@@ -1,0 +1,5 @@
+package app.live.ui;
+
+/** LiveViewModel's companion object; it holds nothing. */
+public final class DraftStateHelper {
+}

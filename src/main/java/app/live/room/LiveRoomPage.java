@@ -467,9 +467,9 @@ public final class LiveRoomPage implements B4.f_2 {
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                 // With no device, or a device with a null name, the name is empty. That selects
                 // the plain casting label instead of the one that names the device.
-                u3.b_2 device = ((u3.e_2) bridge.connectionInfo.getValue()).b;
+                app.cast.CastDevice2 device = ((app.cast.CastSessionInfo) bridge.connectionInfo.getValue()).device;
                 String deviceName;
-                if (device == null || (deviceName = device.b) == null) {
+                if (device == null || (deviceName = device.deviceName) == null) {
                     deviceName = "";
                 }
                 String castText;

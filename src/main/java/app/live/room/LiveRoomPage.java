@@ -321,7 +321,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 }
                 B4.a_2 onCastButton = (B4.a_2) castAction;
                 composer.s();
-                T.G0_2.g(onCastButton, null, false, null, null, f0.f_2.b(412647331, new O3.r_2(5, bridge), composer),
+                T.G0_2.g(onCastButton, null, false, null, null, f0.f_2.b(412647331, new app.login.ui.RoomContentLambda(5, bridge), composer),
                         composer, 196608, 30);
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
                 // The visibility vector is built on first use and stored in a static field. Every
@@ -467,9 +467,9 @@ public final class LiveRoomPage implements B4.f_2 {
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                 // With no device, or a device with a null name, the name is empty. That selects
                 // the plain casting label instead of the one that names the device.
-                u3.b_2 device = ((u3.e_2) bridge.connectionInfo.getValue()).b;
+                app.cast.CastDevice2 device = ((app.cast.CastSessionInfo) bridge.connectionInfo.getValue()).device;
                 String deviceName;
-                if (device == null || (deviceName = device.b) == null) {
+                if (device == null || (deviceName = device.deviceName) == null) {
                     deviceName = "";
                 }
                 String castText;
@@ -658,7 +658,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 boolean groupChanged = composer.h(liveRoomViewModel);
                 Object groupAction = composer.K();
                 if (groupChanged || groupAction == empty) {
-                    groupAction = new P3.b_2(liveRoomViewModel, navigate, 11);
+                    groupAction = new app.contest.ui.ActionLambda(liveRoomViewModel, navigate, 11);
                     composer.f0(groupAction);
                 }
                 B4.a_2 onGroupAction = (B4.a_2) groupAction;
@@ -824,7 +824,7 @@ public final class LiveRoomPage implements B4.f_2 {
                 boolean pendingChanged = composer.h(liveRoomViewModel) | composer.f(pendingId);
                 Object pendingClick = composer.K();
                 if (pendingChanged || pendingClick == empty) {
-                    pendingClick = new P3.b_2(liveRoomViewModel, pendingId, 12);
+                    pendingClick = new app.contest.ui.ActionLambda(liveRoomViewModel, pendingId, 12);
                     composer.f0(pendingClick);
                 }
                 B4.a_2 onPendingClick = (B4.a_2) pendingClick;

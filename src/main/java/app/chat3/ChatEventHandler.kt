@@ -34,7 +34,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel2) {
 
             "cr" -> {
                 // 消息撤回
-                val recallMid = event.mid ?: return
+                val recallMid = event.recallMid ?: return
                 viewModel._uiState.update { state ->
                     val updatedMessages = state.messages.map { msg ->
                         val replyPreview = msg.replyPreview
@@ -42,14 +42,14 @@ class ChatEventHandler(private val viewModel: ChatViewModel2) {
                             // The recalled message itself is flagged, and a missing recalledByName
                             // becomes an empty string.
                             msg.id == recallMid -> msg.copy(
-                                recalled = true,
+                                isRecalled = true,
                                 recalledByName = event.recalledByName ?: ""
                             )
                             // Replies that quote the recalled message get their preview blanked.
                             // Previews already marked recalled are skipped so they are not copied
                             // again.
                             msg.replyToMessageId == recallMid && replyPreview != null && !replyPreview.isRecalled ->
-                                msg.copy(replyPreview = replyPreview.copy(content = "", isRecalled = true))
+                                msg.copy(replyPreview = replyPreview.copy(contentSnippet = "", isRecalled = true))
                             else -> msg
                         }
                     }
@@ -59,11 +59,11 @@ class ChatEventHandler(private val viewModel: ChatViewModel2) {
 
             "cs" -> {
                 // 清除消息撤回标记
-                val delMid = event.mid ?: return
+                val delMid = event.recallMid ?: return
                 // Only the recalled flag is reset; recalledByName is left as it was.
                 viewModel._uiState.update { state ->
                     val updatedMessages = state.messages.map { msg ->
-                        if (msg.id == delMid) msg.copy(recalled = false) else msg
+                        if (msg.id == delMid) msg.copy(isRecalled = false) else msg
                     }
                     state.copy(messages = updatedMessages)
                 }
@@ -73,7 +73,6 @@ class ChatEventHandler(private val viewModel: ChatViewModel2) {
                 // 客服状态变更（转接/分配/解决）
                 val action = event.csAction ?: return
                 // csEnded is only ever set to true here; other actions keep the previous value.
-                // Unknown actions still show the announcementUpdated text.
                 val csEnded = action == "RESOLVED" || action == "CLOSED"
                 viewModel._uiState.update { state ->
                     state.copy(
@@ -81,6 +80,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel2) {
                             "TRANSFERRED" -> I18n.getTranslation("chat.csTransferred")
                             "ASSIGNED" -> I18n.getTranslation("chat.csAssigned")
                             "RESOLVED" -> I18n.getTranslation("chat.csResolved")
+                            "CLOSED" -> I18n.getTranslation("chat.csConversationEnded")
                             else -> I18n.getTranslation("chat.announcementUpdated")
                         },
                         csEnded = if (csEnded) true else state.csEnded
@@ -177,7 +177,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel2) {
 
             "gp" -> {
                 // Pin change event
-                val newPinnedId = event.mid ?: 0L
+                val newPinnedId = event.recallMid ?: 0L
                 // A missing mid becomes 0, which clears the pin. A nonzero id keeps the old
                 // pinnedMessage until the reload below replaces it.
                 viewModel._uiState.update { state ->

@@ -16,7 +16,7 @@ import util.collections.Intrinsics;
  * 29 fields.
  */
 public final class ChatRoomState {
-    public final List messages;
+    public final List<ChatMessageInfo> messages;
     public final boolean loading;
     public final boolean sending;
     public final long myUserId;
@@ -25,7 +25,7 @@ public final class ChatRoomState {
     public final int total;
     public final String message;
     public final ChatMessageInfo replyTo;
-    public final List members;
+    public final List<ChatMemberInfo> members;
     public final long pinnedMessageId;
     public final ChatMessageInfo pinnedMessage;
     public final String announcement;
@@ -49,6 +49,22 @@ public final class ChatRoomState {
     public final boolean meSilenced;
     public final boolean left;
     public final RedPacketDialogState redPacketDialog;
+    // Second names the screens read, each the value of the field it names (so not in equals).
+    public final String toastMessage;
+    public final String notice;
+    public final ChatMessageInfo replyingTo;
+    public final ChatMessageInfo selectedMessage;
+    public final ChatMemberInfo selectedMember;
+    public final int intervalSetting;
+    public final int limitSetting;
+    public final boolean muteAllSetting;
+    public final boolean allMuted;
+    public final boolean selfMuted;
+    public final boolean isCustomerService;
+    public final boolean hasCustomTitle;
+    public final String customTitle;
+    public final boolean blocked;
+    public final boolean exitRequested;
 
     /**
      * messages, members, announcement, welcomeText, csName and csAvatar must be non-null or this
@@ -90,6 +106,24 @@ public final class ChatRoomState {
         this.meSilenced = meSilenced;
         this.left = left;
         this.redPacketDialog = redPacketDialog;
+        this.toastMessage = message;
+        // The strip under the pinned bar shows the group's welcome text.
+        this.notice = welcomeText;
+        this.replyingTo = replyTo;
+        // The message detail dialog opens from the pinned bar.
+        this.selectedMessage = pinnedMessage;
+        this.selectedMember = quickTarget;
+        this.intervalSetting = rateLimitSeconds;
+        this.limitSetting = rateLimitCount;
+        this.muteAllSetting = groupMutedAll;
+        this.allMuted = groupMutedAll;
+        this.selfMuted = meSilenced;
+        this.isCustomerService = isCsGroup;
+        // A customer-service room is titled with the agent's name.
+        this.hasCustomTitle = isCsGroup;
+        this.customTitle = csName;
+        this.blocked = csEnded;
+        this.exitRequested = left;
     }
 
     // Each set bit in mask keeps the source's value for that field; loading is reset to false unless kept.
@@ -130,6 +164,18 @@ public final class ChatRoomState {
         // If a non-null field's bit is clear and its argument is null, this constructor call
         // throws.
         return new ChatRoomState(messages, loading, sending, myUserId, isGuest, page, total, message, replyTo, members, pinnedMessageId, pinnedMessage, announcement, welcomeText, rateLimitSeconds, rateLimitCount, muted, isOwner, isAdminRole, isStreamerRole, quickTarget, isCsGroup, csName, csAvatar, csEnded, groupMutedAll, meSilenced, left, redPacketDialog);
+    }
+
+    public static ChatRoomState copy$default(ChatRoomState source, List newMessages, boolean newSending, long newMyUserId, boolean newIsGuest, int newPage, int newTotal, String newMessage, ChatMessageInfo newReplyTo, List newMembers, long newPinnedMessageId, ChatMessageInfo newPinnedMessage, String newAnnouncement, String newWelcomeText, int newRateLimitSeconds, int newRateLimitCount, Boolean newMuted, boolean newIsOwner, boolean newIsAdminRole, boolean newIsStreamerRole, ChatMemberInfo newQuickTarget, boolean newIsCsGroup, String newCsName, String newCsAvatar, boolean newCsEnded, boolean newGroupMutedAll, boolean newMeSilenced, boolean newLeft, RedPacketDialogState newRedPacketDialog, int mask) {
+        return copy(source, newMessages, newSending, newMyUserId, newIsGuest, newPage, newTotal, newMessage, newReplyTo, newMembers, newPinnedMessageId, newPinnedMessage, newAnnouncement, newWelcomeText, newRateLimitSeconds, newRateLimitCount, newMuted, newIsOwner, newIsAdminRole, newIsStreamerRole, newQuickTarget, newIsCsGroup, newCsName, newCsAvatar, newCsEnded, newGroupMutedAll, newMeSilenced, newLeft, newRedPacketDialog, mask);
+    }
+
+    public final boolean isAdmin() {
+        return hasManagePermission();
+    }
+
+    public final boolean canManage() {
+        return hasManagePermission();
     }
 
     /**

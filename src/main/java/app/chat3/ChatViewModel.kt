@@ -20,15 +20,15 @@ class ChatViewModel(
     internal val liveRepository: LiveRepository,
     sessionManager: SessionManager2
 ) : ViewModel() {
-    internal val uiState = MutableStateFlow(
+    @JvmField val uiState = Q4.Z_2<MessageUiState>(
         MessageUiState(
-            groups = emptyList(),
-            loading = true,
-            refreshing = false,
+            emptyList(),
+            true,
             false,
-            csName = "",
-            csAvatar = "",
-            csUnread = 0
+            false,
+            "",
+            "",
+            0
         )
     )
 
@@ -37,12 +37,13 @@ class ChatViewModel(
 
 
     init {
-        sessionManager.sessionState.onEach { session ->
+        sessionManager.sessionToken.onEach { session ->
             uiState.update { current ->
                 current.copy(
                     loading = false
                 )
             }
+            LoadingFlowCollector(this@ChatViewModel, null).invoke(session, null)
         }.launchIn(viewModelScope)
     }
 
@@ -53,7 +54,7 @@ class ChatViewModel(
                 val csNameEn = settings["CUSTOMER_SERVICE_NAME_EN"] ?: ""
                 val zh = csNameZh.trim()
                 val en = csNameEn.trim()
-                val isZh = I18n.languageState.value.lowercase(Locale.ROOT).startsWith("zh")
+                val isZh = (I18n.languageState.value as String).lowercase(Locale.ROOT).startsWith("zh")
                 val csName = when {
                     isZh && zh.isNotEmpty() -> zh
                     en.isNotEmpty() -> en
@@ -82,6 +83,18 @@ class ChatViewModel(
      * 刷新聊天页面数据
      */
     fun refresh() {
-        viewModelScope.launch { refreshChat(this@ChatViewModel) }
+        viewModelScope.launch { loadChatHistory(this@ChatViewModel) }
+    }
+
+    /** Marks the list as loading before a load starts. */
+    fun prepareLoad() {
+        uiState.update { it.copy(loading = true) }
+    }
+
+    fun reload() = prepareLoad()
+
+    companion object {
+        @JvmStatic
+        suspend fun loadCustomerService(viewModel: ChatViewModel) = viewModel.loadCustomerService()
     }
 }

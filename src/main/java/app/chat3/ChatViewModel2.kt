@@ -1,6 +1,7 @@
 package app.chat3
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,8 +11,11 @@ import app.chat2.FileUploader
 import app.chat2.LiveRepository
 import app.util.I18n
 import chat.service.ChatSessionManager
+import com.cybelor.core.data.ws.ChatWsEvent
 import com.cybelor.core.data.ws.WsClient
 import com.cybelor.core.model.ChatMessageInfo
+import com.cybelor.core.model.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,28 +28,35 @@ import kotlinx.coroutines.launch
 class ChatViewModel2(
     internal val chatRepository: ChatRepository,
     internal val uploadRepository: FileUploader,
-    private val liveRepository: LiveRepository,
+    internal val liveRepository: LiveRepository,
     gateway: WsClient,
     private val session: SessionManager2,
     internal val notifier: ChatSessionManager,
-    private val context: Context,
+    @JvmField val context: Context,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     /**
      * A missing or non-numeric "id" gives 0L.
      */
-    internal val conversationId: Long = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
+    @JvmField internal val conversationId: Long = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
 
-    internal val _uiState = MutableStateFlow(
+    @JvmField val uiState = Q4.Z_2<ChatRoomState>(
         ChatRoomState(
             emptyList(), true, false, 0L, false, 1, 0, null, null, emptyList(), 0L, null, "", "", 0, 1, null,
             false, false, false, null, false, "", "", false, false, false, false, null
         )
     )
+    internal val _uiState: MutableStateFlow<ChatRoomState> get() = uiState
     val uiStateFlow: StateFlow<ChatRoomState> = _uiState.asStateFlow()
 
-    private val prefs by lazy { context.getSharedPreferences("draft", Context.MODE_PRIVATE) }
+    /** The group this room shows, under the name the screen reads. */
+    @JvmField val groupId = conversationId
+
+    /** The wallet balance comes with the signed-in user, so the session refreshes it. */
+    internal val wallet get() = session
+
+    @JvmField val prefs = lazy { context.getSharedPreferences("lsp_chat_draft", Context.MODE_PRIVATE) }
     var draftJob: Job? = null
 
     init {
@@ -77,7 +88,7 @@ class ChatViewModel2(
     }
 
     fun clearError() {
-        _uiState.update { it.copy(notice = null) }
+        _uiState.update { it.copy(member = null) }
     }
 
     fun loadMessages(initial: Boolean) {
@@ -86,8 +97,10 @@ class ChatViewModel2(
             if (state.loading) return
             // Paging stops once every message is loaded. A total of 0 is treated as unknown, so
             // loading continues.
-            if (state.messages.size >= state.total && state.total > 0) return
+            // Counts the history pages loaded, not the list, which also holds messages from the socket.
+            if ((state.page - 1) * 30 >= state.total && state.total > 0) return
         }
+        _uiState.update { it.copy(loading = true) }
         // fetchMessages gets the state snapshot that the guards checked, not a later value.
         viewModelScope.launch { fetchMessages(initial, state) }
     }
@@ -108,8 +121,8 @@ class ChatViewModel2(
     fun saveDraft(text: String) {
         val key = "g_$conversationId"
         // Blank text removes the stored draft instead of saving whitespace.
-        if (text.isBlank()) prefs.edit().remove(key).apply()
-        else prefs.edit().putString(key, text).apply()
+        if (text.isBlank()) prefs.value.edit().remove(key).apply()
+        else prefs.value.edit().putString(key, text).apply()
     }
 
     fun markConversationRead() {
@@ -134,8 +147,60 @@ class ChatViewModel2(
     internal fun markDeleted(id: Long) {
         _uiState.update { state ->
             state.copy(messages = state.messages.map { msg ->
-                if (msg.id == id) msg.copy(sending = false, deleted = true) else msg
+                if (msg.id == id) msg.copy(pending = false, failed = true) else msg
             })
         }
+    }
+
+    private suspend fun onUserSignedIn(user: User?) {
+        ChatRoomUserUpdater(this, null).invoke(user, null)
+    }
+
+    private suspend fun fetchMessages(initial: Boolean, state: ChatRoomState) = LoadChatMessages(this, initial, state)()
+
+    private suspend fun handleGatewayEvent(event: ChatWsEvent) = ChatEventHandler(this)(event)
+
+    private suspend fun loadCustomerService() = LoadCustomerServiceInfo(this)()
+
+    private suspend fun loadLiveData() = GroupInfoLoader(this)()
+
+    private suspend fun pollNotifications() = NotificationStateLoader(this)()
+
+    private suspend fun observeMembers() = MemberListLoader(this)()
+
+    private suspend fun observeGroups() = MembershipLoader(this)()
+
+    /** Opening the room marks it read. */
+    private suspend fun observeDrafts() = RoomRefreshJob(this)()
+
+    private suspend fun toggleDraft(alreadyReacted: Boolean, message: ChatMessageInfo, emoji: String) =
+        MessageMark(alreadyReacted, this, message, emoji)()
+
+    private suspend fun sendDraft(content: String, onSent: (Boolean) -> Unit) {
+        val result = chatRepository.sendMessage(conversationId, content.trim(), replyTo = _uiState.value.replyTo?.id ?: 0L)
+        result.getOrNull()?.let { prependMessage(it) }
+        onSent(result.isSuccess)
+    }
+
+    /** Runs a member action, then shows the text of [key] and reloads the members. */
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(key: String, job: suspend (CoroutineScope) -> Any) {
+        viewModelScope.launch { ApplyRemoteAction({ job(this) as Result<Unit> }, this@ChatViewModel2, key)() }
+    }
+
+    fun sendMessage(key: String, job: suspend (CoroutineScope) -> Any) = runAction(key, job)
+
+    fun hideMemberSheet() {
+        _uiState.update { it.copy(member = null) }
+    }
+
+    fun showBlockedNotice() = showConversationEnded()
+
+    /** Bytes, mime type and file extension of the picked image. */
+    internal fun readImageUpload(uri: Uri): Result<Triple<ByteArray, String, String>> {
+        val value = (ImageUploadReader(this, uri, null).invokeSuspend(Unit) as n4.m_2).value
+        n4.m_2.a(value)?.let { return Result.failure(it) }
+        val read = value as n4.p_2
+        return Result.success(Triple(read.a as ByteArray, read.b as String, read.c as String))
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.List;
 
 /**
- * Coroutine that calls onConfirm only if groupMutedAll is true when it runs. A later change to the
+ * Coroutine that calls onConfirm only if exitRequested is true when it runs. A later change to the
  * flag does not call it again.
  */
 public final class ConditionalInvokeCoroutine extends t4.i_2 implements B4.e_2 {
@@ -36,7 +36,7 @@ public final class ConditionalInvokeCoroutine extends t4.i_2 implements B4.e_2 {
     public final Object m(Object result) {
         n4.a_2.e(result);
         List emojis = Reactions.reactionEmojis;
-        if (((ChatRoomState) uiState.getValue()).groupMutedAll) {
+        if (((ChatRoomState) uiState.getValue()).exitRequested) {
             onConfirm.invoke();
         }
         return n4.A_2.a;

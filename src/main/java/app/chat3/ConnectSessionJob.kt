@@ -1,6 +1,8 @@
 package app.chat3
 
 import app.errors.toUserMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,4 +18,10 @@ internal suspend fun ChatViewModel2.connectSession(bootstrapAttempted: Boolean, 
         }.onFailure { error ->
             _uiState.update { it.copy(error = error.toUserMessage(), muted = forceRootStream) }
         }
+}
+
+/** Turns the group's notifications off or on, and back when that fails, as the coroutine the bell launches. */
+class ToggleDraftCoroutine(private val viewModel: ChatViewModel2, private val off: Boolean, private val wasOff: Boolean, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.connectSession(off, wasOff)
 }

@@ -15,7 +15,7 @@ import lang.ResultKt;
 import lang.Unit;
 
 /**
- * kind 0 is the emoji callback, with a ChatViewModel as request and a ChatMessageInfo as listener.
+ * kind 0 is the emoji callback, with a ChatViewModel2 as request and a ChatMessageInfo as listener.
  * Otherwise request is a RealCall and listener the continuation resumed by the response callbacks.
  */
 public final class EmojiOrCancelAction implements Callback, ResponseCallback {
@@ -49,7 +49,7 @@ public final class EmojiOrCancelAction implements Callback, ResponseCallback {
             case 0:
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "emoji");
-                ((ChatViewModel) this.request).toggleReaction((ChatMessageInfo) this.listener, it);
+                ((ChatViewModel2) this.request).toggleReaction((ChatMessageInfo) this.listener, it);
                 return Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable) value;

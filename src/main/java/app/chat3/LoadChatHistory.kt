@@ -1,5 +1,7 @@
 package app.chat3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +13,7 @@ internal suspend fun loadChatHistory(viewModel: ChatViewModel) {
     viewModel.chatRepository.getMyGroups().onSuccess { groups ->
         viewModel.uiState.update { state ->
             state.copy(
-                groups = groups.sortedWith(ChatSortComparator(ChatSortFlag.Unread)),
+                groups = groups.sortedWith(ChatSortComparator(1)),
                 loading = false
             )
         }
@@ -24,3 +26,14 @@ internal suspend fun loadChatHistory(viewModel: ChatViewModel) {
 
     viewModel.uiState.update { it.copy(refreshing = false) }
 }
+
+/** Loads the group list, as the coroutine a load launches. */
+open class LoadGroupsTask(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadChatHistory(viewModel)
+}
+
+/** The same load, launched by pull to refresh. */
+class RefreshGroupsTask(viewModel: ChatViewModel, completion: Continuation<*>?) : LoadGroupsTask(viewModel, completion)
+
+/** The same load, launched when a session token arrives. */
+class ReloadJob(viewModel: ChatViewModel, completion: Continuation<*>?) : LoadGroupsTask(viewModel, completion)

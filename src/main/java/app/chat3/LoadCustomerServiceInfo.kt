@@ -18,7 +18,7 @@ class LoadCustomerServiceInfo(private val viewModel: ChatViewModel2) {
             .getOrNull().orEmpty()
         val nameZh = settings["CUSTOMER_SERVICE_NAME"]?.trim().orEmpty()
         val nameEn = settings["CUSTOMER_SERVICE_NAME_EN"]?.trim().orEmpty()
-        val lng = I18n.languageState.flow.value.lowercase()
+        val lng = (I18n.languageState.value as String).lowercase()
         // Chinese locales prefer the Chinese name; others prefer English, then Chinese. "en-us"
         // with only a Chinese name shows it.
         val label = when {

@@ -16,9 +16,9 @@ import suspending.SuspendLambda;
  */
 public final class LoadingFlowCollector extends SuspendLambda implements Function2 {
     public boolean enabled;
-    public final MessageListViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public LoadingFlowCollector(MessageListViewModel messageListViewModel, Continuation continuation) {
+    public LoadingFlowCollector(ChatViewModel messageListViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = messageListViewModel;
     }
@@ -40,7 +40,7 @@ public final class LoadingFlowCollector extends SuspendLambda implements Functio
         Object current;
         ResultKt.throwOnFailure(result);
         boolean hasToken = this.enabled;
-        MessageListViewModel messageListViewModel = this.viewModel;
+        ChatViewModel messageListViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = messageListViewModel.uiState;
         // Mask 119 keeps every field except hasToken.
         do {

@@ -58,14 +58,14 @@ public final class MessageActionTask implements Action {
                 long userId = message.getUserId();
                 String userName = message.getUserName();
                 String userAvatar = message.getUserAvatar();
-                ChatViewModel chatViewModel = (ChatViewModel) owner;
+                ChatViewModel2 chatViewModel = (ChatViewModel2) owner;
                 Intrinsics.checkNotNullParameter(userName, "fallbackName");
                 Intrinsics.checkNotNullParameter(userAvatar, "fallbackAvatar");
                 ChatRoomState chatRoomState = (ChatRoomState) chatViewModel.uiState.getValue();
                 // The member lookup runs only for a manager, in a known conversation, for a
                 // positive user id other than the current user.
                 if (chatRoomState.hasManagePermission() && chatViewModel.conversationId > 0 && userId > 0 && userId != chatRoomState.myUserId) {
-                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatViewModel$resolveGroupMember$1(chatViewModel, userName, userId, userAvatar, null), 3);
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ResolveGroupMember(chatViewModel, userName, userId, userAvatar, null), 3);
                 }
                 return unit;
             case 1:

@@ -71,7 +71,7 @@ public final class MessageListItem extends Lambda implements Function4 {
      * items is indexed by row, and messages is read at row + 1 for the following message, so both
      * lists must share the same order.
      */
-    public MessageListItem(ArrayList arrayList, ArrayList arrayList2, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2) {
+    public MessageListItem(ArrayList arrayList, ArrayList arrayList2, ChatViewModel2 chatViewModel, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 0;
         this.items = arrayList;
@@ -249,7 +249,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     composer.startReplaceGroup(-100423284);
                     boolean canManage = ((ChatRoomState) roomState.getValue()).hasManagePermission();
                     EmptyValue empty = ComposerCompanion.EMPTY;
-                    ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
+                    ChatViewModel2 chatViewModel = (ChatViewModel2) this.viewModel;
                     Action onAvatarClick;
                     // These conditions match the checks inside MessageActionTask kind 0. Any other
                     // message gets no avatar click handler.

@@ -15,7 +15,7 @@ public final class MessageUiState {
     public final String csAvatar;
     public final String csName;
     public final int csUnread;
-    public final List groups;
+    public final List<com.cybelor.core.model.MyGroupItem> groups;
     public final boolean hasToken;
     public final boolean loading;
     public final boolean refreshing;
@@ -55,6 +55,10 @@ public final class MessageUiState {
         Intrinsics.checkNotNullParameter(newCsName, "csName");
         Intrinsics.checkNotNullParameter(newCsAvatar, "csAvatar");
         return new MessageUiState(newGroups, newLoading, newRefreshing, newHasToken, newCsName, newCsAvatar, newCsUnread);
+    }
+
+    public static MessageUiState copy(MessageUiState source, List groups, boolean refreshing, boolean hasToken, String csName, String csAvatar, int csUnread, int mask) {
+        return copy$default(source, groups, refreshing, hasToken, csName, csAvatar, csUnread, mask);
     }
 
     @Override

@@ -19,6 +19,11 @@ public final class RedPacketDialogState {
      * Nullable. null differs from every value in equals and hashes to 0.
      */
     public final Long result;
+    // Second names the panel reads, each the value of the field it names.
+    public final long amount;
+    public final int remaining;
+    public final boolean claiming;
+    public final Long receivedPoints;
 
     public RedPacketDialogState(long id, long total, int count, int remainingCount, boolean loading, boolean grabbing, Long result) {
         this.id = id;
@@ -28,6 +33,10 @@ public final class RedPacketDialogState {
         this.loading = loading;
         this.grabbing = grabbing;
         this.result = result;
+        this.amount = total;
+        this.remaining = remainingCount;
+        this.claiming = grabbing;
+        this.receivedPoints = result;
     }
 
     /**
@@ -45,6 +54,10 @@ public final class RedPacketDialogState {
         Long result = (mask & 64) != 0 ? source.result : newResult;
         source.getClass();
         return new RedPacketDialogState(id, total, count, remainingCount, loading, grabbing, result);
+    }
+
+    public static RedPacketDialogState copy$default(RedPacketDialogState source, long newTotal, int newCount, int newRemainingCount, boolean newGrabbing, Long newResult, int mask) {
+        return copy(source, newTotal, newCount, newRemainingCount, newGrabbing, newResult, mask);
     }
 
     @Override

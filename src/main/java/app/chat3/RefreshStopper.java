@@ -11,9 +11,9 @@ import suspending.SuspendLambda;
  * Coroutine body that reloads the chat's messages with loadMessages(false).
  */
 public final class RefreshStopper extends SuspendLambda implements Function2 {
-    public final ChatViewModel $viewModel;
+    public final ChatViewModel2 $viewModel;
 
-    public RefreshStopper(ChatViewModel chatViewModel, Continuation continuation) {
+    public RefreshStopper(ChatViewModel2 chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatViewModel;
     }

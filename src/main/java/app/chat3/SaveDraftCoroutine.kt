@@ -1,6 +1,8 @@
 package app.chat3
 
 import app.util.I18n
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,7 +11,10 @@ import kotlinx.coroutines.flow.update
 class SaveDraftCoroutine(
     private val viewModel: ChatViewModel2,
     private val dialog: RedPacketDialogState,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The grab result is the amount; only a positive amount refreshes the wallet.
      */
@@ -31,8 +36,8 @@ class SaveDraftCoroutine(
             val msg = t.message ?: I18n.translate("room.redPacket.finished")
             viewModel.uiState.update { s ->
                 val d = s.redPacketDialog
-                // The message always shows, but loading is cleared only on the matching dialog.
-                if (d != null && d.id == id) s.copy(message = msg, redPacketDialog = d.copy(loading = false, result = null))
+                // The message always shows, but loading and grabbing are cleared only on the matching dialog.
+                if (d != null && d.id == id) s.copy(message = msg, redPacketDialog = d.copy(loading = false, grabbing = false, result = null))
                 else s.copy(message = msg)
             }
         }

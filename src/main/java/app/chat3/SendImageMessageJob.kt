@@ -3,6 +3,8 @@ package app.chat3
 import android.net.Uri
 import app.errors.toUserMessage
 import app.util.I18n
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -52,4 +54,10 @@ internal suspend fun ChatViewModel2.sendImageMessage(uri: Uri, uploadTs: Long, m
         markDeleted(myTs)
         _uiState.update { it.copy(sending = false, error = I18n.getError("common.error")) }
     }
+}
+
+/** Uploads and sends a picked image, as the coroutine the image picker launches. */
+class SendImageMessageJob(private val viewModel: ChatViewModel2, private val uri: Uri, private val replyTo: Long, private val localId: Long, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendImageMessage(uri, replyTo, localId)
 }

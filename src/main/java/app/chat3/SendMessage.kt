@@ -1,6 +1,8 @@
 package app.chat3
 
 import app.util.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,7 +12,11 @@ internal data class SendMessage(
     private val viewModel: ChatViewModel2,
     private val text: String,
     private val roomId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel2, text: String, roomId: Long, completion: Continuation<*>?) : this(viewModel, text, roomId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Not declared operator, so callers must call invoke() by name.
      */

@@ -24,11 +24,9 @@ public final class StateSetter implements B4.a_2 {
         X.Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                List entries = DraftStateHelper.entries;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                List sameEntries = DraftStateHelper.entries;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:

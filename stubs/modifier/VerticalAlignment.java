@@ -1,0 +1,5 @@
+// Stand-in for Compose: an Alignment type (modifier.VerticalAlignment); every alignment is an androidx Alignment, which is all of these names.
+package modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PathBuilder under the name path.PathBuilder.
+package path;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+}

@@ -60,7 +60,7 @@ public final class ContentLambda implements B4.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        n4.A_2 unit = n4.A_2.a;
+        kotlin.Unit unit = n4.A_2.a;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object state = this.state;
@@ -100,7 +100,7 @@ public final class ContentLambda implements B4.c_2 {
                     B4.a_2 action = (B4.a_2) secondary;
                     Set set = (Set) extra;
                     B4.c_2 callback = (B4.c_2) state;
-                    LazyAnimatedItemContent content = new LazyAnimatedItemContent(list, callback, action, set);
+                    LazyAnimatedItemContent content = new LazyAnimatedItemContent(list, functions.Callback.of(callback), functions.Action.of(action), set);
                     // Key, content type and item content all index into the same list, so they
                     // must be built from the same instance.
                     lazyList.p(size, keyFn, contentType, new f0.a_2(-632812321, content, true));
@@ -145,7 +145,7 @@ public final class ContentLambda implements B4.c_2 {
                         B.j_2.o(lazyList, new f0.a_2(-1508080263, banner, true));
                     }
                     if (!((PostUiState) uiStateHolder.getValue()).essencePosts.isEmpty()) {
-                        MineCardContent2 essence = new MineCardContent2(callback, uiStateHolder, 3);
+                        MineCardContent2 essence = new MineCardContent2(functions.Callback.of(callback), uiStateHolder, 3);
                         B.j_2.o(lazyList, new f0.a_2(902022704, essence, true));
                     }
                     boolean empty = ((PostUiState) uiStateHolder.getValue()).categories.isEmpty();

@@ -2,8 +2,8 @@
 // and its subclasses).
 package Q4;
 
-public class MutableStateFlow<T> extends Q4.Z_2 {
-    public MutableStateFlow(Object value) {
+public class MutableStateFlow<T> extends Q4.Z_2<T> {
+    public MutableStateFlow(T value) {
         super(value);
     }
 }

@@ -11,23 +11,24 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class Z_2 implements kotlinx.coroutines.flow.MutableStateFlow {
-    private final kotlinx.coroutines.flow.MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public class Z_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    public Z_2(Object value) {
+    public Z_2(T value) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     public final boolean i(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     public final boolean k(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            flow.setValue((T) update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     public final boolean updateState(Object expect, Object update) {
@@ -35,27 +36,27 @@ public class Z_2 implements kotlinx.coroutines.flow.MutableStateFlow {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+        return flow.emit((T) value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -70,7 +71,7 @@ public class Z_2 implements kotlinx.coroutines.flow.MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -2,8 +2,8 @@
 // and its subclasses).
 package flow;
 
-public class MutableStateFlow<T> extends Q4.MutableStateFlow {
-    public MutableStateFlow(Object value) {
+public class MutableStateFlow<T> extends Q4.MutableStateFlow<T> {
+    public MutableStateFlow(T value) {
         super(value);
     }
 }

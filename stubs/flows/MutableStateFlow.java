@@ -2,8 +2,8 @@
 // and its subclasses).
 package flows;
 
-public class MutableStateFlow<T> extends flow.MutableStateFlow {
-    public MutableStateFlow(Object value) {
+public class MutableStateFlow<T> extends flow.MutableStateFlow<T> {
+    public MutableStateFlow(T value) {
         super(value);
     }
 }

@@ -2,8 +2,8 @@
 // and its subclasses).
 package lib.flow;
 
-public class MutableStateFlow<T> extends flows.MutableStateFlow {
-    public MutableStateFlow(Object value) {
+public class MutableStateFlow<T> extends flows.MutableStateFlow<T> {
+    public MutableStateFlow(T value) {
         super(value);
     }
 }

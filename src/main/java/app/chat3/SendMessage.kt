@@ -22,7 +22,7 @@ internal data class SendMessage(
      */
     suspend fun invoke() {
         val content = text.trim()
-        viewModel.chatRepository.sendMessage(viewModel.conversationId, content, roomId = roomId)
+        viewModel.chatRepository.sendMessage(viewModel.conversationId, content, replyTo = roomId)
             .onSuccess { message ->
                 if (message != null) viewModel.prependMessage(message)
                 // sending is cleared on both paths, but replyTo is dropped only after a successful

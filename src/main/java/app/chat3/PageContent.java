@@ -91,7 +91,7 @@ public final class PageContent implements B4.f_2 {
                         com.umeng.commonsdk.a_2.q(columnKey, composer, columnKey, setCompositeKey);
                     }
                     X.d_2.V(I0.j_2.d, composer, columnMaterialized);
-                    ChatUiKt.SearchPrompt(0, composer);
+                    MessageTab.SearchPrompt(composer, 0);
                     A.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                     // Closed after the hasToken block, so it closes whether or not the status bar
                     // is drawn.
@@ -121,7 +121,7 @@ public final class PageContent implements B4.f_2 {
                             composer.f0(remembered);
                         }
                         composer.p(false);
-                        ChatUiKt.StatusMessageBar(displayName, avatar, unread, (B4.a_2) remembered, composer, 0);
+                        MessageTab.StatusMessageBar(displayName, avatar, unread, (B4.a_2) remembered, composer, 0);
                         A.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                     }
                     composer.p(false);

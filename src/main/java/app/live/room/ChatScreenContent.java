@@ -282,7 +282,7 @@ public final class ChatScreenContent implements B4.e_2 {
                         // actions are matched by position in the loop; each one is still rebuilt
                         // when its item changes, because item is one of its keys.
                         composer.V(152209264);
-                        Iterator iterator = ((app.chat.GroupListState) textState.getValue()).groups.iterator();
+                        Iterator iterator = ((app.chat3.MessageUiState) textState.getValue()).groups.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -313,7 +313,7 @@ public final class ChatScreenContent implements B4.e_2 {
                             boolean dirty = changed | composer.f(onGroupAction);
                             Object clickSlot = composer.K();
                             if (dirty || clickSlot == empty) {
-                                clickSlot = new app.events.GroupClickAction(vm, item, onGroupAction, 7);
+                                clickSlot = new app.chat.ui.ChatActionHandler(vm, item, onGroupAction, 7);
                                 composer.f0(clickSlot);
                             }
                             B4.a_2 onClick = (B4.a_2) clickSlot;
@@ -322,12 +322,12 @@ public final class ChatScreenContent implements B4.e_2 {
                             boolean itemChanged = composer.h(item);
                             Object secondSlot = composer.K();
                             if (itemChanged || secondSlot == empty) {
-                                secondSlot = new app.actions.ClickAction(item, flagState, 16);
+                                secondSlot = new app.contest.ui.ActionLambda(item, flagState, 16);
                                 composer.f0(secondSlot);
                             }
                             B4.a_2 onSecondary = (B4.a_2) secondSlot;
                             composer.p(false);
-                            K4.o_2.c(item, onClick, onSecondary, composer, 0);
+                            app.chat3.MessageTab.GroupRow(item, onClick, onSecondary, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);

@@ -85,7 +85,7 @@ import status.ChatStatusComposables;
                 case 4: {
                     changed.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    K4.o_2.e((Function2) this.firstArg, (ChatViewModel) this.secondArg, composer, changedFlags);
+                    app.chat3.MessageTab.MessageScreen((B4.e_2) this.firstArg, (ChatViewModel) this.secondArg, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -4,7 +4,6 @@ import app.chat.ui2.NumberParser;
 import app.chat.ui2.StringsKt;
 import app.chat3.ChatViewModel;
 import app.chat3.ChatViewModel2;
-import app.chat3.DraftViewModel;
 import app.chat3.LoadCustomerServiceLambda;
 import app.chat3.MessageContent;
 import app.live.room.ChatComposables;
@@ -50,7 +49,7 @@ public final class ClickActionLambda implements B4.Function0 {
      * Assignment is not in parameter order: reaction goes to secondary and the selection state to
      * primary.
      */
-    public ClickActionLambda(DraftViewModel receiver, ChatMessageInfo message, String reaction, X.Z_2 selectionState) {
+    public ClickActionLambda(ChatViewModel2 receiver, ChatMessageInfo message, String reaction, X.Z_2 selectionState) {
         this.kind = 4;
         this.receiver = receiver;
         this.argument = message;
@@ -193,7 +192,7 @@ public final class ClickActionLambda implements B4.Function0 {
                 return unit;
             }
             case 4: {
-                ((DraftViewModel) receiver).toggleReaction((ChatMessageInfo) argument, (String) secondary);
+                ((ChatViewModel2) receiver).toggleReaction((ChatMessageInfo) argument, (String) secondary);
                 List reactionEmojis = MessageContent.reactionEmojis;
                 ((X.Z_2) primary).setValue(null);
                 return unit;
@@ -216,7 +215,7 @@ public final class ClickActionLambda implements B4.Function0 {
                 return unit;
             }
             default: {
-                String csName = ((ChatViewModel2) ((X.Z_2) primary).getValue()).csName;
+                String csName = ((app.chat3.MessageUiState) ((X.Z_2) primary).getValue()).csName;
                 // An empty csName falls back to the name given at construction. A null csName
                 // throws NullPointerException.
                 String responderName = csName.length() == 0 ? (String) argument : csName;

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-@SuppressWarnings("unchecked")
 public class Z_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
@@ -19,19 +18,19 @@ public class Z_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    public final boolean i(Object expect, Object update) {
-        return flow.compareAndSet((T) expect, (T) update);
+    public final boolean i(T expect, T update) {
+        return flow.compareAndSet(expect, update);
     }
 
-    public final boolean k(Object expect, Object update) {
+    public final boolean k(T expect, T update) {
         if (expect == null) {
-            flow.setValue((T) update);
+            flow.setValue(update);
             return true;
         }
-        return flow.compareAndSet((T) expect, (T) update);
+        return flow.compareAndSet(expect, update);
     }
 
-    public final boolean updateState(Object expect, Object update) {
+    public final boolean updateState(T expect, T update) {
         return k(expect, update);
     }
 
@@ -51,8 +50,8 @@ public class Z_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit((T) value, continuation);
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
     }
 
     @Override
@@ -61,7 +60,7 @@ public class Z_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 

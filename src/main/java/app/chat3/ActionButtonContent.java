@@ -12,7 +12,7 @@ import util.collections.Intrinsics;
 import kotlin.Unit;
 
 // Text content of the dialog buttons; the kind selects label and color.
-public final class ActionButtonContent implements ComposeFunction3 {
+public class ActionButtonContent implements ComposeFunction3 {
 
     /**
      * Each value is the switch key for one shared instance below. A new kind needs its own case,

@@ -53,8 +53,8 @@ import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import parts.InputBarContent;
-import parts.MessageListContent;
+import app.login.ui.LoginPageContent;
+import app.login.ui.ContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -73,7 +73,6 @@ import units.AppResources;
 
 import app.chat.ui.ChatActionHandler;
 import app.chat.ui.LabelContent;
-import widgets.ReplyBannerContent;
 
 import java.util.ArrayList;
 
@@ -159,7 +158,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 // The click action is built once for this slot and has no key, so it keeps the
                 // first mutableState it captured.
                 if (rememberedClick == empty) {
-                    rememberedClick = new StateAction(this.mutableState, 1);
+                    rememberedClick = new StateSetter(this.mutableState, 1);
                     composer2.updateRememberedValue(rememberedClick);
                 }
                 Action onPinClick = (Action) rememberedClick;
@@ -174,7 +173,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                     // The unpin action is rebuilt when the viewModel instance changes, so it never
                     // calls a stale view model.
                     if (viewModelChanged || rememberedUnpin == empty) {
-                        rememberedUnpin = new ViewModelAction(viewModel, 4);
+                        rememberedUnpin = new DraftActions(viewModel, 4);
                         composer2.updateRememberedValue(rememberedUnpin);
                     }
                     onUnpin = (Action) rememberedUnpin;
@@ -184,7 +183,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 }
                 composer2.end(false);
                 // onUnpin is null for non-admins.
-                ChatListComposables.PinBar(pinned, onPinClick, onUnpin, composer2, 48);
+                MessageContent.MessageSnippet(pinned, onPinClick, onUnpin, composer2, 48);
             }
             composer2.end(false);
             composer2.startReplaceableGroup(1294606625);
@@ -263,12 +262,12 @@ public final class ChatScreenContent implements ComposeFunction3 {
             boolean contentChanged = composer2.changedInstance(list) | composer2.changed(state) | composer2.changedInstance(viewModel);
             Object rememberedContent = composer2.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new MessageListContent(list, viewModel, state, this.mutableState2);
+                rememberedContent = new ContentLambda(list, viewModel, state, this.mutableState2);
                 composer2.updateRememberedValue(rememberedContent);
             }
             Callback listContent = (Callback) rememberedContent;
             composer2.end(false);
-            ChatUiKt.LazyColumn(fillElement, this.listState, paddingValuesImpl, true, spacing, null, null, false, listContent, composer2, 28038, 224);
+            K4.o_2.d(fillElement, this.listState, paddingValuesImpl, true, spacing, null, null, false, listContent, composer2, 28038, 224);
             Modifier hostModifier = boxScope.align(companion, AlignmentCompanion.BottomCenter);
             // The host is emitted after the list inside the same box, so it draws over the list,
             // aligned bottom center.
@@ -317,7 +316,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                 composer2.startReplaceableGroup(1486096938);
                 long surface = ((AppColors) composer2.consume(LocalAppColors.local)).surface;
                 ActionButtonKt.ActionButton(Spacing.insetsPadding(companion), null, surface, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1322977881, new InputBarContent(state, viewModel, this.scrollController, chatActionHandler, inputState), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(1322977881, new LoginPageContent(state, viewModel, this.scrollController, chatActionHandler, inputState), composer2), composer2,
                         12582912, 122);
                 composer2.end(false);
             }

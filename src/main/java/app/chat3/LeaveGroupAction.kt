@@ -2,12 +2,16 @@ package app.chat3
 
 import app.util.ErrorMessages
 import app.util.I18n
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Chat-room coroutine block: leaves the group and reports the outcome as a room message.
  */
-class LeaveGroupAction(private val viewModel: ChatViewModel2) {
+class LeaveGroupAction(private val viewModel: ChatViewModel2, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = viewModel.chatRepository.clearUnread(viewModel.conversationId)
         result.onSuccess {

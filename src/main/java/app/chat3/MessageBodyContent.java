@@ -13,7 +13,7 @@ import measure.ContentScaleCompanion;
 import shape.RoundedCornerShapes;
 import shape.Shape;
 
-import widgets.ChatTextKt;
+import app.chat.ui.ChatTextKt;
 
 import common.PatternHolder;
 import app.chat.ui2.StringsKt;
@@ -96,7 +96,7 @@ public final class MessageBodyContent implements Function2 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(905610469);
-                        String text = ChatListComposables.stripHtml(message.getContent());
+                        String text = MessageContent.stripHtml(message.getContent());
                         composer2.startReplaceableGroup(167763466);
                         // When the stripped text is blank, a localized placeholder is shown so the
                         // bubble is never empty.
@@ -147,7 +147,7 @@ public final class MessageBodyContent implements Function2 {
                     ChatMessageInfo message = this.message;
                     // Plain text unless the content is HTML or contains markup
                     if (!Intrinsics.areEqual(message.getType(), "HTML")) {
-                        PatternHolder htmlRegex2 = ChatListComposables.htmlRegex2;
+                        PatternHolder htmlRegex2 = MessageContent.htmlTagRegex;
                         String content = message.getContent();
                         // A regex match routes plain-typed content to ChatText, exactly like the
                         // HTML type. Only content with no match is drawn as plain text at size 13.

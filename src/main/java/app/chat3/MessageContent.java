@@ -23,27 +23,20 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import chatadmin.ConfirmLambda;
-import chatcommon.ChatItemContent;
-import chatcommon.ReactionRowContent;
+import app.login.ui.ItemContentLambda;
 import app.login.ui.SwitchedComposableLambda;
-import chatcommon.TabLambda;
+import app.login.ui.LoginPageContent;
 import app.login.ui.ToggleStateAction;
 import app.chat.ui.ChatActionHandler;
 import app.contest.ui.ComposableWrapper;
-import chatroom.ChatScreenRecompose;
 import app.live.room.ComposeLambda;
 import app.live.room.IconContentLambda;
 import app.live.room.ListEdgeCheck;
 import app.misc.UiLambda;
-import i18n.StaticActions;
 import i18n.StringResources;
-import lambdas.ActionLambda;
-import members.MemberDialogs;
-import widgets.AvatarKt;
-import widgets.ChatScreensKtHelper;
-import widgets.ConfirmButtonContent;
-import widgets.MemberRemoveAction;
+import app.sequences.ActionLambda;
+import app.ui.chat.ChatScreensKt;
+import app.chat.ui.AvatarText;
 
 /**
  * Holds only static members: composable functions for the chat screen, message rows, dialogs and
@@ -75,7 +68,7 @@ public abstract class MessageContent {
      * This pattern matches only opening tags that start with a word character, such as "<b>" or
      * "<img src=x>", never "</b>". It differs from the one inside stripHtml.
      */
-    public static final K4.k htmlTagRegex = new K4.k("<\\w+[^>]*>");
+    public static final common.PatternHolder htmlTagRegex = new common.PatternHolder("<\\w+[^>]*>");
 
     public static final void messageWithActions(RedPacketDialogState redPacketInfo, B4.a_2 onClaim,
             B4.a_2 onRefresh, X.q composer, int changed) {
@@ -343,7 +336,7 @@ public abstract class MessageContent {
             composer.p(false);
             E4.a_2.k(uiTitle, onBack, null, embedded,
                     f0.f_2.b(498774849,
-                            new TabLambda(vm, state, showAnnouncement, showSettings, showConfirmDialog), composer),
+                            new LoginPageContent(vm, state, showAnnouncement, showSettings, showConfirmDialog), composer),
                     f0.f_2.b(133229573, new ChatScreenContent(state, vm, showMessageActions, listState, snackbarHost,
                             sheetMessage, draft, launcher), composer),
                     composer, 0x36000 | onBackBits | dirtyWithoutModel & 0x1c00, 4);
@@ -387,7 +380,7 @@ public abstract class MessageContent {
                 }
                 B4.a_2 onDismiss = (B4.a_2) settingsDismissSlot;
                 composer.p(false);
-                MemberDialogs.GroupSettingsDialog(intervalSetting, limitSetting, muteAllSetting, onConfirm, onDismiss,
+                ChatScreensKt.NumberInputDialog(intervalSetting, limitSetting, muteAllSetting, onConfirm, onDismiss,
                         composer, 24576);
             }
             composer.p(false);
@@ -429,7 +422,7 @@ public abstract class MessageContent {
                 boolean removeInvalid = composer.h(vm) | composer.h(selectedMember);
                 Object removeSlot = composer.K();
                 if (removeInvalid || removeSlot == empty) {
-                    removeSlot = new MemberRemoveAction(vm, selectedMember, pendingMemberId, 4);
+                    removeSlot = new ChatActionHandler(vm, selectedMember, pendingMemberId, 4);
                     composer.f0(removeSlot);
                 }
                 B4.a_2 removeAction = (B4.a_2) removeSlot;
@@ -443,7 +436,7 @@ public abstract class MessageContent {
                 }
                 B4.a_2 closeAction = (B4.a_2) closeSlot;
                 composer.p(false);
-                MemberDialogs.MemberActionSheet(selectedMember, isOwner, firstCallback, secondCallback, memberAction,
+                ChatScreensKt.MemberActionsSheet(selectedMember, isOwner, firstCallback, secondCallback, memberAction,
                         removeAction, closeAction, composer, 0);
             }
             composer.p(false);
@@ -661,7 +654,7 @@ public abstract class MessageContent {
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.h(info);
                 Object clickSlot = composer.K();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new RedPacketClickAction(onRedPacketClick, info, 0);
+                    clickSlot = new RedPacketOpenAction(onRedPacketClick, info, 0);
                     composer.f0(clickSlot);
                 }
                 B4.a_2 onOpen = (B4.a_2) clickSlot;
@@ -737,13 +730,13 @@ public abstract class MessageContent {
                     // group (parameter 6) shifted right by 15 lands in slot 1. The literal 36 gets
                     // the fixed code 0x180 in slot 2. For example, avatarUrl code 8388608 >> 21
                     // gives 4.
-                    AvatarKt.Avatar(avatarUrl, senderName, 36, null, composer,
+                    AvatarText.drawAvatar(avatarUrl, senderName, 36, null, composer,
                             dirty >> 21 & 0xe | 0x180 | dirty >> 15 & 0x70, 8);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.V(1597068842);
-                    AvatarKt.Avatar(avatarUrl, senderName, 36, null, composer,
+                    AvatarText.drawAvatar(avatarUrl, senderName, 36, null, composer,
                             dirty >> 21 & 0xe | 0x180 | dirty >> 15 & 0x70, 8);
                     composer.p(false);
                 }
@@ -912,7 +905,7 @@ public abstract class MessageContent {
                             composer.p(false);
                         }
                         u2_2.a(null, H.f_2.b(12), bubbleColor, 0L, 0.0F, 0.0F, null,
-                                f0.f_2.b(553137020, new MessageBubbleContent(info, isMine, 0), composer), composer,
+                                f0.f_2.b(553137020, new MessageTextContent(info, isMine, 0), composer), composer,
                                 12582912, 121);
                         composer.p(false);
                         break bubble;
@@ -924,7 +917,7 @@ public abstract class MessageContent {
                     boolean openInvalid = composer.h(info) | callbackChanged;
                     Object openSlot = composer.K();
                     if (openInvalid || openSlot == empty) {
-                        openSlot = new RedPacketClickAction(onRedPacketClick, info, 1);
+                        openSlot = new RedPacketOpenAction(onRedPacketClick, info, 1);
                         composer.f0(openSlot);
                     }
                     B4.a_2 onOpen = (B4.a_2) openSlot;
@@ -947,7 +940,7 @@ public abstract class MessageContent {
                 }
                 composer.p(false);
                 u2_2.a(null, H.f_2.b(12), bubbleColor, 0L, 0.0F, 0.0F, null,
-                        f0.f_2.b(-1694408996, new MessageBubbleContent(info, isMine, 1), composer), composer, 12582912,
+                        f0.f_2.b(-1694408996, new MessageTextContent(info, isMine, 1), composer), composer, 12582912,
                         121);
                 composer.p(false);
             }
@@ -959,7 +952,7 @@ public abstract class MessageContent {
                 float spacing = 4;
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                 A.P.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                        f0.f_2.b(-181240601, new ReactionRowContent(info, onReactionClick, 3), composer), composer,
+                        f0.f_2.b(-181240601, new ItemContentLambda(info, onReactionClick, 3), composer), composer,
                         1572912, 61);
             }
             composer.p(false);
@@ -969,7 +962,7 @@ public abstract class MessageContent {
             // avatar and name, not from the avatarUrl and senderName parameters.
             if (isMine) {
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                AvatarKt.Avatar(info.getUserAvatar(), info.getUserName(), 36, null, composer, 384, 8);
+                AvatarText.drawAvatar(info.getUserAvatar(), info.getUserName(), 36, null, composer, 384, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1054,7 +1047,7 @@ public abstract class MessageContent {
         }
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageStateUpdater(chatMessageInfo, action, action2, changed, 1);
+            scope.d = new ChatScreenLambda(chatMessageInfo, action, action2, changed, 1);
         }
     }
 
@@ -1084,7 +1077,7 @@ public abstract class MessageContent {
         }
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageStateUpdater(chatMessageInfo, action, action2, changed, 0);
+            scope.d = new ChatScreenLambda(chatMessageInfo, action, action2, changed, 0);
         }
     }
 
@@ -1162,7 +1155,7 @@ public abstract class MessageContent {
         }
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambdaHelper(changed, 0, action);
+            scope.d = new ChatDraftDispatcher(changed, 0, action);
         }
     }
 
@@ -1259,7 +1252,7 @@ public abstract class MessageContent {
             if (chatMessageInfo.isRecalled() || C4.l_2.a(chatMessageInfo.getType(), "RECALLED")) {
                 X.n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChatRoomLambda(chatMessageInfo, changed, 0);
+                    scope.d = new MessageStateUpdater(chatMessageInfo, changed, 0);
                 }
                 return;
             }
@@ -1275,7 +1268,7 @@ public abstract class MessageContent {
         }
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatRoomLambda(chatMessageInfo, changed, 1);
+            scope.d = new MessageStateUpdater(chatMessageInfo, changed, 1);
         }
     }
 

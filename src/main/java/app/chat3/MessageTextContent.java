@@ -6,7 +6,7 @@ import material.TextKt;
 
 import function.Function2;
 
-import widgets.ChatTextKt;
+import app.chat.ui.ChatTextKt;
 
 import units.AppResources;
 

@@ -2,6 +2,8 @@ package app.chat3
 
 import app.util.ErrorMessages
 import app.util.I18n
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,7 +16,12 @@ internal data class UpdateChatSettings(
     private val newLimit: Int,
     private val viewModel: ChatViewModel2,
     private val enabled: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(newOrder: Int, settings: ChatRoomState, newLimit: Int, viewModel: ChatViewModel2, enabled: Boolean, completion: Continuation<*>?) :
+        this(newOrder, settings, newLimit, viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // newOrder holds the seconds value, so a change in either seconds or count triggers one
         // combined call.

@@ -1,0 +1,99 @@
+package app.chat3;
+
+import T.C2_2;
+
+import i18n.StringResources;
+
+/**
+ * Content of the chat room's fixed pieces: the icons, titles and texts of its dialogs and the icons
+ * of the member sheet's rows. kind picks the piece; each instance always draws the same one.
+ */
+public class LoadPostDetailSuspend implements B4.e_2 {
+    static final int KICK_ICON = 0;
+    static final int KICK_TITLE = 1;
+    static final int KICK_TEXT = 2;
+    static final int SNIPPET_CLOSE_ICON = 3;
+    static final int ANNOUNCEMENT_ICON = 4;
+    static final int ANNOUNCEMENT_TITLE = 5;
+    static final int RED_PACKET_CARD = 6;
+    static final int LEAVE_ICON = 7;
+    static final int LEAVE_TITLE = 8;
+    static final int LEAVE_TEXT = 9;
+    static final int MESSAGE_ICON = 10;
+    static final int MESSAGE_TITLE = 11;
+    static final int FALLBACK_ICON = 12;
+    static final int UNMUTE_ICON = 13;
+    static final int KICK_ROW_ICON = 14;
+    static final int EMPTY = 15;
+
+    public static final LoadPostDetailSuspend composable01Content = new LoadPostDetailSuspend(KICK_ICON);
+    public static final LoadPostDetailSuspend composable02Content = new LoadPostDetailSuspend(KICK_TITLE);
+    public static final LoadPostDetailSuspend composable03Content = new LoadPostDetailSuspend(KICK_TEXT);
+    public static final LoadPostDetailSuspend composable04Content = new LoadPostDetailSuspend(SNIPPET_CLOSE_ICON);
+    public static final LoadPostDetailSuspend composable07Content = new LoadPostDetailSuspend(ANNOUNCEMENT_ICON);
+    public static final LoadPostDetailSuspend composable08Content = new LoadPostDetailSuspend(ANNOUNCEMENT_TITLE);
+    public static final LoadPostDetailSuspend composable09Content = new LoadPostDetailSuspend(RED_PACKET_CARD);
+    public static final LoadPostDetailSuspend composable11Content = new LoadPostDetailSuspend(LEAVE_ICON);
+    public static final LoadPostDetailSuspend composable12Content = new LoadPostDetailSuspend(LEAVE_TITLE);
+    public static final LoadPostDetailSuspend composable15Content = new LoadPostDetailSuspend(LEAVE_TEXT);
+    public static final LoadPostDetailSuspend composable16Content = new LoadPostDetailSuspend(MESSAGE_ICON);
+    public static final LoadPostDetailSuspend composable17Content = new LoadPostDetailSuspend(MESSAGE_TITLE);
+    public static final LoadPostDetailSuspend composable18Content = new LoadPostDetailSuspend(FALLBACK_ICON);
+    public static final LoadPostDetailSuspend composable21Content = new LoadPostDetailSuspend(UNMUTE_ICON);
+    public static final LoadPostDetailSuspend composable22Content = new LoadPostDetailSuspend(KICK_ROW_ICON);
+    public static final LoadPostDetailSuspend composable23Content = new LoadPostDetailSuspend(EMPTY);
+    public static final LoadPostDetailSuspend composable24Content = new LoadPostDetailSuspend(EMPTY);
+
+    public final int kind;
+
+    public LoadPostDetailSuspend(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        X.q composer = (X.q) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return n4.A_2.a;
+        }
+        switch (this.kind) {
+            case KICK_TITLE:
+                title("chat.kick", composer);
+                break;
+            case KICK_TEXT:
+                text("chat.kickConfirm", composer);
+                break;
+            case ANNOUNCEMENT_TITLE:
+                title("room.notice", composer);
+                break;
+            case LEAVE_TITLE:
+            case LEAVE_TEXT:
+                title("chat.leaveGroup", composer);
+                break;
+            case MESSAGE_TITLE:
+                title("chat.pinned", composer);
+                break;
+            case RED_PACKET_CARD:
+                title("room.redPacket.title", composer);
+                break;
+            case EMPTY:
+                break;
+            default:
+                // Icons are plain shapes named by what they stand for.
+                T.C0_2.a(m5.d_2.w(), null, androidx.compose.foundation.layout.c_2.l(j0.l_2.b, 20), 0L, composer, 432, 8);
+                break;
+        }
+        return n4.A_2.a;
+    }
+
+    private static void title(String key, X.q composer) {
+        C2_2.b(StringResources.get(key, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+    }
+
+    private static void text(String key, X.q composer) {
+        C2_2.b(StringResources.get(key, composer), null, 0L, L5.h_2.m0(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 3072, 0, 131062);
+    }
+}

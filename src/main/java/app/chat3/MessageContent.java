@@ -832,7 +832,7 @@ public abstract class MessageContent {
                             }
                             X.d_2.V(setModifier, composer, imageMaterialized);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            String imageUrl = d2.a_2.z(info.getContent());
+                            String imageUrl = util.ChatHelper.resolveImageUrl(info.getContent());
                             G0.L_2 contentScale = G0.i_2.b;
                             // Pending uploads are drawn half transparent.
                             m5.l_2.b(imageUrl, null,

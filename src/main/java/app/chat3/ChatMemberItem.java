@@ -5,7 +5,7 @@ import app.ui.chat.ChatScreensKt;
 import com.cybelor.core.model.ChatMemberInfo;
 
 /**
- * Calls chatMemberItem again with the arguments captured at construction.
+ * Calls MemberActionsSheet again with the arguments captured at construction.
  */
 public final class ChatMemberItem implements B4.e_2 {
     public final ChatMemberInfo member;
@@ -36,7 +36,7 @@ public final class ChatMemberItem implements B4.e_2 {
         // Bit 0 is set on the captured flags before X.d_2.Z. The changedArg passed in is unboxed
         // but not used.
         int flags = X.d_2.Z(changedFlags | 1);
-        ChatScreensKt.chatMemberItem(member, highlighted, onSelect, onToggle, onConfirm, onCancel, onDismiss, composer,
+        ChatScreensKt.MemberActionsSheet(member, highlighted, onSelect, onToggle, onConfirm, onCancel, onDismiss, composer,
                 flags);
         return n4.A_2.a;
     }

@@ -3,7 +3,7 @@ package app.chat3;
 import app.ui.chat.ChatScreensKt;
 
 /**
- * Calls chatSection again with the captured arguments.
+ * Calls NumberInputDialog again with the captured arguments.
  */
 public final class ChatSectionContent implements B4.e_2 {
     public final int itemCount;
@@ -29,7 +29,7 @@ public final class ChatSectionContent implements B4.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before X.d_2.Z. changedArg itself is not used.
         int flags = X.d_2.Z(changedFlags | 1);
-        ChatScreensKt.chatSection(itemCount, selectedIndex, expanded, itemContent, onClick, composer, flags);
+        ChatScreensKt.NumberInputDialog(itemCount, selectedIndex, expanded, itemContent, onClick, composer, flags);
         return n4.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import app.ui.chat.ChatScreensKt;
 
 /**
- * Calls chatTextBlock again with the captured arguments.
+ * Calls LabeledClickableRow again with the captured arguments.
  */
 public final class ChatTextBlock implements B4.e_2 {
     public final f0.a_2 label;
@@ -32,7 +32,7 @@ public final class ChatTextBlock implements B4.e_2 {
         String text = this.text;
         long color = this.color;
         int flags = this.flags;
-        ChatScreensKt.chatTextBlock(label, text, this.onClick, color, composer, updatedFlags, flags);
+        ChatScreensKt.LabeledClickableRow(label, text, this.onClick, color, composer, updatedFlags, flags);
         return n4.A_2.a;
     }
 }

@@ -53,17 +53,17 @@ public abstract class MessageContent {
             "\ud83d\ude2e", "\ud83d\ude4f", "\ud83d\udd25"});
     /**
      * Neither formatter carries a zone. Formatting an Instant directly throws, so it must first be
-     * converted with timeZone.
+     * converted with zone.
      */
-    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+    public static final DateTimeFormatter todayFormatter = DateTimeFormatter.ofPattern("HH:mm");
     /**
      * Month and day only, with no year. Entries from different years can print the same text.
      */
-    public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MM-dd HH:mm");
     /**
      * The zone is fixed and does not follow the device's default zone.
      */
-    public static final ZoneId timeZone = ZoneId.of("Asia/Shanghai");
+    public static final ZoneId zone = ZoneId.of("Asia/Shanghai");
     /**
      * This pattern matches only opening tags that start with a word character, such as "<b>" or
      * "<img src=x>", never "</b>". It differs from the one inside stripHtml.
@@ -1273,7 +1273,7 @@ public abstract class MessageContent {
     }
 
     /** Returns the ISO-8601 instant as epoch millis, or 0 when the text is blank or cannot be parsed. */
-    public static final long parseTimestamp(String str) {
+    public static final long parseTimeMillis(String str) {
         boolean blank = K4.n_2.Z(str);
         long millis = 0L;
         if (!blank) {

@@ -19,7 +19,6 @@ import app.community.FeedViewModel;
 import app.community.LoginGuardedAction;
 import app.community.PostComposables;
 import app.community.PostUiState;
-import callbacks.ChatMessageCallback;
 import collections.CollectionsKt;
 import functions.Action;
 import functions.Callback;
@@ -240,7 +239,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 if (!((ChatRoomState) roomState.getValue()).isCustomerService && message.getUserId() == 0L
                         && !Intrinsics.areEqual(message.getType(), "RED_PACKET")) {
                     composer.startReplaceGroup(1180861275);
-                    MessageContent.SystemMessage(message, composer, 0);
+                    MessageContent.SystemNotice(message, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1180987321);
@@ -298,7 +297,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     }
                     Callback onReaction = (Callback) rememberedReaction;
                     composer.end(false);
-                    MessageContent.MessageBubble(message, isMine, onMessageAction, onSelect, onReaction, sameSender, name, avatar, onAvatarClick, composer, 0);
+                    MessageContent.MessageItem(message, isMine, onMessageAction, onSelect, onReaction, sameSender, name, avatar, onAvatarClick, composer, 0);
                     composer.end(false);
                 }
                 composer.end(true);

@@ -201,7 +201,7 @@ public final class RedPacketPanel implements B4.e_2 {
                                 boolean enabled = !redPacket.claiming;
                                 A.n0_2 buttonPadding = T.v_2.a;
                                 T.u_2 claimColors = T.v_2.a(q0.K_2.d(4293870660L), composer);
-                                f0.a_2 claimContent = f0.f_2.b(1628886469, new RedPacketButtonContent(0, redPacket),
+                                f0.a_2 claimContent = f0.f_2.b(1628886469, new ListItemContent(0, redPacket),
                                         composer);
                                 G0_2.b(this.onClaim, null, enabled, null, claimColors, null, null, null, null,
                                         claimContent, composer, 805306368, 490);

@@ -1,12 +1,18 @@
 package app.chat3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Refreshes the open red packet dialog with the packet's latest counts. */
 internal data class RedPacketSync(
     private val viewModel: ChatViewModel2,
     private val packetId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel2, packetId: Long, completion: Continuation<*>?) : this(viewModel, packetId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     /**
      * A dialog that was closed or switched to another packet while the request ran is left as it

@@ -1012,12 +1012,12 @@ public final class PageContentLambda implements ComposeFunction3 {
                         Iterator emojiIterator = QuickReactions.emojis.iterator();
                         MutableState sheetState;
                         ComposerEmpty empty;
-                        MessageActionsHandler handler;
+                        ChatViewModel2 handler;
                         ChatMessageInfo message;
                         while (true) {
                             boolean hasNext = emojiIterator.hasNext();
                             empty = ComposerCompanion.Empty;
-                            handler = (MessageActionsHandler) first;
+                            handler = (ChatViewModel2) first;
                             message = (ChatMessageInfo) second;
                             sheetState = state;
                             if (!hasNext) {
@@ -1032,7 +1032,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             boolean emojiChanged = composer.changedInstance(handler) | composer.changedInstance(message) | composer.changed(emoji);
                             Object rememberedReact = composer.rememberedValue();
                             if (emojiChanged || rememberedReact == empty) {
-                                rememberedReact = new ContentLambda(handler, message, emoji, sheetState);
+                                rememberedReact = new app.login.ui.ClickActionLambda(handler, message, emoji, sheetState);
                                 composer.updateRememberedValue(rememberedReact);
                             }
                             Action onReact = (Action) rememberedReact;
@@ -1053,7 +1053,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         if (replyChanged || rememberedReply == empty) {
                             // Reply, pin and recall actions are built with the same arguments
                             // except the final 0, 1 or 2.
-                            rememberedReply = new MessageActionLambda(handler, message, sheetState, 0);
+                            rememberedReply = new ChatActionLambda(handler, message, sheetState, 0);
                             composer.updateRememberedValue(rememberedReply);
                         }
                         Action onReply = (Action) rememberedReply;
@@ -1100,7 +1100,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             boolean pinChanged = composer.changedInstance(handler) | composer.changedInstance(message);
                             Object rememberedPin = composer.rememberedValue();
                             if (pinChanged || rememberedPin == empty) {
-                                rememberedPin = new MessageActionLambda(handler, message, sheetState, 1);
+                                rememberedPin = new ChatActionLambda(handler, message, sheetState, 1);
                                 composer.updateRememberedValue(rememberedPin);
                             }
                             Action onPin = (Action) rememberedPin;
@@ -1150,7 +1150,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             boolean recallChanged = composer.changedInstance(handler) | composer.changedInstance(message);
                             Object rememberedRecall = composer.rememberedValue();
                             if (recallChanged || rememberedRecall == empty) {
-                                rememberedRecall = new MessageActionLambda(handler, message, sheetState, 2);
+                                rememberedRecall = new ChatActionLambda(handler, message, sheetState, 2);
                                 composer.updateRememberedValue(rememberedRecall);
                             }
                             Action onRecall = (Action) rememberedRecall;
@@ -1373,7 +1373,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         // onSave changes. This relies on the states keeping their identity across
                         // recompositions.
                         if (saveChanged || rememberedSave == empty) {
-                            rememberedSave = new ContentLambda(onSave, secondsState, messagesState, muteAllState, 5);
+                            rememberedSave = new app.login.ui.ClickActionLambda(onSave, secondsState, messagesState, muteAllState, 5);
                             composer.updateRememberedValue(rememberedSave);
                         }
                         Action saveAction = (Action) rememberedSave;

@@ -9,13 +9,20 @@ import app.di.UiState;
  * 3, 5, 7 and 8 write false; 2, 10 and 11 write null; 12 writes an empty String. state must accept
  * the value its kind writes.
  */
-public final class StateSetter implements B4.a_2 {
+public final class StateSetter implements B4.a_2, functions.Callback {
     public final int kind;
     public final X.Z_2 state;
 
     public StateSetter(X.Z_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    /** As a field's or switch's change handler (kinds 11 to 13), writes the new value. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return n4.A_2.a;
     }
 
     @Override

@@ -28,7 +28,7 @@ fun showImageViewer(urls: List<String>, index: Int, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(12.dp)) {
             m5.l_2.b(util.ChatHelper.resolveImageUrl(urls[shown]), null,
-                Modifier.fillMaxWidth().clickable { shown = (shown + 1) % urls.size }, null, null, currentComposer, 0, 0)
+                Modifier.fillMaxWidth().clickable { shown = (shown + 1) % urls.size }, null, null, currentComposer, 48, 1976)
             Text("${shown + 1}/${urls.size}", Modifier.padding(8.dp))
             Text(StringResources.get("common.close"), Modifier.clickable(onClick = onDismiss).padding(12.dp))
         }

@@ -334,7 +334,7 @@ public abstract class MessageContent {
                     ? ((ChatRoomState) state.getValue()).customTitle
                     : title.length() == 0 ? StringResources.text("message.group", composer) : title;
             composer.p(false);
-            E4.a_2.k(uiTitle, onBack, null, embedded,
+            scaffold.AppScaffoldKt.AppScaffold(uiTitle, onBack, null, embedded,
                     f0.f_2.b(498774849,
                             new LoginPageContent(vm, state, showAnnouncement, showSettings, showConfirmDialog), composer),
                     f0.f_2.b(133229573, new ChatScreenContent(state, vm, showMessageActions, listState, snackbarHost,

@@ -5,6 +5,6 @@ package T
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-open class g2_2 : SnackbarHostState(), CommunityRepository, material.CommunityRepository, material.SnackbarState {
+open class g2_2 : SnackbarHostState(), CommunityRepository, material.CommunityRepository, material.SnackbarState, app.community.CommunityRepository {
     suspend fun b(message: String): SnackbarResult = showSnackbar(message)
 }

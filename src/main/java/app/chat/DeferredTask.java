@@ -40,12 +40,12 @@ import app.login.ui.LoginUiState;
 import app.login.ui.LoginViewModel;
 import app.profile.ProfileRequest;
 import app.screens.CheckInTask;
-import app.screens.CheckInUiState;
-import app.screens.CheckInViewModel;
-import app.screens.LiveListUiState;
+import app.mine.MineUiState;
+import app.mine.LiveViewModel;
+import app.mine.FavUiState;
 import app.mine.LiveListViewModel;
-import app.screens.ProfileEditUiState;
-import app.screens.ProfileEditViewModel;
+import app.mine.ProfileUiState;
+import app.mine.ProfileViewModel;
 import app.mine.RefreshLiveList;
 import app.screens.SaveNicknameTask;
 
@@ -165,13 +165,13 @@ public final class DeferredTask implements Function0 {
                 case 6:
                     {
                         LiveListViewModel liveListViewModel = (LiveListViewModel) obj;
-                        Z_2 mutableStateFlow = liveListViewModel.uiState;
-                        if (!((LiveListUiState) mutableStateFlow.getValue()).loading) {
+                        Z_2 mutableStateFlow = (Z_2) liveListViewModel.uiState;
+                        if (!((FavUiState) mutableStateFlow.getValue()).loading) {
                             // This is a compare-and-set retry loop. It re-reads the state until
                             // i() swaps it in, so concurrent updates to other fields are not lost.
                             while (true) {
                                 Object value = mutableStateFlow.getValue();
-                                if (mutableStateFlow.i(value, LiveListUiState.copy$default((LiveListUiState) value, null, false, true, 0, 0, 55))) {
+                                if (mutableStateFlow.i(value, FavUiState.copy$default((FavUiState) value, null, false, true, 0, 0, 55))) {
                                     break;
                                 }
                             }
@@ -181,9 +181,9 @@ public final class DeferredTask implements Function0 {
                     }
                 case 7:
                     {
-                        CheckInViewModel checkInViewModel = (CheckInViewModel) obj;
-                        Z_2 mutableStateFlow = checkInViewModel.uiState;
-                        CheckInUiState checkInUiState = (CheckInUiState) mutableStateFlow.getValue();
+                        LiveViewModel checkInViewModel = (LiveViewModel) obj;
+                        Z_2 mutableStateFlow = (Z_2) checkInViewModel.mutableState;
+                        MineUiState checkInUiState = (MineUiState) mutableStateFlow.getValue();
                         if (!checkInUiState.signing) {
                             SignStatus signStatus = checkInUiState.signStatus;
                             // A null signStatus counts as not signed, so check-in proceeds.
@@ -192,7 +192,7 @@ public final class DeferredTask implements Function0 {
                                     Object value = mutableStateFlow.getValue();
                                     // Mask 3071 sets bits 0–9 and 11. Only the eleventh argument
                                     // (true) is applied; every other field keeps its value.
-                                    if (mutableStateFlow.i(value, CheckInUiState.copy$default((CheckInUiState) value, null, false, 0L, null, null, 0, null, 0, 0, 0, true, null, 3071))) {
+                                    if (mutableStateFlow.i(value, MineUiState.copy$default((MineUiState) value, null, false, 0L, null, null, 0, null, 0, 0, 0, true, null, 3071))) {
                                         break;
                                     }
                                 }
@@ -216,26 +216,26 @@ public final class DeferredTask implements Function0 {
                 case 9:
                     {
                         ProfileRequest profileRequest = new ProfileRequest(18);
-                        ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) obj;
-                        Z_2 mutableStateFlow = profileEditViewModel.uiState;
-                        ProfileEditUiState profileEditUiState = (ProfileEditUiState) mutableStateFlow.getValue();
+                        ProfileViewModel profileEditViewModel = (ProfileViewModel) obj;
+                        Z_2 mutableStateFlow = (Z_2) profileEditViewModel.mutableState;
+                        ProfileUiState profileEditUiState = (ProfileUiState) mutableStateFlow.getValue();
                         if (!profileEditUiState.saving) {
                             // Validation uses the trimmed name. The same trimmed value is the one
                             // sent to save.
-                            String nickname = StringsKt.trim(profileEditUiState.nickname).toString();
+                            String nickname = StringsKt.trim(profileEditUiState.name).toString();
                             if (nickname.length() == 0) {
                                 while (true) {
                                     Object value = mutableStateFlow.getValue();
                                     // Mask 15 keeps the first four fields, so only the message
                                     // argument is applied.
-                                    if (mutableStateFlow.i(value, ProfileEditUiState.copy$default((ProfileEditUiState) value, null, null, null, false, I18n.translate("profile.nicknameEmpty", null, null, 6), 15))) {
+                                    if (mutableStateFlow.i(value, ProfileUiState.copy((ProfileUiState) value, null, null, null, false, I18n.translate("profile.nicknameEmpty", null, null, 6), 15))) {
                                         break;
                                     }
                                 }
                             } else if (Character.codePointCount(nickname, 0, nickname.length()) < 3) {
                                 while (true) {
                                     Object value = mutableStateFlow.getValue();
-                                    if (mutableStateFlow.i(value, ProfileEditUiState.copy$default((ProfileEditUiState) value, null, null, null, false, I18n.translate("profile.nicknameTooShort", null, null, 6), 15))) {
+                                    if (mutableStateFlow.i(value, ProfileUiState.copy((ProfileUiState) value, null, null, null, false, I18n.translate("profile.nicknameTooShort", null, null, 6), 15))) {
                                         break;
                                     }
                                 }
@@ -244,7 +244,7 @@ public final class DeferredTask implements Function0 {
                                     Object value = mutableStateFlow.getValue();
                                     // Mask 23 applies only the fourth argument (true). The message
                                     // field keeps its current value.
-                                    if (mutableStateFlow.i(value, ProfileEditUiState.copy$default((ProfileEditUiState) value, null, null, null, true, null, 23))) {
+                                    if (mutableStateFlow.i(value, ProfileUiState.copy((ProfileUiState) value, null, null, null, true, null, 23))) {
                                         break;
                                     }
                                 }

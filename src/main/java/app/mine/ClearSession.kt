@@ -14,6 +14,6 @@ class ClearSession(
         val key = stateFlow.value ?: return
         repository.activate(key)
         // Set to null only after activate returns.
-        presenter._state.value = null
+        presenter.userState.value = null
     }
 }

@@ -19,7 +19,7 @@ class DailySignIn(
                 // translated text plus " +30".
                 it.copy(
                     signing = false,
-                    message = I18n.translate("mine.signed") + " +$reward",
+                    signMessage = I18n.translate("mine.signed") + " +$reward",
                 )
             }
             // The session refreshes before the data reload starts.
@@ -30,7 +30,7 @@ class DailySignIn(
             viewModel.mutableState.update {
                 it.copy(
                     signing = false,
-                    message = ErrorMessages.messageOf(error),
+                    signMessage = ErrorMessages.messageOf(error),
                 )
             }
         }

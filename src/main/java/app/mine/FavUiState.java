@@ -25,7 +25,7 @@ public final class FavUiState {
     }
 
     // each set bit of mask keeps the matching field; initialLoading is otherwise reset to false
-    public static FavUiState copy(FavUiState favUiState, List items, boolean loading, boolean refreshing, int page, int total, int mask) {
+    public static FavUiState copy$default(FavUiState favUiState, List items, boolean loading, boolean refreshing, int page, int total, int mask) {
         // Bits are 1 items, 2 loading, 4 initialLoading, 8 refreshing, 16 page, 32 total. For
         // example, mask 60 (4+8+16+32) keeps everything except items and loading.
         if ((mask & 1) != 0) {

@@ -8,7 +8,7 @@ import util.collections.Intrinsics;
  */
 public final class LiveListViewModel extends androidx.lifecycle.ViewModel {
     public final LiveRepository repository;
-    public final flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<FavUiState> uiState;
     public final flow.StateFlow state;
 
     public LiveListViewModel(LiveRepository liveRepository) {
@@ -21,7 +21,7 @@ public final class LiveListViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void loadMore() {
-        flow.MutableStateFlow mutableStateFlow = this.uiState;
+        flow.MutableStateFlow mutableStateFlow = (flow.MutableStateFlow) this.uiState;
         FavUiState cur = (FavUiState) mutableStateFlow.getValue();
         // A load already in flight turns repeat calls into no-ops.
         if (cur.loading) {

@@ -76,4 +76,28 @@ public final class LotteryViewModel extends ViewModel {
         // still false.
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecordsTask(this, lotteryUiState, null), 3);
     }
+
+    /**
+     * Draws once; onDrawn gets the won prize's name for the panel, which hands it on to
+     * showResult. A refused draw sets the message instead.
+     */
+    public final void draw(kotlin.jvm.functions.Function1 onDrawn) {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LotteryDrawTask(this, onDrawn, null), 3);
+    }
+
+    /**
+     * Shows the won prize. The records start again from the first page so that the new draw is
+     * listed, and the session is refreshed for the new balance.
+     */
+    public final void showResult(String prizeName) {
+        this.lastPrizeName = prizeName;
+        MutableStateFlow mutableStateFlow = this.uiState;
+        Object value;
+        // Mask 71 keeps the prizes, the price and loadingMore.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, LotteryUiState.copy((LotteryUiState) value, null, null, 0, EmptyLists.INSTANCE, 0, 1, false, true, prizeName, null, 71)));
+        this.session.refresh();
+        loadMore();
+    }
 }

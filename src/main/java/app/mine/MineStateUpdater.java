@@ -42,7 +42,7 @@ public final class MineStateUpdater extends SuspendLambda implements Function2 {
         Pair pair = (Pair) this.input;
         User user = (User) pair.first;
         boolean hasToken = (Boolean) pair.second;
-        MutableStateFlow state = this.viewModel.mutableState;
+        MutableStateFlow state = (MutableStateFlow) this.viewModel.mutableState;
         Object current;
         MineUiState updated;
 
@@ -58,8 +58,9 @@ public final class MineStateUpdater extends SuspendLambda implements Function2 {
             }
 
             // Mask 3964 keeps every field of current except user, hasToken and inviteCount. With
-            // no user, inviteCount becomes 0.
-            updated = MineUiState.copy$default((MineUiState) current, user, hasToken, 0L, null, null, 0, null, inviteCount, 0, 0, false, null, 3964);
+            // no user (signed out), mask 3840 also clears the wallet, level, sign status, star
+            // total and invite code, so the previous account's figures go with it.
+            updated = MineUiState.copy$default((MineUiState) current, user, hasToken, 0L, null, null, 0, "", inviteCount, 0, 0, false, null, user != null ? 3964 : 3840);
         } while (!state.compareAndSet(current, updated));
 
         // The refresh starts only when a token is present, and only after the new state has been

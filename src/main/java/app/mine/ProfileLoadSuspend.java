@@ -1,7 +1,7 @@
 package app.mine;
 
 /**
- * It drives a LiveListViewModel. Each run calls viewModel.load() once and returns n4.A_2.a.
+ * It drives a LiveListViewModel. Each run calls viewModel.loadMore() once and returns n4.A_2.a.
  */
 public final class ProfileLoadSuspend extends t4.i_2 implements B4.e_2 {
     public final LiveListViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ProfileLoadSuspend extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object m(Object result) {
         n4.a_2.e(result);
-        this.viewModel.load();
+        this.viewModel.loadMore();
         return n4.A_2.a;
     }
 }

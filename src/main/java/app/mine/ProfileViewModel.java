@@ -1,20 +1,19 @@
 package app.mine;
 
-import auth.Session;
-import data.UserRepository;
+import app.chat.SessionManager2;
+import app.chat2.AuthRepository;
 
 import com.cybelor.core.model.User;
 
 public final class ProfileViewModel extends androidx.lifecycle.Y_2 {
-    public final Session session;
-    public final UserRepository userRepository;
-    public final Q4.Z_2 mutableState;
+    public final SessionManager2 session;
+    public final AuthRepository userRepository;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> mutableState;
     public final Q4.F_2 state;
 
-    public ProfileViewModel(Session session, UserRepository userRepository) {
+    public ProfileViewModel(SessionManager2 session, AuthRepository userRepository) {
         C4.l_2.f(session, "session");
         C4.l_2.f(userRepository, "userRepository");
-        super();
         this.session = session;
         this.userRepository = userRepository;
         Q4.Z_2 stateFlow = Q4.L_2.b(new ProfileUiState("", "", o4.u_2.a, false, (String) null));
@@ -22,7 +21,7 @@ public final class ProfileViewModel extends androidx.lifecycle.Y_2 {
         this.state = new Q4.F_2(stateFlow);
         // The current user is read once, not collected, so a later change of currentUser does not
         // reach this state from here.
-        User user = (User) ((Q4.Z_2) session.currentUser.a).getValue();
+        User user = (User) session.currentUser.getValue();
         // With no current user, name and avatar stay empty here.
         if (user != null) {
             // retry the compare-and-set until the user's name and avatar are applied

@@ -1,11 +1,17 @@
 package app.mine
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** 从第一页刷新列表。 */
 class RefreshLiveList(
     private val viewModel: LiveListViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LiveListViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Replaces all items with page 1 and sets page to 2, so the next load continues after it.
         viewModel.repository.getStarLives(1, 20)

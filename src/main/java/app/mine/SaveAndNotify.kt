@@ -1,6 +1,7 @@
 package app.mine
 
 import app.chat3.StateSetter
+import app.errors.ErrorMessages
 import app.util.I18n
 
 /** 保存修改，触发回调。 */
@@ -11,7 +12,7 @@ class SaveAndNotify(
     private val onDone: StateSetter,
 ) {
     suspend fun run() {
-        val stateFlow = presenter._state
+        val stateFlow = presenter.userState
         presenter.userRepository.changePassword(account, password)
             .onSuccess {
                 stateFlow.value = I18n.translate("common.saveSuccess")
@@ -19,8 +20,9 @@ class SaveAndNotify(
                 onDone()
             }
             .onFailure {
-                // An error without a message falls back to the translated generic error text.
-                stateFlow.value = it.message ?: I18n.translate("common.error")
+                // The server's error is shown translated; an error without a message falls back to
+                // the translated generic error text.
+                stateFlow.value = ErrorMessages.messageOf(it).ifEmpty { I18n.translate("common.error") }
             }
     }
 }

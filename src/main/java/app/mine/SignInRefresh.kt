@@ -1,11 +1,17 @@
 package app.mine
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** 签到成功后的数据刷新。拉取各项数据更新状态。 */
 class SignInRefresh(
     private val viewModel: LiveViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LiveViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Calls run one after another; a failed call leaves its field unchanged and the later calls
      * still run.

@@ -21,7 +21,7 @@ public final class InviteViewModel extends ViewModel {
         this.userRepository = authRepository;
         // Starts with an empty InviteCodeInfo, no invites, total 0 and loading true. InviteLoadJob
         // is launched here, so loading is already true before the job runs.
-        this.state = FlowKt.MutableStateFlow(new InviteUiState(new InviteCodeInfo(null, null, 0, 7, null), EmptyList.instance, 0, true));
+        this.state = FlowKt.MutableStateFlow(new InviteUiState(new InviteCodeInfo(), EmptyList.instance, 0, true));
         this.uiState = new StateFlow(this.state);
         CoroutineBuildersKt3.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InviteLoadJob(this, null), 3);
     }

@@ -321,7 +321,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                         Object doneCallback = composer.rememberedValue();
                         MutableState toggleState = (MutableState) extra;
                         if (doneChanged || doneCallback == empty) {
-                            doneCallback = new DraftStateHelper(viewModel, username, password, toggleState, 0);
+                            doneCallback = new ContentLambda(viewModel, username, password, toggleState, 0);
                             composer.updateRememberedValue(doneCallback);
                         }
                         Callback onDone = (Callback) doneCallback;
@@ -360,7 +360,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                         // The button label is a composable lambda that reads both the UI state and
                         // the toggle flag.
                         ButtonVariants.button(onLogin, loginModifier, loginEnabled, loginShape, null, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1404674114, new LoginButtonContent((Object) uiState, (Object) toggleState, 0), composer), composer, 805306416, 496);
+                                ComposableLambdaKt.composableLambda(-1404674114, new ItemContentLambda((Object) uiState, (Object) toggleState, 0), composer), composer, 805306416, 496);
                         SpacerKt.spacer(composer, SizeKt.height(modifier, 8));
                         composer.startReplaceGroup(1885562497);
                         Object toggleCallback = composer.rememberedValue();

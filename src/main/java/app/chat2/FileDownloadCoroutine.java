@@ -1,7 +1,7 @@
 package app.chat2;
 
 import B4.Function2;
-import J4.ActionLambda;
+import app.sequences.ActionLambda;
 import N4.CoroutineScope;
 import R0.RequestBuilder;
 import e5.OkHttpClient;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 import n4.Result;
 import n4.ResultKt;
-import n4.Unit;
+import kotlin.Unit;
 import r4.Continuation;
 import t4.SuspendLambda;
 

@@ -29,7 +29,9 @@ public class ProfileRequest implements functions.Action {
             case 7:
                 return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 8:
-                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // The library keeps the literal's serializer private; this is the descriptor it has.
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral",
+                        kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 9:
                 return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 10:

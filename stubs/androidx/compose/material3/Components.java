@@ -63,7 +63,10 @@ public final class Components {
 
     /** Runs a content lambda: Function2 (composer, changed) or Function3 (scope, composer, changed). */
     public static void content(Object content, Composer c) {
-        if (content instanceof Function3) {
+        // A composable lambda takes the parameters its block takes.
+        Object body = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (body instanceof Function3) {
             ((Function3) content).invoke(ScopeInstance.INSTANCE, c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);

@@ -1457,7 +1457,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         // Remembered once with no keys, so the pick action keeps the state object
                         // from the first composition.
                         if (rememberedPick == empty) {
-                            rememberedPick = new AvatarPickLambda(state, 6);
+                            rememberedPick = new StateSetter(state, 6);
                             composer.updateRememberedValue(rememberedPick);
                         }
                         Action onAvatarClick = (Action) rememberedPick;

@@ -148,7 +148,7 @@ public abstract class LevelScreen {
      * The level screen: a gradient header with back button, title, level and progress, followed by
      * two cards. onBack must be non-null.
      */
-    public static final void LevelPage(ComposeFunction0 onBack, DraftStateHelper draftStateHelper, Composer composer, int changed) {
+    public static final void LevelPage(ComposeFunction0 onBack, ChatHeaderModel draftStateHelper, Composer composer, int changed) {
         Intrinsics.checkParameter(onBack, "onBack");
         composer.startRestartGroup(2106838063);
         int dirty;
@@ -162,7 +162,7 @@ public abstract class LevelScreen {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        DraftStateHelper draftStateHelper2;
+        ChatHeaderModel draftStateHelper2;
         // Skips only when onBack and the helper are both unchanged and no recomposition is forced.
         if ((dirty & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -193,15 +193,15 @@ public abstract class LevelScreen {
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = BuiltinSerializers.createViewModel(DraftStateHelper.class, current, factory,
+                ViewModel viewModel = BuiltinSerializers.createViewModel(ChatHeaderModel.class, current, factory,
                         defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                draftStateHelper2 = (DraftStateHelper) viewModel;
+                draftStateHelper2 = (ChatHeaderModel) viewModel;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            State collectAsState = ChatStatusComposables.collectAsState(draftStateHelper2.state, composer);
+            State collectAsState = ChatStatusComposables.collectAsState(draftStateHelper2.users, composer);
             LevelInfo levelInfo = (LevelInfo) collectAsState.getValue();
             int level;
             // With no LevelInfo the page shows level 1 and zero experience. Each field re-reads

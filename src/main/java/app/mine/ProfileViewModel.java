@@ -33,4 +33,12 @@ public final class ProfileViewModel extends androidx.lifecycle.Y_2 {
         }
         N4.z_2.t(androidx.lifecycle.T_2.i(this), null, null, new ProfileLoadJob(this, null), 3);
     }
+
+    /** The nickname as typed; it is checked and trimmed only when saved. */
+    public final void setName(String name) {
+        ProfileUiState current;
+        // Mask 30 keeps everything but the name.
+        while (!this.mutableState.compareAndSet(current = this.mutableState.getValue(), ProfileUiState.copy(current, name, null, null, false, null, 30))) {
+        }
+    }
 }

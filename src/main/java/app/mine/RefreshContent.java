@@ -60,7 +60,7 @@ public final class RefreshContent implements functions.ComposeFunction3 {
                 boolean changedInstance = composer.f(uiState) | composer.f(onRefresh) | composer.h(viewModel);
                 Object remembered = composer.K();
                 if (changedInstance || remembered == runtime.ComposerCompanion.Empty) {
-                    remembered = new app.feed.GridContent(uiState, onRefresh, viewModel, 4);
+                    remembered = new app.chat.ui.UiEventHandler(uiState, onRefresh, viewModel, 4);
                     composer.f0(remembered);
                 }
                 composer.p(false);
@@ -91,7 +91,7 @@ public final class RefreshContent implements functions.ComposeFunction3 {
                     boolean changedInstance2 = composer.h(homeViewModel2);
                     Object remembered2 = composer.K();
                     if (changedInstance2 || remembered2 == runtime.ComposerCompanion.Empty) {
-                        remembered2 = new app.chat.ViewModelAction(6, homeViewModel2);
+                        remembered2 = new app.chat.DeferredTask(6, homeViewModel2);
                         composer.f0(remembered2);
                     }
                     functions.Action action = (functions.Action) remembered2;

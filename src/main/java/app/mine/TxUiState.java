@@ -10,6 +10,7 @@ import util.collections.Intrinsics;
 public final class TxUiState {
     public final boolean initialLoading;
     public final List items;
+    public final List records;
     public final boolean loading;
     public final int page;
     public final long score;
@@ -69,6 +70,8 @@ public final class TxUiState {
         Intrinsics.checkNotNullParameter(list, "items");
         this.score = j;
         this.items = list;
+        // The transaction list reads the items under this second name.
+        this.records = list;
         this.loading = z;
         this.initialLoading = z2;
         this.page = i;

@@ -468,7 +468,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                 SurfaceKt.surface(null, RoundedCornerShapes.rounded(6), Color.copy(0.15F, white), 0L, 0.0F, 0.0F, null,
                         ComposableLambda.composableLambda(-323840012, new IconContentLambda(uiState, 11), composer), composer, 12583296, 121);
                 SpacerKt.spacer(composer, SizeKt.p(modifierCompanion, spacing8));
-                Integer invitedCount = ((MineUiState) uiState.getValue()).invitedCount;
+                Integer invitedCount = ((MineUiState) uiState.getValue()).inviteCount;
                 // The "count" key must match the placeholder name in the "mine.invitedCount"
                 // string.
                 TextKt.text(StringResources.format("mine.invitedCount", new Pair[]{new Pair("count", invitedCount)}, composer), null,

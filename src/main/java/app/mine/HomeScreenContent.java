@@ -98,7 +98,7 @@ public final class HomeScreenContent implements functions.ComposeFunction3 {
             runtime.Updater.V(setModifier, composer, composedFillModifier2);
             // All three cards share this corner radius.
             float cornerRadius = 14;
-            Surfaces.Card(null, shape.Shapes.rounded(cornerRadius), null, null, null, lambdas.ComposableLambdaKt.b(-1346882047, new ClickableItemContent(this.onClick, this.sheetState, 2), composer), composer, 196608, 29);
+            Surfaces.Card(null, shape.Shapes.rounded(cornerRadius), null, null, null, lambdas.ComposableLambdaKt.b(-1346882047, new MineCardContent2(this.onClick, this.sheetState, 2), composer), composer, 196608, 29);
             Surfaces.Card(null, shape.Shapes.rounded(cornerRadius), null, null, null, lambdas.ComposableLambdaKt.b(170715306, new SettingsSlot(this.label, 2), composer), composer, 196608, 29);
             // The optional card gets its own group, so the slots stay lined up whether it is
             // present or absent.

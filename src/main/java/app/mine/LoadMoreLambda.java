@@ -9,7 +9,7 @@ import base.Unit;
 import com.cybelor.core.ComposeFunction0;
 import com.cybelor.core.ComposeFunction3;
 
-import lambdas.StateContentLambda;
+import app.live.room.IconContentLambda;
 import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -72,7 +72,7 @@ public final class LoadMoreLambda implements ComposeFunction3 {
                 composer.endReplaceableGroup(false);
                 BuiltinSerializers.TxList(uiState, (ComposeFunction0) functionBase,
                         androidx.compose.foundation.layout.a_2.i(ModifierCompanion.Default, pad),
-                        ComposeLambda.create(-805063360, new StateContentLambda(state, 12), composer), composer, 3072);
+                        ComposeLambda.create(-805063360, new IconContentLambda(state, 12), composer), composer, 3072);
                 return Unit.INSTANCE;
             }
             default: {
@@ -102,7 +102,7 @@ public final class LoadMoreLambda implements ComposeFunction3 {
                 composer2.endReplaceableGroup(false);
                 BuiltinSerializers.TxList(uiState2, (ComposeFunction0) functionBase2,
                         androidx.compose.foundation.layout.a_2.i(ModifierCompanion.Default, pad2),
-                        ComposeLambda.create(-1330962602, new StateContentLambda(state2, 13), composer2), composer2, 3072);
+                        ComposeLambda.create(-1330962602, new IconContentLambda(state2, 13), composer2), composer2, 3072);
                 return Unit.INSTANCE;
             }
         }

@@ -139,7 +139,7 @@ public final class MineCardContent2 implements ComposeFunction3 {
                         MutableState state = this.state;
                         // Reading the state during composition ties this card to it, so a new
                         // MineUiState recomposes all three stats.
-                        String score = String.valueOf(((MineUiState) state.getValue()).score);
+                        String score = String.valueOf(((MineUiState) state.getValue()).walletScore);
                         String scoreLabel = StringResources.getString("mine.score", composerC);
                         Modifier scoreModifier = RowScopeInstance.weight(modifierCompanion, 1.0f);
                         // Each stat has its own replaceable group and its own remembered
@@ -159,7 +159,7 @@ public final class MineCardContent2 implements ComposeFunction3 {
                         CommonUi.statItem(score, scoreLabel, scoreModifier, scoreAction, composerC, 0);
                         // Separators sit only between stats, so none follows the last.
                         CommonUi.statSeparator(0, composerC);
-                        String stars = String.valueOf(((MineUiState) state.getValue()).stars);
+                        String stars = String.valueOf(((MineUiState) state.getValue()).starTotal);
                         String starsLabel = StringResources.getString("mine.star", composerC);
                         Modifier starsModifier = RowScopeInstance.weight(modifierCompanion, 1.0f);
                         composerC.startReplaceableGroup(-171603066);
@@ -173,7 +173,7 @@ public final class MineCardContent2 implements ComposeFunction3 {
                         composerC.endGroup(false);
                         CommonUi.statItem(stars, starsLabel, starsModifier, starsAction, composerC, 0);
                         CommonUi.statSeparator(0, composerC);
-                        LevelInfo levelInfo = ((MineUiState) state.getValue()).levelInfo;
+                        LevelInfo levelInfo = ((MineUiState) state.getValue()).level;
                         // With no level info, the level shows as 1.
                         String level = String.valueOf(levelInfo != null ? levelInfo.getLevel() : 1);
                         String levelLabel = StringResources.getString("mine.level", composerC);

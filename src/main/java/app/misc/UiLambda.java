@@ -29,11 +29,11 @@ import app.live.room.SendGiftAction;
 
 import app.chat3.ChatViewModel2;
 
-import app.mine.ChatFooterContent;
+import app.mine.LotteryEmptyStateLambda;
 import app.mine.ChatFooterModel;
 import app.mine.ItemCreator;
-import app.mine.ItemListState;
-import app.mine.LotteryItemContent;
+import app.mine.LotteryRecordsUiState;
+import app.mine.LotteryListLambda;
 import app.mine.LotteryUiState;
 import app.mine.LotteryViewModel;
 import app.mine.ProfileComposables;
@@ -225,7 +225,7 @@ public final class UiLambda implements Callback {
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MutableState mutableState = (MutableState) target;
-                List items = ((ItemListState) mutableState.getValue()).items;
+                List items = ((LotteryRecordsUiState) mutableState.getValue()).items;
                 ItemMapper key =
                     new ItemMapper(20);
                 ItemCreator itemCreator = new ItemCreator(key, items, 1);
@@ -234,9 +234,9 @@ public final class UiLambda implements Callback {
                 LazyColumn.items(items.size(), itemCreator, itemKeys, new composelambda.ComposableLambda(-632812321, itemContent, true));
                 // The footer row is added only while fewer items are loaded than the reported
                 // total. For example, 20 of 45 adds it and 45 of 45 does not.
-                if (((ItemListState) mutableState.getValue()).items.size() < ((ItemListState) mutableState.getValue()).total) {
+                if (((LotteryRecordsUiState) mutableState.getValue()).items.size() < ((LotteryRecordsUiState) mutableState.getValue()).total) {
                     ChatFooterModel chatFooterModel = (ChatFooterModel) captured;
-                    ChatFooterContent chatFooterContent = new ChatFooterContent(chatFooterModel, mutableState);
+                    LotteryEmptyStateLambda chatFooterContent = new LotteryEmptyStateLambda(chatFooterModel, mutableState);
                     LazyListScope.o(LazyColumn, new composelambda.ComposableLambda(1271107076, chatFooterContent, true));
                 }
                 return res;
@@ -246,7 +246,7 @@ public final class UiLambda implements Callback {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LotteryViewModel lotteryViewModel = (LotteryViewModel) target;
                 MutableState mutableState = (MutableState) captured;
-                LotteryItemContent lotteryItemContent = new LotteryItemContent(lotteryViewModel, mutableState, 0);
+                LotteryListLambda lotteryItemContent = new LotteryListLambda(lotteryViewModel, mutableState, 0);
                 // Order is fixed: lottery content, then header, then exactly one of loading, empty
                 // or records.
                 LazyListScope.o(LazyColumn, new composelambda.ComposableLambda(152850752, lotteryItemContent, true));
@@ -268,7 +268,7 @@ public final class UiLambda implements Callback {
                     // The more-records row is shown only while fewer records are loaded than the
                     // total.
                     if (((LotteryUiState) mutableState.getValue()).records.size() < ((LotteryUiState) mutableState.getValue()).total) {
-                        LotteryItemContent lotteryItemContent2 = new LotteryItemContent(lotteryViewModel, mutableState, 1);
+                        LotteryListLambda lotteryItemContent2 = new LotteryListLambda(lotteryViewModel, mutableState, 1);
                         LazyListScope.o(LazyColumn, new composelambda.ComposableLambda(-1805270820, lotteryItemContent2, true));
                     }
                 }
@@ -283,7 +283,7 @@ public final class UiLambda implements Callback {
                 // Compare-and-set loop: if another update lands between read and write, it retries
                 // on the fresh value so that update is not overwritten.
                 do {
-                    mutableStateFlow = viewModel.mutableState;
+                    mutableStateFlow = (MutableStateFlow) viewModel.mutableState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, null, it, null, false, null, 29)));
                 ((MutableState) captured).setValue(Boolean.FALSE);

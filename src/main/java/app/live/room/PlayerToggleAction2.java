@@ -53,7 +53,7 @@ public final class PlayerToggleAction2 implements B4.a_2 {
             default:
                 // In kind 1, playingState holds a MineUiState. Its key is wrapped and passed to
                 // target before KeyActivation is handed to N4.z_2.t with player.
-                R0.f_2 clip = new R0.f_2(((app.mine.MineUiState) this.playingState.getValue()).key, null, 6);
+                R0.f_2 clip = new R0.f_2(((app.mine.MineUiState) this.playingState.getValue()).inviteCode, null, 6);
                 ((J0.h_2) (J0.n0_2) this.target).a(clip);
                 N4.z_2.t((N4.x_2) this.player, null, null, new app.mine.KeyActivation((g2_2) this.onPause, (String) this.extra, null), 3);
                 return n4.A_2.a;

@@ -2,6 +2,8 @@ package app.community
 
 import errors.ErrorMessages
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CommentDeleter(viewModel: PostDetailViewModel, commentId: Long) {
     viewModel.postRepository.deletePost(commentId).onSuccess {
@@ -16,4 +18,9 @@ internal suspend fun CommentDeleter(viewModel: PostDetailViewModel, commentId: L
     }.onFailure { error ->
         viewModel.state.update { it.copy(message = ErrorMessages.messageOf(error)) }
     }
+}
+
+/** Deletes a comment, as the coroutine its delete action launches. */
+class CommentDeleter(private val viewModel: PostDetailViewModel, private val commentId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CommentDeleter(viewModel, commentId)
 }

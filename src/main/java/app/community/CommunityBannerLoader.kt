@@ -1,6 +1,8 @@
 package app.community
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CommunityBannerLoader(viewModel: CommunityViewModel) {
     viewModel.liveRepository.getBanners2().onSuccess { banners ->
@@ -9,4 +11,9 @@ internal suspend fun CommunityBannerLoader(viewModel: CommunityViewModel) {
             it.copy(communityBanners = banners.filter { banner -> banner.placement == "COMMUNITY" })
         }
     }
+}
+
+/** Loads the community banners, as the coroutine the feed starts with. */
+class LoadCommunityBanner(private val viewModel: CommunityViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CommunityBannerLoader(viewModel)
 }

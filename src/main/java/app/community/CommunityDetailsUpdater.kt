@@ -1,6 +1,8 @@
 package app.community
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CommunityDetailsUpdater(viewModel: PostDetailViewModel) {
     // On failure the state is left unchanged; missing keys become empty strings.
@@ -12,4 +14,9 @@ internal suspend fun CommunityDetailsUpdater(viewModel: PostDetailViewModel) {
             )
         }
     }
+}
+
+/** Loads the community's name and avatar, as the coroutine the detail screen starts with. */
+class CommunityDetailsUpdater(private val viewModel: PostDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CommunityDetailsUpdater(viewModel)
 }

@@ -3,6 +3,8 @@ package app.community
 import analytics.Analytics
 import errors.ErrorMessages
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CreatePostViewModel.createPost(
     request: CreatePostUiState,
@@ -24,4 +26,15 @@ private suspend fun CreatePostViewModel.createPost(
     }.onFailure { error ->
         _state.update { it.copy(submitting = false, message = ErrorMessages.messageOf(error)) }
     }
+}
+
+/** Sends the post, as the coroutine publish launches. */
+class CreatePost(
+    private val viewModel: CreatePostViewModel,
+    private val request: CreatePostUiState,
+    private val imageIds: ArrayList<String>,
+    private val mentions: List<String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createPost(request, imageIds, mentions)
 }

@@ -60,6 +60,10 @@ public final class CreatePostUiState {
         return new CreatePostUiState(content, images, voteEnabled, voteOptions, categories, categoryId, submitting, message, done);
     }
 
+    public static CreatePostUiState copy$default(CreatePostUiState createPostUiState, String str, ArrayList list, boolean z, ArrayList list2, List list3, long selectedCategoryId, boolean z2, String str2, boolean z3, int mask) {
+        return copy(createPostUiState, str, list, z, list2, list3, selectedCategoryId, z2, str2, z3, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

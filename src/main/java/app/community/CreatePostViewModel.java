@@ -23,6 +23,7 @@ public final class CreatePostViewModel extends ViewModel {
     public final Context context;
     public final Q4.Z_2 _uiState;
     public final Q4.F_2 uiState;
+    public final lib.flow.MutableStateFlow state;
 
     public CreatePostViewModel(PostRepository postRepository, FileUploader uploadRepository, SessionManager2 session, Context context) {
         C4.l_2.f(postRepository, "postRepository");
@@ -39,6 +40,7 @@ public final class CreatePostViewModel extends ViewModel {
         Q4.Z_2 mutableStateFlow = Q4.L_2.b(new CreatePostUiState("", emptyList = o4.u_2.a, false, o4.n_2.D(new String[]{"", ""}), emptyList, 0L, false, null, false));
         this._uiState = mutableStateFlow;
         this.uiState = new Q4.F_2(mutableStateFlow);
+        this.state = (lib.flow.MutableStateFlow) mutableStateFlow;
         N4.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadTopics(this, null), 3);
     }
 
@@ -65,5 +67,42 @@ public final class CreatePostViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    public final void setContent(String content) {
+        C4.l_2.f(content, "content");
+        Q4.Z_2 mutableStateFlow = this._uiState;
+        Object value;
+        // Mask 510 replaces only content.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, CreatePostUiState.copy((CreatePostUiState) value, content, null, false, null, null, 0L, false, null, false, 510)));
+    }
+
+    // Uploads a failed image again
+    public final void retryImage(long id) {
+        for (Object image : ((CreatePostUiState) this._uiState.getValue()).images) {
+            LocalImage localImage = (LocalImage) image;
+            if (localImage.id == id && C4.l_2.a(localImage.status, "error")) {
+                updateImage(this, id, "uploading", null);
+                N4.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new UploadImage(this, localImage, null), 3);
+            }
+        }
+    }
+
+    public final void removeImage(long id) {
+        Q4.Z_2 mutableStateFlow = this._uiState;
+        Object value;
+        ArrayList images;
+        // Mask 509 replaces only images.
+        do {
+            value = mutableStateFlow.getValue();
+            images = new ArrayList();
+            for (Object image : ((CreatePostUiState) value).images) {
+                if (((LocalImage) image).id != id) {
+                    images.add(image);
+                }
+            }
+        } while (!mutableStateFlow.i(value, CreatePostUiState.copy((CreatePostUiState) value, null, images, false, null, null, 0L, false, null, false, 509)));
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +55,7 @@ public final class LoadMoreSuspend extends SuspendLambda implements Function2 {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, PostUiState.copy((PostUiState) value, null, 0L, null, null, null, null, true, false, false, 0, 0, false, null, null, 16319)));
                 // The fetch receives the snapshot read before loading was set.
-                communityViewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(communityViewModel), null, null, new FetchPostsSuspend(communityViewModel, postUiState, null), 3, null);
+                communityViewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(communityViewModel), null, null, new FetchPostsSuspend(communityViewModel, postUiState, null), 3);
             }
         }
         return Unit.INSTANCE;

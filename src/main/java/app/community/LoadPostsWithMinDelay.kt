@@ -2,6 +2,8 @@ package app.community
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CommunityViewModel.loadPostsWithMinDelay(request: PostUiState) {
     val started = System.currentTimeMillis()
@@ -29,4 +31,10 @@ private suspend fun CommunityViewModel.loadPostsWithMinDelay(request: PostUiStat
         // This runs on failure or cancellation too, so refreshing always ends false.
         _state.update { it.copy(refreshing = false) }
     }
+}
+
+/** Reloads the first page, as the coroutine a pull to refresh launches. */
+class LoadPostsWithMinDelay(private val viewModel: CommunityViewModel, private val request: PostUiState, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPostsWithMinDelay(request)
 }

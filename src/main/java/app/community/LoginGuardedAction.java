@@ -12,7 +12,7 @@ import coroutines.BuildersKt;
  * flag is read from the state at tap time, so a later login change applies without rebuilding the
  * handler.
  */
-public final class LoginGuardedAction implements Function0 {
+public final class LoginGuardedAction implements functions.Action {
     public final CommunityViewModel viewModel;
     public final PostInfo post;
     public final Function0 action;
@@ -31,7 +31,7 @@ public final class LoginGuardedAction implements Function0 {
         if (((PostUiState) communityViewModel.state.getValue()).isGuest) {
             this.action.invoke();
         } else {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(communityViewModel), null, null, new LoadPostDetailSuspend(communityViewModel, id, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(communityViewModel), null, null, new ToggleLike(communityViewModel, id, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.community
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CommunityViewModel.mergePostInfo(request: PostUiState) {
     postRepository.listPosts(
@@ -23,4 +25,10 @@ private suspend fun CommunityViewModel.mergePostInfo(request: PostUiState) {
             )
         }
     }
+}
+
+/** Merges the first page into the feed, as the coroutine a silent resync launches. */
+class MergePostInfo(private val viewModel: CommunityViewModel, private val request: PostUiState, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.mergePostInfo(request)
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import errors.ErrorMessages
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PollVoter(viewModel: PostDetailViewModel, optionId: Long) {
     viewModel.postRepository.vote(viewModel.postId, optionId).onSuccess {
@@ -16,4 +18,9 @@ internal suspend fun PollVoter(viewModel: PostDetailViewModel, optionId: Long) {
     }.onFailure { error ->
         viewModel.state.update { it.copy(message = ErrorMessages.messageOf(error)) }
     }
+}
+
+/** Votes for a poll option, as the coroutine the option launches. */
+class PollVoter(private val viewModel: PostDetailViewModel, private val optionId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PollVoter(viewModel, optionId)
 }

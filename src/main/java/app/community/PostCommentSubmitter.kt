@@ -3,6 +3,8 @@ package app.community
 import analytics.Analytics
 import errors.ErrorMessages
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PostCommentSubmitter(
     viewModel: PostDetailViewModel,
@@ -29,4 +31,14 @@ internal suspend fun PostCommentSubmitter(
             it.copy(sending = false, message = ErrorMessages.messageOf(error))
         }
     }
+}
+
+/** Sends a comment, as the coroutine the send button launches. */
+class PostCommentSubmitter(
+    private val viewModel: PostDetailViewModel,
+    private val content: String,
+    private val onSuccess: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PostCommentSubmitter(viewModel, content, onSuccess)
 }

@@ -154,11 +154,11 @@ public abstract class PostComposables {
             // The pill's background is a fixed color at 15% alpha, the same one showStatus uses
             // for its pending badge.
             SurfaceKt.surface(null, RoundedCornerShapes.pill(), ColorOps.withAlpha(0.15F, Color.fromArgb(4294286859L)), 0L, 0.0F, 0.0F, null,
-                    PostComposableSingletons.highlightBadgeContent, $composer, 12583296, 121);
+                    PostLambdaCacheB.essenceLambda, $composer, 12583296, 121);
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeLambda($changed, 4);
+            recomposeScopeEndRestartGroup.block = new ActionDispatcher($changed, 4);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class PostComposables {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LikeButtonWrapper(isLiked, likeCount, onClick, $changed);
+            recomposeScopeEndRestartGroup.block = new ImagePickerWrapper(isLiked, likeCount, (B4.a_2) onClick, $changed);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class PostComposables {
                 return;
             }
             SurfaceKt.surface(null, RoundedCornerShapes.pill(), ColorOps.withAlpha(0.15F, Color.fromArgb(4294286859L)), 0L, 0.0F, 0.0F, null,
-                    PostComposableSingletons.pendingStatusContent, $composer, 12583296, 121);
+                    PostLambdaCacheB.pendingReviewLambda, $composer, 12583296, 121);
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -618,7 +618,7 @@ public abstract class PostComposables {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PostCardWrapper(post, communityName, communityAvatar, onClick, onLike, $changed);
+            recomposeScopeEndRestartGroup.block = new PostInfoWrapper(post, communityName, communityAvatar, onClick, onLike, $changed);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class PostComposables {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new HtmlTextWrapper(html, maxLines, fontSize, color, modifier2, $changed, $default);
+            recomposeScopeEndRestartGroup.block = new PostInfoLambda(html, maxLines, fontSize, color, modifier2, $changed, $default);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class PostComposables {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionDispatcher($changed, 11, option, onClick);
+            recomposeScopeEndRestartGroup.block = new ComposeLambda($changed, 11, option, onClick);
         }
     }
 
@@ -1152,5 +1152,22 @@ public abstract class PostComposables {
         // first is the display name and second the avatar, which is the order showPostCard
         // unpacks.
         return new Pair(displayName, displayAvatar);
+    }
+
+    // The names other screens call these by
+    public static final void PostMetaLine(int $changed, Composer $composer) {
+        showHighlightBadge($changed, $composer);
+    }
+
+    public static final void showPlaceholder(int $changed, Composer $composer) {
+        showHighlightBadge($changed, $composer);
+    }
+
+    public static final void showTitle(String name, Composer $composer, int $changed) {
+        showNameChip(name, $composer, $changed);
+    }
+
+    public static final void PostCard(PostInfo post, String communityName, String communityAvatar, Action onClick, Action onLike, Composer $composer, int $changed) {
+        showPostCard(post, communityName, communityAvatar, onClick, onLike, $composer, $changed);
     }
 }

@@ -173,7 +173,7 @@ public final class PostDetailItems implements Function3 {
                         boolean invalid = viewModelChanged | c.changed(this.onVote);
                         Object f0 = c.rememberedValue();
                         if (invalid || f0 == ComposerCompanion.Empty) {
-                            f0 = new DeferredTask(this.viewModel, this.onVote);
+                            f0 = new PostLikeAction(this.viewModel, this.onVote);
                             c.updateRememberedValue(f0);
                         }
                         Function0 onLike = (Function0) f0;

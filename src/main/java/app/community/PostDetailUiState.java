@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostDetailUiState {
     public final PostInfo post;
-    public final List comments;
+    public final List<com.cybelor.core.model.PostComment> comments;
     public final boolean loading;
     public final boolean sending;
     public final boolean isGuest;
@@ -109,6 +109,10 @@ public final class PostDetailUiState {
         // For a cleared bit the argument is stored as given, so a null post or comments argument
         // becomes null in the result.
         return new PostDetailUiState(post, comments, loading, sending, isGuest, myUserId, communityName, communityAvatar, message);
+    }
+
+    public static PostDetailUiState copy$default(PostDetailUiState state, PostInfo newPost, List newComments, boolean newSending, boolean newIsGuest, long newMyUserId, String newCommunityName, String newCommunityAvatar, String newMessage, int mask) {
+        return copy(state, newPost, newComments, newSending, newIsGuest, newMyUserId, newCommunityName, newCommunityAvatar, newMessage, mask);
     }
 
     @Override

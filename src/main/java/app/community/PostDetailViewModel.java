@@ -26,7 +26,7 @@ public final class PostDetailViewModel extends ViewModel {
     public final LiveRepository liveRepository;
     public final SessionManager2 session;
     public final long postId;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<PostDetailUiState> state;
     public final ReadonlyStateFlow stateFlow;
 
     public PostDetailViewModel(PostRepository postRepository, LiveRepository liveRepository, SessionManager2 session, SavedStateHandle savedStateHandle) {
@@ -77,5 +77,12 @@ public final class PostDetailViewModel extends ViewModel {
         // them or the user updates.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PostReloader(this, null), 3);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CommunityDetailsUpdater(this, null), 3);
+    }
+
+    // Clears the message once it has been shown, so the same text can be shown again later
+    public final void clearMessage() {
+        PostDetailUiState value;
+        // Mask 255 replaces only message.
+        while (!state.compareAndSet(value = state.getValue(), PostDetailUiState.copy((PostDetailUiState) value, null, null, false, false, 0L, null, null, null, 255))) {}
     }
 }

@@ -16,7 +16,7 @@ public final class PostUiState {
     public final List categories;
     public final long selectedCategoryId;
     public final PostSort sort;
-    public final List posts;
+    public final List<com.cybelor.core.model.PostInfo> posts;
     public final List essencePosts;
     public final List communityBanners;
     public final boolean loading;

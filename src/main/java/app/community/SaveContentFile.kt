@@ -2,6 +2,8 @@ package app.community
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CreatePostViewModel.saveContentFile(
     request: LocalImage
@@ -19,4 +21,9 @@ private suspend fun CreatePostViewModel.saveContentFile(
         // A read failure is marked "error", the same as an upload failure.
         updateImage(request.id, "error", null)
     }
+}
+
+/** Uploads one picked image, as the coroutine the picker launches per image. */
+class UploadImage(private val viewModel: CreatePostViewModel, private val image: LocalImage, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveContentFile(image)
 }

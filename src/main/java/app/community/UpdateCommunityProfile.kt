@@ -1,6 +1,8 @@
 package app.community
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CommunityViewModel.updateCommunityProfile() {
     // On failure the current name and avatar stay; null settings become empty strings.
@@ -13,4 +15,9 @@ private suspend fun CommunityViewModel.updateCommunityProfile() {
                 )
             }
         }
+}
+
+/** Loads the community's name and avatar, as the coroutine the feed starts with. */
+class SendCommunityProfileToIos(private val viewModel: CommunityViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCommunityProfile()
 }

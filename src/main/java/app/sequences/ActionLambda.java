@@ -71,6 +71,9 @@ public final class ActionLambda implements B4.c_2 {
 
     public final Object payload;
 
+    /** Kind 12 only: what a guest's vote does instead. */
+    public B4.a_2 onGuest;
+
     public ActionLambda(int kind, Object payload) {
 
         this.kind = kind;
@@ -94,6 +97,8 @@ public final class ActionLambda implements B4.c_2 {
         this.kind = 12;
 
         this.payload = viewModel;
+
+        this.onGuest = action;
     }
 
     @Override
@@ -276,6 +281,11 @@ public final class ActionLambda implements B4.c_2 {
         case 12: {
             long pollId = ((Long) input).longValue();
             PostDetailViewModel pvm = (PostDetailViewModel) actionPayload;
+            // A guest is sent to login instead of voting.
+            if (((app.community.PostDetailUiState) pvm.state.getValue()).isGuest) {
+                onGuest.invoke();
+                return unitResult;
+            }
 
             z_2.t(T_2.i(pvm), null, null, new PollVoter(pvm, pollId, null), 3);
             return unitResult;

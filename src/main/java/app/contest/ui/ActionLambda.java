@@ -96,14 +96,17 @@ public final class ActionLambda implements Action {
     public final int kind;
     public final Object target;
     public final Object argument;
+    /** Kind 21 only: what a guest's comment does instead. */
+    public Action onGuest;
 
     /**
-     * This form always builds kind 21 (post comment submit). The Action parameter is not stored.
+     * This form always builds kind 21 (post comment submit); a guest gets the Action instead.
      */
     public ActionLambda(PostDetailViewModel postDetailViewModel, Action action, MutableState mutableState) {
         this.kind = 21;
         this.target = postDetailViewModel;
         this.argument = mutableState;
+        this.onGuest = action;
     }
 
     public ActionLambda(Object target, Object argument, int kind) {
@@ -266,10 +269,15 @@ public final class ActionLambda implements Action {
                 StateSetter stateSetter = new StateSetter(mutableState, 12);
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) target;
                 Intrinsics.checkNotNullParameter(str, "text");
+                // A guest is sent to login instead of commenting.
+                if (((PostDetailUiState) postDetailViewModel.state.getValue()).isGuest) {
+                    onGuest.invoke();
+                    return unit;
+                }
                 // Blank text is ignored, and so is a submit while the state already reports
                 // sending.
                 if (!TextChecks.isBlank(str)) {
-                    MutableStateFlow mutableStateFlow4 = postDetailViewModel.state;
+                    MutableStateFlow mutableStateFlow4 = (MutableStateFlow) postDetailViewModel.state;
                     if (!((PostDetailUiState) mutableStateFlow4.getValue()).sending) {
                         Object current4;
                         // The state is updated before the submit coroutine is launched. The

@@ -53,7 +53,7 @@ public final class CompetitionUiState {
      * field order: 1 is dates, 2 selectedDate, 4 status, and so on up to 512 canLoadMore. For
      * example, mask 1019 (1023 with bit 4 cleared) replaces only status.
      */
-    public static CompetitionUiState copy(CompetitionUiState state, ArrayList newDates, String newSelectedDate,
+    public static CompetitionUiState copy$default(CompetitionUiState state, ArrayList newDates, String newSelectedDate,
             String newStatus, String newKeyword, List newItems, boolean newLoading, boolean newInitialLoading,
             boolean newRefreshing, int newPage, boolean newCanLoadMore, int mask) {
         List dates = (mask & 1) != 0 ? state.dates : newDates;

@@ -48,8 +48,8 @@ import N1.CreationExtrasEmpty;
 
 import O1.ViewModelOwnerProvider;
 
-import O3.BooleanCallback;
-import O3.ComposableRestart;
+import app.login.ui.BooleanCallback;
+import app.login.ui.SwitchedComposableLambda;
 
 import T.ActionButtonKt;
 import T.AppColors;
@@ -429,7 +429,7 @@ public abstract class ContestScreenKt {
                 }
                 composer.end(false);
                 ActionButtonKt.ActionButton(categoryClick, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                        null, ComposableLambdas.create(-1017891279, new LabelLambda(labelKey, 0, categorySelected),
+                        null, ComposableLambdas.create(-1017891279, new ContentComposable(labelKey, 0, categorySelected),
                                 composer),
                         composer, 0, 998);
             }
@@ -487,7 +487,7 @@ public abstract class ContestScreenKt {
                 boolean refreshInvalid = composer.changed(resolvedViewModel);
                 Object refreshValue = composer.rememberedValue();
                 if (refreshInvalid || refreshValue == empty) {
-                    refreshValue = new ContestScreenRefresh(resolvedViewModel, 0);
+                    refreshValue = new RetryAction(resolvedViewModel, 0);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Action onRefresh = (Action) refreshValue;
@@ -508,7 +508,7 @@ public abstract class ContestScreenKt {
         // model already resolved, so no lookup is repeated.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenRestartLambda(changed, 0, resolvedViewModel);
+            endRestartGroup.updateScope = new ComposableWrapper(changed, 0, resolvedViewModel);
         }
     }
 
@@ -533,14 +533,14 @@ public abstract class ContestScreenKt {
             long accent = Color.fromLong(4293870660L);
             CardKt.Card(null, RoundedCornerShapes.rounded(12), null, CardKt.cardElevation(2, 62), null,
                     ComposableLambdas.create(-1410758032,
-                            new ScoreHeaderContent(competition, live, accent, hasHalfScore), composer),
+                            new MatchCardContent(competition, live, accent, hasHalfScore), composer),
                     composer, 196608, 21);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the same competition and change bits so the card can be
             // recomposed by itself.
-            endRestartGroup.updateScope = new CompetitionRestartLambda(competition, changed, 0);
+            endRestartGroup.updateScope = new CompetitionComposable(competition, changed, 0);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ContestScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposableRestart(title, subtitle, modifier, changed, 2);
+            endRestartGroup.updateScope = new SwitchedComposableLambda(title, subtitle, modifier, changed, 2);
         }
     }
 }

@@ -260,7 +260,7 @@ public final class MatchCardContent implements ComposeFunction3 {
             Updater.V(ComposeNodeSetters.d, composer, teamsMaterialized);
             // Home and away club blocks are built with the same 1.0f modifier, so they stay
             // symmetric around the score column.
-            ClubLogoKt.c(match.getHomeTeamName(), match.getHomeTeamLogo(), ColumnScope.a(ModifierCompanion.b, 1.0f), composer, 0);
+            ContestScreenKt.InfoBanner(match.getHomeTeamName(), match.getHomeTeamLogo(), ColumnScope.a(ModifierCompanion.b, 1.0f), composer, 0);
             // The score column has 8 units of horizontal padding and is centered by
             // AlignmentCompanion.m.
             Modifier2 scoreColumnModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.b, 8, 0.0f, 2);
@@ -329,7 +329,7 @@ public final class MatchCardContent implements ComposeFunction3 {
             }
             composer.p(false);
             composer.p(true);
-            ClubLogoKt.c(match.getAwayTeamName(), match.getAwayTeamLogo(), ColumnScope.a(ModifierCompanion.b, 1.0f), composer, 0);
+            ContestScreenKt.InfoBanner(match.getAwayTeamName(), match.getAwayTeamLogo(), ColumnScope.a(ModifierCompanion.b, 1.0f), composer, 0);
             composer.p(true);
             composer.p(true);
             return Unit.a;

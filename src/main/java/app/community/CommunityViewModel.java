@@ -13,7 +13,7 @@ import N4.n0_2;
  * Holds the community feed state. loadJob is kept so that a new feed load can stop the previous
  * one.
  */
-public final class FeedViewModel extends ViewModel {
+public class CommunityViewModel extends ViewModel {
     public n0_2 loadJob;
     public n0_2 refreshJob;
     public final PostRepository postRepository;
@@ -21,8 +21,9 @@ public final class FeedViewModel extends ViewModel {
     public final SessionManager2 session;
     public final Q4.Z_2 _uiState;
     public final Q4.F_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<PostUiState> state;
 
-    public FeedViewModel(PostRepository postRepository, LiveRepository liveRepository, SessionManager2 session) {
+    public CommunityViewModel(PostRepository postRepository, LiveRepository liveRepository, SessionManager2 session) {
         C4.l_2.f(postRepository, "postRepository");
         C4.l_2.f(liveRepository, "liveRepository");
         C4.l_2.f(session, "session");
@@ -35,7 +36,8 @@ public final class FeedViewModel extends ViewModel {
         Q4.Z_2 mutableStateFlow = Q4.L_2.b(new PostUiState(emptyList = o4.u_2.a, 0L, sort = PostSort.NEWEST, emptyList, emptyList, emptyList, false, true, false, 1, 0, false, "", ""));
         this._uiState = mutableStateFlow;
         this.uiState = new Q4.F_2(mutableStateFlow);
-        OnSessionChanged onSessionChanged = new OnSessionChanged(this, null);
+        this.state = mutableStateFlow;
+        GuestStateSync onSessionChanged = new GuestStateSync(this, null);
         // Login state changes are collected for as long as the view model scope lives.
         Q4.L_2.k(new Q4.o_2(session.loggedInStateView, onSessionChanged, 1), ViewModelKt.getViewModelScope(this));
         N4.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadFeatured(this, null), 3);

@@ -9,7 +9,7 @@ import app.community.CreatePostViewModel;
 import app.community.FeedViewModel;
 import app.community.LocalImage;
 import app.community.PostLambdaCacheA;
-import app.community.VoteOptionChange;
+import app.community.ImageUploadHandler;
 import app.community.VoteOptionLabel;
 import app.community.VoteOptionUpdater;
 import app.contest.ui.ActionLambda;
@@ -764,7 +764,7 @@ public final class PageContentLambda implements ComposeFunction3 {
             boolean toggleChanged = composer.changedInstance(viewModel);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new VoteOptionUpdater(viewModel, 1);
+                rememberedToggle = new ImageUploadHandler(viewModel, 1);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Callback onVoteToggle = (Callback) rememberedToggle;
@@ -817,7 +817,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                     boolean optionChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
                     Object rememberedOption = composer.rememberedValue();
                     if (optionChanged || rememberedOption == empty) {
-                        rememberedOption = new VoteOptionChange(viewModel, index);
+                        rememberedOption = new VoteOptionUpdater(viewModel, index);
                         composer.updateRememberedValue(rememberedOption);
                     }
                     Callback onOptionChange = (Callback) rememberedOption;

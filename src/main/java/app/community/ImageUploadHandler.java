@@ -12,7 +12,7 @@ import java.util.List;
  * Handles two callbacks chosen by variant. Variant 0 adds picked image uris to the draft; any
  * other value flips the poll switch.
  */
-public final class ImageUploadHandler implements B4.c_2 {
+public final class ImageUploadHandler implements functions.Callback {
     public final int variant;
     public final CreatePostViewModel viewModel;
 

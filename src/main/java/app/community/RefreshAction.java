@@ -39,10 +39,16 @@ public final class RefreshAction implements Function0 {
                     // The snapshot is taken before the state update, so LoadPostsWithMinDelay
                     // receives the pre-refresh state.
                     PostUiState st3 = (PostUiState) state.getValue();
+                    // A running load-more is stopped, or its page would be appended after the
+                    // refreshed first page; loading is cleared with it.
+                    Job loadJob = viewModel.loadJob;
+                    if (st3.loading && !st3.initialLoading && loadJob != null) {
+                        loadJob.cancel(null);
+                    }
                     Object old;
                     while (!state.compareAndSet(old = state.getValue(),
                             PostUiState.copy((PostUiState) old, null, 0L, null, null, null, null, false, false, true, 0, 0, false,
-                            null, null, 16127))) {}
+                            null, null, 16063))) {}
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new EssencePageLoader(viewModel, null), 3);
                     // The previous refresh job is cancelled before the new one is stored. The
                     // EssencePageLoader coroutine is neither tracked nor cancelled.

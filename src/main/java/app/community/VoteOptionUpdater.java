@@ -2,7 +2,7 @@ package app.community;
 
 import java.util.ArrayList;
 
-public final class VoteOptionUpdater implements B4.c_2 {
+public final class VoteOptionUpdater implements functions.Callback {
     public final CreatePostViewModel viewModel;
     public final int index;
 

@@ -1,0 +1,163 @@
+package app.community
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.contest.ui.ContestViewModel
+import com.cybelor.core.model.BannerItem
+import com.cybelor.core.model.Competition
+import com.cybelor.core.model.PostCategory
+import com.cybelor.core.model.PostInfo
+import com.cybelor.core.model.User
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.io.File
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CommunityJobsTest {
+    private lateinit var graph: CommunityGraph
+
+    @Before
+    fun setUp() {
+        graph = CommunityGraph(RuntimeEnvironment.getApplication(), BackendServer.start(), "tok-bob")
+        graph.signIn(User(id = 2, role = "USER"))
+    }
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    private fun feed() = FeedViewModel(graph.posts, graph.live, graph.session).also { vm ->
+        waitFor { vm.state.value.run { !initialLoading && categories.isNotEmpty() && essencePosts.isNotEmpty() && communityBanners.isNotEmpty() && communityName.isNotEmpty() } }
+    }
+
+    @Test
+    fun communityTabLoadsPagesFiltersSortsAndRefreshes() {
+        repeat(21) { graph.callAs("tok-alice", "api/v1/post/create", """{"content":"帖子 $it","category_id":"3"}""") }
+        val vm = feed()
+        vm.state.value.run {
+            assertEquals(listOf("综合讨论", "足球", "篮球"), categories.map { (it as PostCategory).name })
+            assertEquals(20, posts.size)
+            assertEquals(26, total)
+            assertTrue(essencePosts.all { (it as PostInfo).essence })
+            assertEquals(listOf("COMMUNITY"), communityBanners.map { (it as BannerItem).placement })
+            assertEquals("星光球迷社区", communityName)
+        }
+        LoadMoreSuspend(vm, null).invoke(null, null)
+        waitFor { vm.state.value.posts.size == 26 && !vm.state.value.loading }
+        assertEquals(26, vm.state.value.posts.map { it.id }.toSet().size)
+
+        SelectionHandler(vm, 0).invoke(2L)
+        waitFor { !vm.state.value.initialLoading }
+        assertEquals(listOf(5001L, 5002L), vm.state.value.posts.map { it.id }.sorted())
+        SelectionHandler(vm, 1).invoke(PostSort.HOT)
+        waitFor { !vm.state.value.initialLoading }
+        assertEquals(5001L, vm.state.value.posts.first().id)
+
+        graph.callAs("tok-alice", "api/v1/post/create", """{"content":"新来的","category_id":"2"}""")
+        RefreshAction(vm, 1).invoke()
+        assertTrue(vm.state.value.refreshing)
+        waitFor { !vm.state.value.refreshing }
+        assertTrue(vm.state.value.posts.any { it.content == "新来的" })
+    }
+
+    @Test
+    fun likeFromFeedAndDetailAndGuestsGoToLogin() {
+        val vm = feed()
+        val post = vm.state.value.posts.first { !it.isLiked }
+        var loginAsked = 0
+        LoginGuardedAction(vm, post, { loginAsked++ }).invoke()
+        waitFor { vm.state.value.posts.first { it.id == post.id }.isLiked }
+        assertEquals(post.countLikes + 1, vm.state.value.posts.first { it.id == post.id }.countLikes)
+
+        val detail = PostDetailViewModel(graph.posts, graph.live, graph.session, SavedStateHandle(mapOf("id" to post.id.toString())))
+        waitFor { detail.state.value.post != null }
+        PostLikeAction(detail) { loginAsked++ }.invoke()
+        waitFor { detail.state.value.post?.isLiked == false }
+        assertEquals(0, loginAsked)
+
+        graph.signIn(User(id = 9, role = "GUEST"))
+        waitFor { vm.state.value.isGuest && detail.state.value.isGuest }
+        LoginGuardedAction(vm, post, { loginAsked++ }).invoke()
+        PostLikeAction(detail) { loginAsked++ }.invoke()
+        assertEquals(2, loginAsked)
+    }
+
+    @Test
+    fun postDetailShowsVotesCommentsAndDeletesOwnComment() {
+        val vm = PostDetailViewModel(graph.posts, graph.live, graph.session, SavedStateHandle(mapOf("id" to "5002")))
+        waitFor { vm.state.value.post != null && !vm.state.value.loading && vm.state.value.communityName.isNotEmpty() }
+        assertEquals(listOf("东港联", "北岭城", "其他"), vm.state.value.post!!.voteOptions.map { it.content })
+
+        var cleared = false
+        vm.viewModelScope.launch(block = PostCommentSubmitter(vm, "  好问题  ", { cleared = true }, null))
+        waitFor { cleared }
+        val comment = vm.state.value.comments.first()
+        assertEquals("好问题", comment.content)
+        assertEquals(comment.id, graph.posts.let { kotlinx.coroutines.runBlocking { it.listComments(5002, 1, 50) } }.getOrThrow().first.first().id)
+
+        val count = vm.state.value.post!!.countComments
+        vm.viewModelScope.launch(block = CommentDeleter(vm, comment.id, null))
+        waitFor { vm.state.value.comments.none { it.id == comment.id } }
+        assertEquals(count - 1, vm.state.value.post!!.countComments)
+
+        vm.viewModelScope.launch(block = PollVoter(vm, 1, null))
+        waitFor { vm.state.value.post?.votedOptionId == 1L }
+    }
+
+    @Test
+    fun createPostUploadsImagesAndPublishesAVote() {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = CreatePostViewModel(graph.posts, graph.uploader, graph.session, context)
+        waitFor { vm._state.value.categories.isNotEmpty() }
+        vm.setContent("周末约球")
+        val picked = (1..10).map { i -> Uri.fromFile(File(context.cacheDir, "p$i.png").apply { writeBytes(byteArrayOf(i.toByte())) }) }
+        ImageUploadHandler(vm, 0).invoke(picked)
+        assertEquals(9, vm._state.value.images.size)
+        waitFor { vm._state.value.images.all { (it as LocalImage).status == "done" } }
+        vm.removeImage((vm._state.value.images.last() as LocalImage).id)
+        ImageUploadHandler(vm, 1).invoke(true)
+        VoteOptionUpdater(vm, 0).invoke("东港联")
+        VoteOptionUpdater(vm, 1).invoke("北岭城")
+        val state = vm._state.value
+        vm.viewModelScope.launch(block = CreatePost(vm, state, ArrayList(state.images.map { (it as LocalImage).url!! }), state.voteOptions.map { it as String }, null))
+        waitFor { vm._state.value.done }
+
+        val feed = feed()
+        val post = feed.state.value.posts.first { it.content == "周末约球" }
+        assertEquals(8, post.images.size)
+        assertEquals(listOf("东港联", "北岭城"), post.voteOptions.map { it.content })
+    }
+
+    @Test
+    fun matchScheduleFiltersByDateStatusAndKeyword() {
+        val vm = ContestViewModel(graph.competitions)
+        val state = { vm.state.value }
+        waitFor { !state().initialLoading }
+        assertEquals(7, state().dates.size)
+        assertEquals(LocalDate.now().toString(), state().selectedDate)
+        assertTrue(state().items.isNotEmpty())
+
+        vm.state.value = state().let { app.contest.ui.CompetitionUiState.`copy$default`(it, null, null, "LIVE", null, null, false, false, false, 0, false, 1019) }
+        vm.load(true)
+        waitFor { !state().initialLoading }
+        assertTrue(state().items.all { (it as Competition).status in setOf("LIVE", "FIRST_HALF", "SECOND_HALF", "HALF_TIME") })
+
+        vm.setKeyword("东港")
+        vm.load(true)
+        waitFor { !state().initialLoading }
+        assertTrue(state().items.all { "东港" in (it as Competition).homeTeamName + (it as Competition).awayTeamName })
+    }
+}

@@ -19,7 +19,6 @@ import app.community.FeedViewModel;
 import app.community.LoginGuardedAction;
 import app.community.PostComposables;
 import app.community.PostUiState;
-import callbacks.ChatMessageCallback;
 import collections.CollectionsKt;
 import functions.Action;
 import functions.Callback;
@@ -71,7 +70,7 @@ public final class MessageListItem extends Lambda implements Function4 {
      * items is indexed by row, and messages is read at row + 1 for the following message, so both
      * lists must share the same order.
      */
-    public MessageListItem(ArrayList arrayList, ArrayList arrayList2, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2) {
+    public MessageListItem(ArrayList arrayList, ArrayList arrayList2, ChatViewModel2 chatViewModel, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 0;
         this.items = arrayList;
@@ -240,7 +239,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 if (!((ChatRoomState) roomState.getValue()).isCustomerService && message.getUserId() == 0L
                         && !Intrinsics.areEqual(message.getType(), "RED_PACKET")) {
                     composer.startReplaceGroup(1180861275);
-                    MessageContent.SystemMessage(message, composer, 0);
+                    MessageContent.SystemNotice(message, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1180987321);
@@ -249,7 +248,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     composer.startReplaceGroup(-100423284);
                     boolean canManage = ((ChatRoomState) roomState.getValue()).hasManagePermission();
                     EmptyValue empty = ComposerCompanion.EMPTY;
-                    ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
+                    ChatViewModel2 chatViewModel = (ChatViewModel2) this.viewModel;
                     Action onAvatarClick;
                     // These conditions match the checks inside MessageActionTask kind 0. Any other
                     // message gets no avatar click handler.
@@ -298,7 +297,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     }
                     Callback onReaction = (Callback) rememberedReaction;
                     composer.end(false);
-                    MessageContent.MessageBubble(message, isMine, onMessageAction, onSelect, onReaction, sameSender, name, avatar, onAvatarClick, composer, 0);
+                    MessageContent.MessageItem(message, isMine, onMessageAction, onSelect, onReaction, sameSender, name, avatar, onAvatarClick, composer, 0);
                     composer.end(false);
                 }
                 composer.end(true);

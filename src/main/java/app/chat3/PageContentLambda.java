@@ -9,7 +9,7 @@ import app.community.CreatePostViewModel;
 import app.community.FeedViewModel;
 import app.community.LocalImage;
 import app.community.PostLambdaCacheA;
-import app.community.VoteOptionChange;
+import app.community.ImageUploadHandler;
 import app.community.VoteOptionLabel;
 import app.community.VoteOptionUpdater;
 import app.contest.ui.ActionLambda;
@@ -468,7 +468,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                 SurfaceKt.surface(null, RoundedCornerShapes.rounded(6), Color.copy(0.15F, white), 0L, 0.0F, 0.0F, null,
                         ComposableLambda.composableLambda(-323840012, new IconContentLambda(uiState, 11), composer), composer, 12583296, 121);
                 SpacerKt.spacer(composer, SizeKt.p(modifierCompanion, spacing8));
-                Integer invitedCount = ((MineUiState) uiState.getValue()).invitedCount;
+                Integer invitedCount = ((MineUiState) uiState.getValue()).inviteCount;
                 // The "count" key must match the placeholder name in the "mine.invitedCount"
                 // string.
                 TextKt.text(StringResources.format("mine.invitedCount", new Pair[]{new Pair("count", invitedCount)}, composer), null,
@@ -764,7 +764,7 @@ public final class PageContentLambda implements ComposeFunction3 {
             boolean toggleChanged = composer.changedInstance(viewModel);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new VoteOptionUpdater(viewModel, 1);
+                rememberedToggle = new ImageUploadHandler(viewModel, 1);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Callback onVoteToggle = (Callback) rememberedToggle;
@@ -817,7 +817,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                     boolean optionChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
                     Object rememberedOption = composer.rememberedValue();
                     if (optionChanged || rememberedOption == empty) {
-                        rememberedOption = new VoteOptionChange(viewModel, index);
+                        rememberedOption = new VoteOptionUpdater(viewModel, index);
                         composer.updateRememberedValue(rememberedOption);
                     }
                     Callback onOptionChange = (Callback) rememberedOption;
@@ -1012,12 +1012,12 @@ public final class PageContentLambda implements ComposeFunction3 {
                         Iterator emojiIterator = QuickReactions.emojis.iterator();
                         MutableState sheetState;
                         ComposerEmpty empty;
-                        MessageActionsHandler handler;
+                        ChatViewModel2 handler;
                         ChatMessageInfo message;
                         while (true) {
                             boolean hasNext = emojiIterator.hasNext();
                             empty = ComposerCompanion.Empty;
-                            handler = (MessageActionsHandler) first;
+                            handler = (ChatViewModel2) first;
                             message = (ChatMessageInfo) second;
                             sheetState = state;
                             if (!hasNext) {
@@ -1032,7 +1032,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             boolean emojiChanged = composer.changedInstance(handler) | composer.changedInstance(message) | composer.changed(emoji);
                             Object rememberedReact = composer.rememberedValue();
                             if (emojiChanged || rememberedReact == empty) {
-                                rememberedReact = new ContentLambda(handler, message, emoji, sheetState);
+                                rememberedReact = new app.login.ui.ClickActionLambda(handler, message, emoji, sheetState);
                                 composer.updateRememberedValue(rememberedReact);
                             }
                             Action onReact = (Action) rememberedReact;
@@ -1053,7 +1053,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         if (replyChanged || rememberedReply == empty) {
                             // Reply, pin and recall actions are built with the same arguments
                             // except the final 0, 1 or 2.
-                            rememberedReply = new MessageActionLambda(handler, message, sheetState, 0);
+                            rememberedReply = new ChatActionLambda(handler, message, sheetState, 0);
                             composer.updateRememberedValue(rememberedReply);
                         }
                         Action onReply = (Action) rememberedReply;
@@ -1100,7 +1100,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             boolean pinChanged = composer.changedInstance(handler) | composer.changedInstance(message);
                             Object rememberedPin = composer.rememberedValue();
                             if (pinChanged || rememberedPin == empty) {
-                                rememberedPin = new MessageActionLambda(handler, message, sheetState, 1);
+                                rememberedPin = new ChatActionLambda(handler, message, sheetState, 1);
                                 composer.updateRememberedValue(rememberedPin);
                             }
                             Action onPin = (Action) rememberedPin;
@@ -1150,7 +1150,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                             boolean recallChanged = composer.changedInstance(handler) | composer.changedInstance(message);
                             Object rememberedRecall = composer.rememberedValue();
                             if (recallChanged || rememberedRecall == empty) {
-                                rememberedRecall = new MessageActionLambda(handler, message, sheetState, 2);
+                                rememberedRecall = new ChatActionLambda(handler, message, sheetState, 2);
                                 composer.updateRememberedValue(rememberedRecall);
                             }
                             Action onRecall = (Action) rememberedRecall;
@@ -1373,7 +1373,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         // onSave changes. This relies on the states keeping their identity across
                         // recompositions.
                         if (saveChanged || rememberedSave == empty) {
-                            rememberedSave = new ContentLambda(onSave, secondsState, messagesState, muteAllState, 5);
+                            rememberedSave = new app.login.ui.ClickActionLambda(onSave, secondsState, messagesState, muteAllState, 5);
                             composer.updateRememberedValue(rememberedSave);
                         }
                         Action saveAction = (Action) rememberedSave;
@@ -1457,7 +1457,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         // Remembered once with no keys, so the pick action keeps the state object
                         // from the first composition.
                         if (rememberedPick == empty) {
-                            rememberedPick = new AvatarPickLambda(state, 6);
+                            rememberedPick = new StateSetter(state, 6);
                             composer.updateRememberedValue(rememberedPick);
                         }
                         Action onAvatarClick = (Action) rememberedPick;

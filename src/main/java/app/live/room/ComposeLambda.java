@@ -79,13 +79,13 @@ import status.ChatStatusComposables;
                 case 3: {
                     changed.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    MessageContent.ReactionChip((ChatReaction) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
+                    MessageContent.ReactionChip((ChatReaction) this.firstArg, functions.Action.of((Function0) this.secondArg), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     changed.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    K4.o_2.e((Function2) this.firstArg, (ChatViewModel) this.secondArg, composer, changedFlags);
+                    app.chat3.MessageTab.MessageScreen((B4.e_2) this.firstArg, (ChatViewModel) this.secondArg, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -97,7 +97,7 @@ import status.ChatStatusComposables;
                 case 6: {
                     changed.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    LevelScreen.LevelPage((Function0) this.firstArg, (ChatHeaderModel) this.secondArg, composer, changedFlags);
+                    LevelScreen.LevelPage(functions.Action.of((Function0) this.firstArg), (ChatHeaderModel) this.secondArg, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -127,7 +127,7 @@ import status.ChatStatusComposables;
                 case 11: {
                     changed.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    PostComposables.showPollOption((VoteOption) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
+                    PostComposables.showPollOption((VoteOption) this.firstArg, functions.Action.of((Function0) this.secondArg), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 // Every kind outside 0 to 11 lands here, so a mistyped kind ends up casting

@@ -1,4 +1,4 @@
-// Stand-in for Compose: the shrunk build's outlined helpers: a data-class hash step for a string field, a path builder started at a point.
+// Stand-in for Compose: the shrunk build's outlined helpers: a data-class hash step for a string field, a path builder started at a point, a localized string read in its own group.
 package A;
 
 public class BuilderHelper {
@@ -10,5 +10,14 @@ public class BuilderHelper {
         U1.SvgPathBuilder path = new U1.SvgPathBuilder();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** A localized string read in its own replace group (key), the group ended with end(false). */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, String name,
+            androidx.compose.runtime.Composer same, boolean end) {
+        composer.startReplaceGroup(key);
+        String text = app.i18n.StringResources.get(name, same);
+        composer.endReplaceGroup();
+        return text;
     }
 }

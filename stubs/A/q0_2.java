@@ -1,4 +1,4 @@
-// Stand-in for Compose: the shrunk build's outlined helpers: data-class hash step (b), path start (c), end a group and read the next slot in a new one (d), route building (i), toString ending (l).
+// Stand-in for Compose: the shrunk build's outlined helpers: data-class hash step (b), path start (c), end a group and read the next slot in a new one (d), route building (i), toString ending (l), a localized string read in its own group (j).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,10 @@ public final class q0_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** A localized string read in its own group. */
+    public static String j(Composer composer, int key, String name, Composer same, boolean end) {
+        return BuilderHelper.stringInGroup(composer, key, name, same, end);
     }
 }

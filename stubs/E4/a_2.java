@@ -28,4 +28,5 @@ public final class a_2 {
     public static androidx.lifecycle.Y_2 U(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
         return (androidx.lifecycle.Y_2) ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
     }
+
 }

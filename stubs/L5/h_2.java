@@ -1,4 +1,6 @@
 // Bridge: okhttp3.WebSocketListener under its minified name (x0 open, w0 text, v0 failure, u0 closed).
+// Also a stand-in for Compose, merged into this class by the shrunk build: the sp builders (m0, l0, y0),
+// icons (k0 settings, g0 back) and icon caches (g, h_3).
 package L5;
 
 import okhttp3.Response;
@@ -39,5 +41,33 @@ public abstract class h_2 extends WebSocketListener {
     }
 
     public void u0(String reason, WebSocket webSocket) {
+    }
+
+    // ---- Compose members merged into this class
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    public static androidx.compose.ui.graphics.vector.ImageVector h_3;
+
+    /** n.sp for an Int. */
+    public static long m0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, value);
+    }
+
+    /** n.sp for a Double. */
+    public static long l0(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, (float) value);
+    }
+
+    /** TextUnit(value, type) packed. */
+    public static long y0(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Settings");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
 }

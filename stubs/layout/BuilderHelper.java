@@ -1,4 +1,4 @@
-// Stand-in for Compose: the shrunk build's outlined helpers: toString and hash steps of data classes, vector paths started at a point.
+// Stand-in for Compose: the shrunk build's outlined helpers: toString and hash steps of data classes, vector paths started at a point, a localized string read in its own group.
 package layout;
 
 public class BuilderHelper {
@@ -30,5 +30,15 @@ public class BuilderHelper {
 
     public static String prefixed(long value, String prefix) {
         return prefix + value;
+    }
+
+    /** A localized string read in its own group (j and stringInGroup). */
+    public static String j(androidx.compose.runtime.Composer composer, int key, String name, androidx.compose.runtime.Composer same, boolean end) {
+        return A.BuilderHelper.stringInGroup(composer, key, name, same, end);
+    }
+
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, String name, androidx.compose.runtime.Composer same,
+            boolean end) {
+        return A.BuilderHelper.stringInGroup(composer, key, name, same, end);
     }
 }

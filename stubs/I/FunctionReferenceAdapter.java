@@ -1,5 +1,0 @@
-// Stand-in for Compose: FunctionReferenceAdapter.
-package I;
-
-public class FunctionReferenceAdapter {
-}

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconCache {
-    public static ImageVector liveTvIcon;
+    public static w0.ImageVector liveTvIcon;
 
     public static void loadingBox(Modifier modifier, Composer composer, int changed) {
         Components.layout(composer, 0x5b3001, new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.Center),

@@ -4,7 +4,7 @@ package A0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
-    public static ImageVector e_4;
+    public static w0.f_2 e_4;
 
     public static ImageVector E() {
         return ImageVector.named("Outlined.Delete");

@@ -1,5 +1,5 @@
-// Stand-in for Compose: LazyListState under a minified name.
+// Stand-in for Compose: LazyListState under a minified name (a class in LazyListState's chain).
 package B;
 
-public interface G_2 {
+public abstract class G_2 extends lazy.ListState {
 }

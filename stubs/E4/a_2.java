@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class a_2 {
-    public static ImageVector b;
+    public static w0.f_2 b;
 
     public static ImageVector H() {
         return ImageVector.named("Filled.Close");

@@ -1,5 +1,5 @@
-// Stand-in for Compose: n0_2.
+// Stand-in for Compose: ClipboardManager under a minified name.
 package J0;
 
-public class n0_2 {
+public interface n0_2 {
 }

@@ -45,8 +45,8 @@ public abstract class h_2 extends WebSocketListener {
 
     // ---- Compose members merged into this class
 
-    public static androidx.compose.ui.graphics.vector.ImageVector g;
-    public static androidx.compose.ui.graphics.vector.ImageVector h_3;
+    public static w0.f_2 g;
+    public static w0.f_2 h_3;
 
     /** n.sp for an Int. */
     public static long m0(int value) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public final class a_2 {
-    public static ImageVector b;
+    public static w0.f_2 b;
 
     public static h4.f_2 q(Object owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer);

@@ -3,8 +3,8 @@ package f0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl {
+public class a_2 extends app.ui.lambda.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public class a_2 {
-    public static ImageVector a;
+    public static w0.f_2 a;
 
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         ComposeUiNode.emitView(composer, View::new, (Modifier) modifier, v -> kotlin.Unit.INSTANCE);

@@ -4,5 +4,5 @@ package m5;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ErrorMessages {
-    public static ImageVector visibilityOff;
+    public static w0.ImageVector visibilityOff;
 }

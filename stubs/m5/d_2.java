@@ -4,7 +4,7 @@ package m5;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class d_2 {
-    public static ImageVector c;
+    public static w0.f_2 c;
 
     /** The boundary after offset. */
     public abstract int D(int offset);

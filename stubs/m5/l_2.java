@@ -19,8 +19,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public class l_2 {
-    public static ImageVector c;
-    public static ImageVector f;
+    public static w0.f_2 c;
+    public static w0.f_2 f;
     private static int launcherKeys;
 
     /** The remembered launcher and the latest result callback. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose: the Material 3 ColorScheme under a readable name.
 package material;
 
-public abstract class ColorScheme extends T.S_2 {
+public abstract class ColorScheme extends theme.AppColors {
     protected ColorScheme(long[] c) {
         super(c);
     }

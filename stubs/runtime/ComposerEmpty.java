@@ -1,5 +1,5 @@
-// Stand-in for Compose: ComposerEmpty.
+// Stand-in for Compose: Composer.Empty's type under a readable name (StructuralEqualityPolicy is that marker).
 package runtime;
 
-public class ComposerEmpty {
+public interface ComposerEmpty {
 }

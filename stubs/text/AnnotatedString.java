@@ -1,38 +1,12 @@
-// Stand-in for Compose: AnnotatedString: plain text (spans are not kept).
+// Stand-in for Compose: AnnotatedString under a readable name (R0.f_2 does the work).
 package text;
 
-public class AnnotatedString implements CharSequence {
-    public final String text;
-
+public class AnnotatedString extends R0.f_2 {
     public AnnotatedString(String text, Object spans, int mask) {
-        this.text = text;
+        super(text, spans, mask);
     }
 
     public AnnotatedString(String text) {
-        this.text = text;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text, null, 0);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, X.T_2, X.EmptyMarker, X.EmptySlot,
         runtime.EmptyMarker, runtime.EmptySlot, runtime.EmptyValue, runtime.RuntimeMarker, runtime.SnapshotPolicies,
-        runtime.SnapshotPolicy, compose.runtime.EmptySlot {
+        runtime.SnapshotPolicy, compose.runtime.EmptySlot, runtime.ComposerEmpty {
     public static final StructuralEqualityPolicy STRUCTURAL = new StructuralEqualityPolicy(0);
     public static final StructuralEqualityPolicy REFERENTIAL = new StructuralEqualityPolicy(1);
     public static final StructuralEqualityPolicy NEVER_EQUAL = new StructuralEqualityPolicy(2);

@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.mutableIntStateOf
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    lazy.ListState(), B.G_2, lazy.LazyListState, lazy.ListScrollState, lazy.ListLayoutInfoOwner, scroll.ListScrollState {
+    B.G_2(), lazy.LazyListState, lazy.ListScrollState, lazy.ListLayoutInfoOwner, scroll.ListScrollState {
     private val total = mutableIntStateOf(0)
     private val first = mutableIntStateOf(firstVisibleItemIndex)
 

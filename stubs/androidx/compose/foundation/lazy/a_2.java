@@ -10,4 +10,9 @@ public interface a_2 {
     default Modifier.Element a(Modifier m) {
         return ViewModifier.fill(m, 1f, Float.NaN);
     }
+
+    /** animateItem() of an item with the default specs: nothing animates, so no change. */
+    static Modifier.Element a(a_2 scope) {
+        return Modifier.Companion;
+    }
 }

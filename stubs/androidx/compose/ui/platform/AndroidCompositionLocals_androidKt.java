@@ -22,6 +22,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<SavedStateRegistryOwner> LocalSavedStateRegistryOwner = new ProvidableCompositionLocal<>(null);
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity = new ProvidableCompositionLocal<>(null);
+    public static final ProvidableCompositionLocal<J0.n0_2> LocalClipboardManager = new ProvidableCompositionLocal<>(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -43,6 +44,7 @@ public final class AndroidCompositionLocals_androidKt {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         map = new CompositionLocalMapImpl(map, LocalDensity,
                 new androidx.compose.ui.unit.DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale));
+        map = new CompositionLocalMapImpl(map, LocalClipboardManager, new J0.h_2(context));
         return new CompositionLocalMapImpl(map, LocalSavedStateRegistryOwner, savedStateOwner);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose: the Material 3 ColorScheme under a readable app name (one class chain: every name is the same scheme).
+package app.ui.theme;
+
+public abstract class AppColors extends app.ui.components.AppColors {
+    protected AppColors(long[] c) {
+        super(c);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LocalColorScheme under a readable app name (every field is the same local).
+package compose.material;
+
+public class LocalAppColors extends app.ui.theme.LocalAppColors {
+}

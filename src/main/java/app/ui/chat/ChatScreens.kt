@@ -145,6 +145,7 @@ fun failIllegalState(message: String): Nothing {
 }
 
 @Composable
+@JvmName("LabeledClickableRow")
 fun LabeledClickableRow(
     content: @Composable () -> Unit,
     label: String,

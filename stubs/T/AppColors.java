@@ -1,6 +1,7 @@
 // Stand-in for Compose: the Material 3 ColorScheme under a readable app name; it declares the colours by their Material names
 // and the other names the code reads for some roles (text = onSurface, the secondary/muted/subtle texts and icon tint =
-// onSurfaceVariant, tertiary text/placeholder/divider = outline, accent/selected content = primary, chip = surfaceVariant).
+// onSurfaceVariant, tertiary text/placeholder/divider = outline, accent/selected content = primary, chip = surfaceVariant; the update dialog's title = onSurface, body = onSurfaceVariant,
+// warning = error, dialog = surface).
 package T;
 
 public abstract class AppColors extends S_2 {
@@ -47,6 +48,10 @@ public abstract class AppColors extends S_2 {
     public final long selectedContent;
     public final long chipColor;
 
+    public final long titleColor;
+    public final long bodyColor;
+    public final long warningColor;
+    public final long dialogColor;
     protected AppColors(long[] c) {
         super(c);
         primary = c[0];
@@ -91,5 +96,9 @@ public abstract class AppColors extends S_2 {
         accent = primary;
         selectedContent = primary;
         chipColor = surfaceVariant;
+        titleColor = onSurface;
+        bodyColor = onSurfaceVariant;
+        warningColor = error;
+        dialogColor = surface;
     }
 }

@@ -2,6 +2,13 @@
 package U1;
 
 public class SvgPathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public SvgPathBuilder() {
+    }
+
+    public SvgPathBuilder(int mask) {
+        super(mask);
+    }
+
     public SvgPathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;

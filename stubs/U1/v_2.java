@@ -7,6 +7,13 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public class v_2 extends PathBuilder {
+    public v_2() {
+    }
+
+    public v_2(int mask) {
+        super(mask);
+    }
+
     public final ArrayList<PathNode> a = nodes;
 
     public v_2 h() {

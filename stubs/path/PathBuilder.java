@@ -2,4 +2,10 @@
 package path;
 
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int mask) {
+        super(mask);
+    }
 }

@@ -2,4 +2,10 @@
 package path;
 
 public class VectorPathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public VectorPathBuilder() {
+    }
+
+    public VectorPathBuilder(int mask) {
+        super(mask);
+    }
 }

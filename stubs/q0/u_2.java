@@ -3,7 +3,7 @@ package q0;
 
 import androidx.compose.ui.graphics.ColorValues;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = ColorValues.Black;
     public static final long c = ColorValues.White;
     public static final long f = ColorValues.Transparent;

@@ -6,6 +6,13 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
 
+    public PathBuilder() {
+    }
+
+    /** The shrunk build's default-argument constructor (the mask is ignored). */
+    public PathBuilder(int mask) {
+    }
+
     private PathBuilder add(String command, float... values) {
         nodes.add(new PathNode(command, values));
         return this;

@@ -3,7 +3,12 @@ package q0;
 
 import androidx.compose.ui.graphics.ColorValues;
 
-public final class ColorOps {
+public class ColorOps extends u_2 {
+    /** A boxed colour (the value class box, as gradients take their colours). */
+    public ColorOps(long value) {
+        super(value);
+    }
+
     public static final long Unspecified = ColorValues.Unspecified;
     public static final long White = ColorValues.White;
     public static final long black = ColorValues.Black;

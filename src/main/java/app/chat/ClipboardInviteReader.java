@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardInviteReader {
+public class ClipboardInviteReader {
     public static final InviteParser Companion;
 
     public static final K4.k INVITE_PATTERN;

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class DeviceIdProvider {
+public class DeviceIdProvider {
     public final Context context;
 
     public DeviceIdProvider(Context context) {

@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-public final class NetworkMonitor {
+public class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
     public final Q4.Z_2 onlineState;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.theme.ThemeStore;
 
-public final class ThemeCoordinator {
+public class ThemeCoordinator {
     public final ThemeStore themeStore;
     public final Q4.F_2 themeState;
     public final S4.c_2 scope;

@@ -17,7 +17,7 @@ import com.cybelor.core.network.api.AttributionRequest
 import java.util.Locale
 import java.util.TimeZone
 
-class AuthRepository(
+open class AuthRepository(
     private val userApi: UserApi,
     val tokenStore: TokenStore,
     private val deviceIdProvider: DeviceIdProvider,

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Every method wraps its call in runCatching, so exceptions from the request or from decoding come
  * back as a failed Result instead of being thrown to the caller.
  */
-class ChatRepository(
+open class ChatRepository(
     private val chatApi: ChatGroupApi,
     private val json: Json,
 ) {

@@ -7,7 +7,7 @@ import com.cybelor.core.model.Competition
  * Match schedule calls; failures come back as a failed Result. Null filters and language are left
  * out of the request.
  */
-class CompetitionRepository(private val competitionApi: CompetitionApi) {
+open class CompetitionRepository(private val competitionApi: CompetitionApi) {
     /** One page of matches with the total count over all pages. */
     suspend fun list(
         date: String?,

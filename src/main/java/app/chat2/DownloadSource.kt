@@ -5,7 +5,7 @@ import com.cybelor.core.model.AppVersionCheck
 import http.UserAgentInterceptor
 
 /** App updates: the version check and the APK download, which sends the app's User-Agent. */
-class DownloadSource(private val uploadApi: UploadApi, @JvmField val interceptor: UserAgentInterceptor) {
+open class DownloadSource(private val uploadApi: UploadApi, @JvmField val interceptor: UserAgentInterceptor) {
     /** Asks whether a build newer than [versionCode] exists for Android. */
     @JvmName("fetchPart")
     suspend fun fetchPart(versionCode: Int): Result<AppVersionCheck> = runCatching {

@@ -6,7 +6,7 @@ import com.cybelor.core.model.ConfirmRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class FileUploader(private val supportApi: UploadApi, private val storageUploadApi: DynamicRequestApi) {
+open class FileUploader(private val supportApi: UploadApi, private val storageUploadApi: DynamicRequestApi) {
     suspend fun uploadFile(bytes: ByteArray, mimeType: String, fileExtension: String, folder: String): Result<String> = runCatching {
         val presign = supportApi.getPresignedUrl("$folder/upload.$fileExtension")
         // An empty upload URL fails the Result before any bytes are sent.

@@ -26,7 +26,7 @@ import java.time.Instant
  * Remote calls return Result so failures reach the caller as values; the cached getters and
  * getMyGuessBet return null or empty instead.
  */
-class LiveRepository(
+open class LiveRepository(
     private val liveApi: LiveApi,
     private val liveCache: LiveCache,
     private val grabbedRpStore: GrabbedRpStore,

@@ -12,7 +12,7 @@ import com.cybelor.core.model.VoteRequest
  * Every call is wrapped in runCatching, so API failures come back as a failed Result instead of
  * being thrown.
  */
-class PostRepository(private val postApi: PostApi) {
+open class PostRepository(private val postApi: PostApi) {
     @JvmName("listPosts")
     suspend fun listPosts(
         categoryId: Long?,

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class AttributionStore implements FingerprintProvider {
+public class AttributionStore implements FingerprintProvider {
     private static final Toast2 Companion = new Toast2();
     public final Context context;
     public final n4.o_2 lazy;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlin.jvm.internal.Ref
 
-class SessionManager2(
+open class SessionManager2(
     private val userRepository: AuthRepository,
     val tokenStore: TokenStore,
     val json: Json,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
-class ChatSessionManager(
+open class ChatSessionManager(
     val gateway: WsClient,
     val chatRepository: ChatRepository,
     val liveRepository: LiveRepository,

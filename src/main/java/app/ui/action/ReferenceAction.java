@@ -51,7 +51,7 @@ import vector.MutableVector;
  * Runs one zero-argument bound reference chosen by caseIndex. Each case casts receiver to the type
  * it expects, so a mismatched receiver fails with ClassCastException.
  */
-public final class ReferenceAction extends ReferenceBase
+public class ReferenceAction extends ReferenceBase
     implements Action
 {
 

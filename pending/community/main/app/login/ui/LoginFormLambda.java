@@ -1,0 +1,45 @@
+package app.login.ui;
+
+import androidx.compose.material3.Components;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+
+import app.community.PostUiState;
+
+import com.cybelor.core.model.BannerItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * List item and slot content chosen by kind. Kind 5: the community feed's banners, one card
+ * each, from the feed state.
+ */
+public final class LoginFormLambda implements Function3 {
+    public final X.Z_2 state;
+    public final int kind;
+
+    public LoginFormLambda(X.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 5:
+                kotlin.jvm.functions.Function2 cards = (cardsComposer, cardsChanged) -> {
+                    for (Object banner : ((PostUiState) this.state.getValue()).communityBanners) {
+                        ((Composer) cardsComposer).startMovableGroup(0x4c0f5, ((BannerItem) banner).getId());
+                        app.banner.ChatHelper.BannerCard((BannerItem) banner, (Composer) cardsComposer, 0);
+                        ((Composer) cardsComposer).endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                };
+                Components.layout(c, 0x4c0f4, Components.column(), ModifierCompanion.INSTANCE, cards);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -3,7 +3,7 @@
 
 package app.screens
 
-import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ScopeInstance
 import androidx.compose.material3.Components
 import androidx.compose.runtime.Composable
@@ -32,7 +32,7 @@ fun CreatePostScreen(onBack: () -> Unit, onLoginRequired: () -> Unit, onDone: ()
     val composer = currentComposer
     val state = flow.ChatStatusComposables.collectAsState(viewModel.uiState, composer)
     val snackbar = remember { T.g2_2() }
-    val picker = activity.PickerLaunchers.rememberImagePicker(9, ImageUploadHandler(viewModel, 0), composer)
+    val picker = m5.l_2.C(ActivityResultContracts.PickMultipleVisualMedia(9), ImageUploadHandler(viewModel, 0), composer)
     val draft = state.value as CreatePostUiState
     Effects.launched(composer, arrayOf(viewModel), GuestCheckAction(viewModel, B4.a_2 { onLoginRequired() }, B4.a_2 { onBack() }, null))
     Effects.launched(composer, arrayOf(draft.done), FlagGatedAction(B4.a_2 { onDone() }, state, null))

@@ -29,7 +29,7 @@ import ripple.PlatformRipple
 import ripple.RippleDrawNode
 import ripple.createRippleHostPool
 import scroll.ListScrollState
-import ui.Notice
+import app.live.room.DanmuBar as Notice
 
 /**
  * One collector whose behaviour depends on kind; source and action hold different objects for each

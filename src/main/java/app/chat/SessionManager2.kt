@@ -36,7 +36,7 @@ open class SessionManager2(
 ) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val loggedInState = MutableStateFlow<User?>(null)
+    @JvmField val loggedInState = MutableStateFlow<User?>(null)
     val loggedIn: StateFlow<User?> = loggedInState.asStateFlow()
     private val guestFlag = MutableStateFlow(false)
     val isGuestBanned: StateFlow<Boolean> = guestFlag.asStateFlow()
@@ -201,7 +201,11 @@ open class SessionManager2(
 
     fun refresh() = scheduleRefresh()
 
-    fun notifyChanged() = updates.update { it + 1 }
+    /** The user changed something of theirs: pages showing it reload, and the user is fetched again. */
+    fun notifyChanged() {
+        updates.update { it + 1 }
+        scheduleRefresh()
+    }
 
     companion object {
         private val BANNED_ERROR_CODES = setOf(

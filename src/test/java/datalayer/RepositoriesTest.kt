@@ -1,0 +1,72 @@
+package datalayer
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RepositoriesTest {
+    private lateinit var graph: AppGraph
+
+    @Before
+    fun setUp() {
+        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
+        graph.tokenStore.saveTokens("tok-bob", "")
+    }
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    @Test
+    fun chatCallsSendWhatTheAppMeans() = runBlocking {
+        val chat = graph.chat
+        chat.quitGroup(202).getOrThrow()
+        assertTrue(chat.getMyGroups().getOrThrow().any { it.group.id == 202L })
+        assertTrue(chat.getMembers2(203, 1, 30, "小艾").getOrThrow().all { "小艾" in it.userName })
+        assertTrue(chat.sendMessage(203, "@all", replyTo = 0, mentionAll = true).getOrThrow()!!.mentionAll)
+        chat.setGroupMuted(203, true).getOrThrow()
+        chat.setGroupPinned(203, true).getOrThrow()
+        val group = chat.getMyGroups().getOrThrow().first { it.group.id == 203L }
+        assertTrue(group.isNotificationOff && group.isPinned)
+    }
+
+    @Test
+    fun postCallsSendWhatTheAppMeans() = runBlocking {
+        val posts = graph.posts
+        val key = graph.uploader.uploadFile(byteArrayOf(1, 2, 3), "image/png", "png", "content").getOrThrow()
+        assertTrue(key.startsWith("content/"))
+        val bytes = OkHttpClient().newCall(Request.Builder().url(graph.base + key).build()).execute().use { it.body!!.bytes() }
+        assertArrayEquals(byteArrayOf(1, 2, 3), bytes)
+
+        val created = posts.createPost("新帖", arrayListOf(key), listOf("东港联", "北岭城"), 1).getOrThrow()
+        val post = posts.fetchPost(created.id).getOrThrow()
+        assertEquals(listOf("东港联", "北岭城"), post.voteOptions.map { it.content })
+        assertTrue(post.images.single().url.endsWith(key))
+        assertTrue(posts.vote(post.id, post.voteOptions.first().id).getOrThrow())
+        val (page, _) = posts.listPosts(0, 1, 2, "hot").getOrThrow()
+        assertTrue(page.size <= 2)
+    }
+
+    @Test
+    fun liveCallsSendWhatTheAppMeans() = runBlocking {
+        val live = graph.live
+        live.starLive(102, true).getOrThrow()
+        assertTrue(live.getStarLives(1, 20).getOrThrow().first.any { it.id == 102L })
+        val newest = live.getLiveComments(101, 1, 30, initial = true).getOrThrow()
+        val oldest = live.getLiveComments(101, 1, 30, initial = false).getOrThrow()
+        assertEquals(newest.first(), oldest.last())
+    }
+}

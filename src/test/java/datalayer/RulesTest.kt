@@ -1,0 +1,112 @@
+package datalayer
+
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.chat.ClipboardInviteReader
+import com.cybelor.core.data.ws.ChatEvent
+import com.cybelor.core.data.ws.ChatWsEvent
+import com.cybelor.core.data.ws.ConnectTask
+import com.cybelor.core.data.ws.ConnectedEvent
+import com.cybelor.core.data.ws.LiveSocketClient2
+import com.cybelor.core.data.ws.WsClient
+import com.cybelor.core.data.ws.WsEvent
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RulesTest {
+    private lateinit var graph: AppGraph
+
+    @Before
+    fun setUp() {
+        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
+        graph.tokenStore.saveTokens("tok-alice", "")
+    }
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    @Test
+    fun clipboardInviteCodeCountsOnlyWhileFresh() {
+        val clipboard = graph.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val reader = ClipboardInviteReader(graph.context)
+        val now = System.currentTimeMillis() / 1000
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "lsp://invite/BOB2?t=$now"))
+        assertEquals("BOB2", reader.load())
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "lsp://invite/BOB2?t=${now - 2 * 86400}"))
+        assertNull(reader.load())
+        reader.clearInviteFromClipboard()
+        assertEquals("lsp://invite/BOB2?t=${now - 2 * 86400}", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun tokensStayOnTheDeviceUntilCleared() = runBlocking {
+        val again = E3.TokenStore(graph.context)
+        assertEquals("tok-alice", again.token())
+        assertTrue(again.sessionFlow.first())
+        again.clear()
+        assertNull(E3.TokenStore(graph.context).token())
+        assertFalse(again.sessionFlow.first())
+    }
+
+    @Test
+    fun roomSocketSendsTheBacklogAsOneBatchAndSwitchingRoomsDialsOnce() {
+        val client = LiveSocketClient2(graph.tokenStore, graph.jsonFormat, graph.resolver, graph.network, graph.userAgent)
+        val events = CopyOnWriteArrayList<WsEvent>()
+        client.events.onEach { events.add(it) }.launchIn(client.scope)
+        client.liveId = 101
+        client.lastTs = 1
+        client.active = true
+        client.scope.launch { ConnectTask(client, null).invoke(this) }
+        waitFor { events.count { it is ChatEvent } >= 3 }
+
+        // The switch the room's view model makes: the old socket is closed, then the new room dialled.
+        client.active = false
+        client.socket!!.close(1000, null)
+        client.socket = null
+        client.liveId = 102
+        client.active = true
+        client.scope.launch { ConnectTask(client, null).invoke(this) }
+        waitFor { events.any { it is ConnectedEvent && it.roomId == 102L } }
+        Thread.sleep(1500)
+        assertEquals(1, events.count { it is ConnectedEvent && it.roomId == 102L })
+    }
+
+    @Test
+    fun chatSocketReconnectsWhenTheServerComesBack() {
+        val client = WsClient(graph.tokenStore, graph.jsonFormat, graph.resolver, graph.network, graph.userAgent)
+        val events = CopyOnWriteArrayList<ChatWsEvent>()
+        client.commandFlow.onEach { events.add(it) }.launchIn(client.scope)
+        client.subscribe(203)
+        waitFor { client.session != null }
+        val port = URI(graph.base).port
+        BackendServer.stop()
+        waitFor { client.retryAttempt > 0 }
+        // The port may take a moment to be free again.
+        waitFor { runCatching { BackendServer.start(port, null) }.isSuccess }
+        waitFor { client.retryAttempt == 0 }
+        Thread.sleep(300)
+        graph.postAs("tok-bob", "api/v1/chat/message", """{"group_id":203,"content":"back again"}""")
+        waitFor { events.any { it.message?.content == "back again" } }
+    }
+}

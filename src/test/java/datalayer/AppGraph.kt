@@ -45,6 +45,8 @@ class AppGraph(val context: Context, val base: String) {
     val chat = D3.ChatRepository(retrofit.create(H3.ChatGroupApi::class.java), json)
     val live = D3.LiveRepository(retrofit.create(H3.LiveApi::class.java), E3.LiveDataStore(context), E3.LiveSettingsStore(context), json)
     val auth = D3.AuthRepository(retrofit.create(H3.UserApi::class.java), tokenStore, B3.DeviceIdProvider(context), attribution)
+    val competitions = D3.CompetitionRepository(retrofit.create(H3.CompetitionApi::class.java))
+    val downloads = D3.DownloadSource(retrofit.create(H3.UploadApi::class.java), userAgent)
     val posts = D3.PostRepository(retrofit.create(H3.PostApi::class.java))
     val uploader = D3.FileUploader(retrofit.create(H3.UploadApi::class.java), uploads.create(H3.DynamicRequestApi::class.java))
 

@@ -69,4 +69,13 @@ class RepositoriesTest {
         val oldest = live.getLiveComments(101, 1, 30, initial = false).getOrThrow()
         assertEquals(newest.first(), oldest.last())
     }
+
+    @Test
+    fun scheduleAndUpdateCallsSendWhatTheAppMeans() = runBlocking {
+        val (live, _) = graph.competitions.list(null, "LIVE", null, null, 1, 10).getOrThrow()
+        assertTrue(live.isNotEmpty() && live.all { it.status in setOf("FIRST_HALF", "SECOND_HALF", "HALF_TIME", "LIVE") })
+        assertEquals("东港联", graph.competitions.fetch(501).getOrThrow().homeTeamName)
+        assertTrue(graph.downloads.fetchPart(100).getOrThrow().hasUpdate)
+        assertTrue(!graph.downloads.fetchPart(200).getOrThrow().hasUpdate)
+    }
 }

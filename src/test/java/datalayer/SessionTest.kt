@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.provider.Settings
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -70,5 +71,14 @@ class SessionTest {
         session.register("rookie", "rookie123").getOrThrow()
         assertEquals("rookie", session.loggedIn.value!!.account)
         assertNotEquals(aliceToken, graph.tokenStore.token())
+    }
+
+    @Test
+    fun aBannedDeviceRaisesTheBannedFlagInsteadOfASession() {
+        Settings.Secure.putString(graph.context.contentResolver, Settings.Secure.ANDROID_ID, "device-banned-1")
+        val session = graph.session()
+        session.ready.complete(null)
+        waitFor { session.isGuestBanned.value }
+        assertEquals(null, session.loggedIn.value)
     }
 }

@@ -1,0 +1,35 @@
+package app.nav
+
+import androidx.compose.foundation.layout.LayoutsKt
+import androidx.compose.material3.Components
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostKt
+import app.di.Destination
+import app.di.NavGraphBuilderLambda
+import app.di.RouteNavigationLambda
+import app.live.room.TrackListContent
+import app.sequences.ActionLambda
+
+/**
+ * The main screen: the open tab over the tab bar. A tab keeps its own back stack; the other
+ * routes open over the whole screen through [navController].
+ */
+@Composable
+fun MainScreen(navController: NavHostController, showBanner: Boolean, onSettings: () -> Unit) {
+    val tabs = NavHostKt.rememberNavController(currentComposer)
+    val current = tabs.currentEntry()
+    Components.layout(currentComposer, 0x4d41, Components.column(), Modifier, @Composable {
+        val content = NavGraphBuilderLambda(
+            RouteNavigationLambda(navController, 2), RouteNavigationLambda(navController, 3),
+            { navController.navigate("login") }, onSettings, showBanner)
+        NavHostKt.NavHost(tabs, Destination.home.route, LayoutsKt.weight(Modifier, 1f), content, currentComposer)
+        // Kind 22 is the tab match: selected when the open destination is the tab's.
+        val bar = TrackListContent(Destination.tabs, ActionLambda(22, current?.destination), 0xFF9E9E9EL shl 32,
+            RouteNavigationLambda(tabs, 0))
+        @Suppress("UNCHECKED_CAST")
+        (bar as @Composable () -> Unit)()
+    })
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.di.ScreenLambdaHolder
+import app.di.UpdateViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+
+/** Saves the theme in use whenever it changes, so the next start opens with it. */
+@Composable
+fun ThemeSync(dark: Boolean, apply: () -> Unit) {
+    LaunchedEffect(dark) { apply() }
+}
+
+/** The banned notice, over everything else; nothing leads past it. */
+@Composable
+fun BannedScreen() {
+    @Suppress("UNCHECKED_CAST")
+    (ScreenLambdaHolder.IMAGE_CONTENT_LAMBDA as @Composable () -> Unit)()
+}
+
+/** The update prompt with the activity's update view model. */
+@Composable
+fun UpdatePrompt(viewModel: UpdateViewModel?) {
+    Screen(viewModel ?: hiltViewModel())
+}

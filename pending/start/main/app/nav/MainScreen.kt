@@ -1,10 +1,10 @@
 package app.nav
 
-import androidx.compose.foundation.layout.LayoutsKt
 import androidx.compose.material3.Components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ViewModifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHostKt
 import app.di.Destination
@@ -21,15 +21,16 @@ import app.sequences.ActionLambda
 fun MainScreen(navController: NavHostController, showBanner: Boolean, onSettings: () -> Unit) {
     val tabs = NavHostKt.rememberNavController(currentComposer)
     val current = tabs.currentEntry()
-    Components.layout(currentComposer, 0x4d41, Components.column(), Modifier, @Composable {
+    val body: @Composable () -> Unit = {
         val content = NavGraphBuilderLambda(
             RouteNavigationLambda(navController, 2), RouteNavigationLambda(navController, 3),
             { navController.navigate("login") }, onSettings, showBanner)
-        NavHostKt.NavHost(tabs, Destination.home.route, LayoutsKt.weight(Modifier, 1f), content, currentComposer)
+        NavHostKt.NavHost(tabs, Destination.home.route, ViewModifier.weight(Modifier, 1f), content, currentComposer)
         // Kind 22 is the tab match: selected when the open destination is the tab's.
         val bar = TrackListContent(Destination.tabs, ActionLambda(22, current?.destination), 0xFF9E9E9EL shl 32,
             RouteNavigationLambda(tabs, 0))
         @Suppress("UNCHECKED_CAST")
         (bar as @Composable () -> Unit)()
-    })
+    }
+    Components.layout(currentComposer, 0x4d41, Components.column(), ViewModifier.fill(Modifier, 1f, 1f), body)
 }

@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.di.ScreenLambdaHolder
 import app.di.UpdateViewModel
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.HiltViewModelKt
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import ui.viewmodel.ViewModelOwnerProvider
 
 /** Saves the theme in use whenever it changes, so the next start opens with it. */
 @Composable
@@ -22,5 +25,7 @@ fun BannedScreen() {
 /** The update prompt with the activity's update view model. */
 @Composable
 fun UpdatePrompt(viewModel: UpdateViewModel?) {
-    Screen(viewModel ?: hiltViewModel())
+    val owner = ViewModelOwnerProvider.currentViewModelStoreOwner(currentComposer as X.q)
+    Screen(viewModel ?: ViewModelKt.viewModel(UpdateViewModel::class.java, owner, null,
+        HiltViewModelKt.createHiltViewModelFactory(owner, currentComposer), null))
 }

@@ -26,4 +26,14 @@ public abstract class LiveComposables {
         searchIconLambda = new f0.a_2(
                 1670284185, LiveScreenContent.searchIcon, false);
     }
+
+    /** The banner pager at the top of the live grid. */
+    public static void LiveList(java.util.List banners, E.e_2 pagerState, B4.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        LiveComposablesKt.FeaturedBanners(banners, pagerState, onSelect, composer, changed);
+    }
+
+    /** A live's card in the grid. */
+    public static void LiveItem(com.cybelor.core.model.Live live, B4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        cards.LiveCards.LiveCard(live, onClick, composer, changed);
+    }
 }

@@ -82,7 +82,7 @@ public final class PostContent implements B4.c_2 {
                 // always added.
                 if (!empty) {
                     ItemMapper itemMapper = new ItemMapper(8);
-                    FeaturedGridItems featuredGridItems = new FeaturedGridItems(collection, (E.e_2) imageState, callback, 0);
+                    ComposeSections featuredGridItems = new ComposeSections(collection, (E.e_2) imageState, callback, 0);
                     C.i_2.n(lazyVerticalGrid, itemMapper, new f0.a_2(1409135141, featuredGridItems, true), 5);
                 }
                 ItemMapper itemMapper2 = new ItemMapper(9);
@@ -101,7 +101,7 @@ public final class PostContent implements B4.c_2 {
                     // the list changes.
                     D0_2 keyLambda = new D0_2(itemMapper3, list3, 21);
                     ListIndexLambda listIndexLambda = new ListIndexLambda(list3, 1);
-                    LiveGridItems liveGridItems = new LiveGridItems(list3, callback, 0);
+                    LiveListContent liveGridItems = new LiveListContent(list3, callback, 0);
                     lazyVerticalGrid.o(size, keyLambda, listIndexLambda, new f0.a_2(699646206, liveGridItems, true));
                     // The loading-more item is appended after the last live and only while lives
                     // is non-empty.

@@ -1,6 +1,8 @@
 package app.chat3
 
 import app.util.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,13 +12,17 @@ internal data class SendMessage(
     private val viewModel: ChatViewModel2,
     private val text: String,
     private val roomId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel2, text: String, roomId: Long, completion: Continuation<*>?) : this(viewModel, text, roomId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Not declared operator, so callers must call invoke() by name.
      */
     suspend fun invoke() {
         val content = text.trim()
-        viewModel.chatRepository.sendMessage(viewModel.conversationId, content, roomId = roomId)
+        viewModel.chatRepository.sendMessage(viewModel.conversationId, content, replyTo = roomId)
             .onSuccess { message ->
                 if (message != null) viewModel.prependMessage(message)
                 // sending is cleared on both paths, but replyTo is dropped only after a successful

@@ -52,6 +52,6 @@ suspend fun LiveRoomViewModel.sendDanmu(messageText: String, onComplete: Boolean
 }
 
 /** The danmaku send as the send action launches it. */
-class SendCommentCoroutine(private val viewModel: LiveRoomViewModel, private val messageText: String, private val onComplete: BooleanCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
-    override suspend fun run(scope: CoroutineScope) = viewModel.sendDanmu(messageText, onComplete)
+class SendCommentCoroutine(private val viewModel: RoomViewModel, private val messageText: String, private val onComplete: BooleanCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) = (viewModel as LiveRoomViewModel).sendDanmu(messageText, onComplete)
 }

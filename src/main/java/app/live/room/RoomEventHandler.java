@@ -269,7 +269,7 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter(messageKey, "messageKey");
             // Only messages are affected here: the id and key pair is recorded, and messages whose
             // timestamp is at or below the cutoff are dropped by the chat branch.
-            String key = K4.o_2.x(messageId, messageKey, "");
+            String key = app.chat.ui2.ChatUiKt.formatRelativeTime(messageId, messageKey, "");
             LinkedHashMap seenKeys = (LinkedHashMap) danmuFilter.seenKeys;
             if (!seenKeys.containsKey(key)) {
                 seenKeys.put(key, Long.valueOf(now));

@@ -111,3 +111,6 @@ abstract class RoomTask : B4.e_2 {
         return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 }
+
+/** [app.errors.ErrorMessages.messageFor] under the name the red-packet, join and lottery loaders use. */
+internal fun app.errors.ErrorMessages.fromThrowable(error: Throwable) = messageFor(error)

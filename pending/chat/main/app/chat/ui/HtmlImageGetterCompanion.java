@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+/**
+ * The companion of HtmlImageGetter; it holds nothing of its own.
+ */
+public final class HtmlImageGetterCompanion {
+}

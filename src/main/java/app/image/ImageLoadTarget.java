@@ -16,8 +16,4 @@ public class ImageLoadTarget extends ImageView {
     public void setLoading(boolean loading) {
         this.loading = loading;
     }
-
-    public boolean isLoading() {
-        return loading;
-    }
 }

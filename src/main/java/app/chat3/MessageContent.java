@@ -560,7 +560,7 @@ public abstract class MessageContent {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, plus the view model
             // resolved in this pass. A restart therefore reuses it instead of fetching again.
-            scope.d = new ChatScreenRecompose(title, onBack, secondaryAction, embedded, finalViewModel, changed,
+            scope.d = new app.live.room.DelegatingContent(title, onBack, secondaryAction, embedded, finalViewModel, changed,
                     defaults);
         }
     }

@@ -413,7 +413,7 @@ public abstract class MessageContent {
                 boolean handlerInvalid = composer.h(vm) | composer.h(selectedMember);
                 Object handlerSlot = composer.K();
                 if (handlerInvalid || handlerSlot == empty) {
-                    handlerSlot = new ChatActionHandler(vm, selectedMember, 13);
+                    handlerSlot = new app.contest.ui.ActionLambda(vm, selectedMember, 13);
                     composer.f0(handlerSlot);
                 }
                 B4.a_2 memberAction = (B4.a_2) handlerSlot;

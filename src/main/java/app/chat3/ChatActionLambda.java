@@ -41,7 +41,6 @@ public final class ChatActionLambda implements B4.a_2 {
                             ChatRoomState.copy((ChatRoomState) value, null, false, 0L, false, 0, 0, null, selected, null,
                             0L, null, null, null, 0, 0, null, false, false, false, null, false, null, null, false, false,
                             false, false, null, 536870655)));
-                    List emojis = Reactions.reactionEmojis;
                     dialogState.setValue(null);
                     return unit;
                 }
@@ -52,7 +51,6 @@ public final class ChatActionLambda implements B4.a_2 {
                         N4.z_2.t(androidx.lifecycle.T_2.i(viewModel), null, null,
                                 new PinMessage(viewModel, message, null), 3);
                     }
-                    List emojis = Reactions.reactionEmojis;
                     dialogState.setValue(null);
                     return unit;
                 }
@@ -63,7 +61,6 @@ public final class ChatActionLambda implements B4.a_2 {
                         N4.z_2.t(androidx.lifecycle.T_2.i(viewModel), null, null,
                                 new DeleteMessage(viewModel, message, null), 3);
                     }
-                    List emojis = Reactions.reactionEmojis;
                     dialogState.setValue(null);
                     return unit;
                 }

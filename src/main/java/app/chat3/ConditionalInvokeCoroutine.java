@@ -35,7 +35,6 @@ public final class ConditionalInvokeCoroutine extends t4.i_2 implements B4.e_2 {
     @Override
     public final Object m(Object result) {
         n4.a_2.e(result);
-        List emojis = Reactions.reactionEmojis;
         if (((ChatRoomState) uiState.getValue()).exitRequested) {
             onConfirm.invoke();
         }

@@ -17,7 +17,6 @@ public final class KickMemberAction implements B4.a_2 {
     public final Object invoke() {
         // The dialog closes before the kick is queued, so it does not stay open while the action
         // runs.
-        List emojis = Reactions.reactionEmojis;
         this.dialogState.setValue(null);
         ChatViewModel2 viewModel = this.viewModel;
         viewModel.getClass();

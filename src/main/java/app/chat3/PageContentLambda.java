@@ -9,7 +9,7 @@ import app.community.CreatePostViewModel;
 import app.community.FeedViewModel;
 import app.community.LocalImage;
 import app.community.PostLambdaCacheA;
-import app.community.VoteOptionChange;
+import app.community.ImageUploadHandler;
 import app.community.VoteOptionLabel;
 import app.community.VoteOptionUpdater;
 import app.contest.ui.ActionLambda;
@@ -468,7 +468,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                 SurfaceKt.surface(null, RoundedCornerShapes.rounded(6), Color.copy(0.15F, white), 0L, 0.0F, 0.0F, null,
                         ComposableLambda.composableLambda(-323840012, new IconContentLambda(uiState, 11), composer), composer, 12583296, 121);
                 SpacerKt.spacer(composer, SizeKt.p(modifierCompanion, spacing8));
-                Integer invitedCount = ((MineUiState) uiState.getValue()).invitedCount;
+                Integer invitedCount = ((MineUiState) uiState.getValue()).inviteCount;
                 // The "count" key must match the placeholder name in the "mine.invitedCount"
                 // string.
                 TextKt.text(StringResources.format("mine.invitedCount", new Pair[]{new Pair("count", invitedCount)}, composer), null,
@@ -764,7 +764,7 @@ public final class PageContentLambda implements ComposeFunction3 {
             boolean toggleChanged = composer.changedInstance(viewModel);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new VoteOptionUpdater(viewModel, 1);
+                rememberedToggle = new ImageUploadHandler(viewModel, 1);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Callback onVoteToggle = (Callback) rememberedToggle;
@@ -817,7 +817,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                     boolean optionChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
                     Object rememberedOption = composer.rememberedValue();
                     if (optionChanged || rememberedOption == empty) {
-                        rememberedOption = new VoteOptionChange(viewModel, index);
+                        rememberedOption = new VoteOptionUpdater(viewModel, index);
                         composer.updateRememberedValue(rememberedOption);
                     }
                     Callback onOptionChange = (Callback) rememberedOption;
@@ -1457,7 +1457,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         // Remembered once with no keys, so the pick action keeps the state object
                         // from the first composition.
                         if (rememberedPick == empty) {
-                            rememberedPick = new AvatarPickLambda(state, 6);
+                            rememberedPick = new StateSetter(state, 6);
                             composer.updateRememberedValue(rememberedPick);
                         }
                         Action onAvatarClick = (Action) rememberedPick;

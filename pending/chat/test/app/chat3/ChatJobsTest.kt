@@ -1,0 +1,252 @@
+package app.chat3
+
+import android.app.Application
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.chat.ui.ChatActionHandler
+import app.di.NotifierAction
+import app.di.NotifierViewModel
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** The chat jobs, each run through the app's chat code against the backend stand-in, signed in as alice. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatJobsTest {
+    private lateinit var graph: ChatGraph
+    private val server get() = BackendServer.state
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        graph = ChatGraph(context, BackendServer.start(), "tok-alice")
+    }
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    private fun ChatViewModel.state() = uiState.value
+    private fun ChatViewModel2.state() = uiState.value
+
+    private fun openRoom(id: Long): ChatViewModel2 = graph.room(id).also { vm ->
+        waitFor { vm.state().messages.isNotEmpty() && vm.state().myUserId == 1L && !vm.state().loading }
+    }
+
+    private fun ChatViewModel2.message(id: Long) = state().messages.first { it.id == id }
+
+    @Test
+    fun messageTabListsGroupsPinnedFirstAndPinsOne() {
+        val vm = graph.list()
+        waitFor { vm.state().hasToken && !vm.state().loading && vm.state().groups.size == 3 }
+        assertEquals(1, vm.state().groups.first { it.group.id == 201L }.unreadCount)
+        assertTrue(vm.state().csName.isNotEmpty())
+        val last = vm.state().groups.last()
+        val menu = mutableStateOf<Any?>(last)
+        ChatActionHandler(vm, last, menu, 8).invoke()
+        waitFor { vm.state().groups.first().let { it.group.id == last.group.id && it.isPinned } }
+        assertNull(menu.value)
+        // Pulling while the list refreshes starts no second refresh, and the list stays.
+        RefreshTrigger(vm, 1).invoke()
+        RefreshTrigger(vm, 1).invoke()
+        waitFor { !vm.state().refreshing }
+        assertEquals(3, vm.state().groups.size)
+    }
+
+    @Test
+    fun openingAGroupShowsHistoryAnnouncementPinAndMarksItRead() {
+        val zhou = server.user(3)!!
+        synchronized(server) { repeat(35) { server.send(zhou, 201, "line $it", "TEXT", 0, emptyList(), false) } }
+        graph.callAs("tok-zhou", "chat/groups/201/pin", """{"group_id":201,"message_id":9101}""")
+        val vm = openRoom(201)
+        waitFor { vm.state().pinnedMessage != null }
+        assertEquals("群内禁止广告", vm.state().announcement)
+        assertEquals(30, vm.state().messages.size)
+        vm.loadMessages(false)
+        waitFor { vm.state().messages.size == 39 && !vm.state().loading }
+        // Everything is shown: asking for older messages again asks the server for nothing.
+        val page = vm.state().page
+        vm.loadMessages(false)
+        assertEquals(page, vm.state().page)
+        waitFor { server.unread(server.group(201), server.group(201).member(1)!!) == 0 }
+    }
+
+    @Test
+    fun sendsTextReplyAndImageAndTakesAReactionBack() {
+        val vm = openRoom(203)
+        val room = mutableStateOf(vm.state())
+        val input = mutableStateOf("   ")
+        // Blank input is neither sent nor cleared.
+        ChatActionHandler(vm, room, input, 5).invoke()
+        assertEquals("   ", input.value)
+        input.value = "hello"
+        ChatActionHandler(vm, room, input, 5).invoke()
+        waitFor { vm.state().messages.first().content == "hello" && !vm.state().sending }
+        val target = vm.message(9106)
+        ChatActionLambda(vm, target, mutableStateOf(target), 0).invoke()
+        input.value = "me too"
+        ChatActionHandler(vm, room, input, 5).invoke()
+        waitFor { vm.state().replyTo == null && vm.state().messages.first().replyToMessageId == 9106L }
+        val picture = File(context.cacheDir, "pic.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        app.sequences.ActionLambda(11, vm).invoke(Uri.fromFile(picture))
+        waitFor { vm.state().messages.any { it.type == "IMAGE" && it.id > 0 && !it.pending } }
+        EmojiOrCancelAction(vm, vm.message(9106), 0).invoke("👍")
+        waitFor { vm.message(9106).reactions.any { it.emoji == "👍" && it.byMe } }
+        EmojiOrCancelAction(vm, vm.message(9106), 0).invoke("👍")
+        waitFor { vm.message(9106).reactions.isEmpty() }
+    }
+
+    @Test
+    fun eventsFromOthersArriveOverTheSocket() {
+        val vm = openRoom(201)
+        waitFor { graph.socket.session != null }
+        Thread.sleep(300)
+        graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"from bob"}""")
+        waitFor { vm.state().messages.first().content == "from bob" }
+        val id = vm.state().messages.first().id
+        graph.callAs("tok-bob", "chat/messages/$id/react", """{"emoji":"🔥"}""")
+        waitFor { vm.message(id).reactions.any { it.emoji == "🔥" && it.count == 1 && !it.byMe } }
+        graph.callAs("tok-zhou", "chat/groups/201/pin", """{"group_id":201,"message_id":$id}""")
+        waitFor { vm.state().pinnedMessage?.id == id }
+        graph.callAs("tok-bob", "chat/message/$id/recall", """{"group_id":201}""")
+        waitFor { vm.message(id).isRecalled }
+        graph.callAs("tok-zhou", "chat/groups/201/mute-all", """{"group_id":201,"muted":true}""", put = true)
+        waitFor { vm.state().groupMutedAll }
+        // A mute of someone else leaves me free to talk; a mute of me does not.
+        graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":2,"duration_minutes":10}""")
+        graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":1,"duration_minutes":10}""")
+        waitFor { vm.state().meSilenced }
+    }
+
+    @Test
+    fun managerPinsRecallsAndManagesAMember() {
+        val vm = openRoom(201)
+        val bobLine = vm.message(9102)
+        ChatActionLambda(vm, bobLine, mutableStateOf(null), 1).invoke()
+        waitFor { server.group(201).pinnedMessageId == 9102L }
+        DraftActions(vm, 4).invoke()
+        waitFor { server.group(201).pinnedMessageId == 0L && vm.state().pinnedMessage == null }
+        assertNotNull(server.groups.find { it.id == 201L })
+        ChatActionLambda(vm, bobLine, mutableStateOf(null), 2).invoke()
+        waitFor { server.messages.first { it.id == 9102L }.recalled }
+        MessageActionTask(0, bobLine, vm, false).invoke()
+        waitFor { vm.state().quickTarget?.userId == 2L }
+        val bob = vm.state().quickTarget!!
+        // Only the owner names admins: asking as an admin is refused and the sheet stays.
+        MemberActionCallback(vm, bob, 0).invoke(true)
+        waitFor { vm.state().message != null }
+        assertEquals("MEMBER", server.group(201).member(2)!!.role)
+        MemberActionCallback(vm, bob, 1).invoke(60)
+        waitFor { server.group(201).member(2)!!.mutedUntil > 0 }
+        app.contest.ui.ActionLambda(vm, bob, 13).invoke()
+        waitFor { server.group(201).member(2)?.mutedUntil == 0L }
+        val pending = mutableStateOf<Any?>(null)
+        ChatActionHandler(vm, bob, pending, 4).invoke()
+        KickMemberAction(vm, pending.value as Long, pending).invoke()
+        waitFor { server.group(201).member(2) == null }
+        val seconds = mutableStateOf("5000")
+        val count = mutableStateOf("0")
+        val muteAll = mutableStateOf(true)
+        val dialog = mutableStateOf(true)
+        app.login.ui.ClickActionLambda(ConfirmLambda(vm, dialog, 1), seconds, count, muteAll, 5).invoke()
+        waitFor { server.group(201).mutedAll }
+        assertEquals(3600, server.group(201).rateLimitSeconds)
+        assertEquals(1, server.group(201).rateLimitCount)
+        assertFalse(dialog.value)
+    }
+
+    @Test
+    fun turnsNotificationsOffAndOnAndLeaves() {
+        val vm = openRoom(202)
+        waitFor { vm.state().muted == false }
+        DraftActions(vm, 3).invoke()
+        waitFor { server.group(202).member(1)!!.notificationOff }
+        DraftActions(vm, 3).invoke()
+        waitFor { !server.group(202).member(1)!!.notificationOff }
+        ConfirmButtonContent(vm, mutableStateOf(true), 4).invoke()
+        waitFor { vm.state().left && server.group(202).member(1) == null }
+        // The owner cannot leave: the refusal shows and the room stays.
+        val own = openRoom(203)
+        ConfirmButtonContent(own, mutableStateOf(true), 4).invoke()
+        waitFor { own.state().message != null }
+        assertFalse(own.state().left)
+    }
+
+    @Test
+    fun grabsARedPacketAndAFinishedOneSaysSo() {
+        val vm = openRoom(201)
+        ChatMessageCallback(vm).invoke(451L)
+        waitFor { vm.state().redPacketDialog?.let { !it.loading && it.total == 500L } == true }
+        DraftActions(vm, 1).invoke()
+        waitFor { (vm.state().redPacketDialog?.result ?: 0L) > 0L }
+        DraftActions(vm, 2).invoke()
+        assertNull(vm.state().redPacketDialog)
+        graph.callAs("tok-bob", "chat/red-packet/grab", """{"red_packet_id":451}""")
+        graph.callAs("tok-zhou", "chat/red-packet/grab", """{"red_packet_id":451}""")
+        ChatMessageCallback(vm).invoke(451L)
+        waitFor { vm.state().redPacketDialog?.let { !it.loading && it.remainingCount == 0 } == true }
+        DraftActions(vm, 1).invoke()
+        waitFor { vm.state().redPacketDialog?.grabbing == false && vm.state().message != null }
+    }
+
+    @Test
+    fun keepsADraftPerGroup() {
+        openRoom(201).saveDraft("for 201")
+        val other = openRoom(202)
+        other.saveDraft("  ")
+        val prefs = other.prefs.value
+        assertEquals("for 201", prefs.getString("g_201", ""))
+        assertFalse(prefs.contains("g_202"))
+    }
+
+    @Test
+    fun talksToCustomerServiceUntilTheConversationEnds() {
+        val list = graph.list()
+        waitFor { list.state().hasToken && !list.state().loading }
+        var opened = 0L
+        kotlinx.coroutines.runBlocking { LoadCustomerServiceLambda(list, { opened = it }, null).invoke(this) }
+        assertTrue(opened > 0)
+        val vm = graph.room(opened)
+        waitFor { vm.state().isCsGroup && vm.state().csName.isNotEmpty() && graph.socket.session != null }
+        val room = mutableStateOf(vm.state())
+        val input = mutableStateOf("hello agent")
+        ChatActionHandler(vm, room, input, 5).invoke()
+        waitFor { server.messages.any { it.groupId == opened && it.content == "hello agent" } }
+        Thread.sleep(300)
+        synchronized(server) { server.csAction(opened, "CLOSED") }
+        waitFor { vm.state().csEnded }
+        room.value = vm.state()
+        input.value = "anyone?"
+        ChatActionHandler(vm, room, input, 5).invoke()
+        assertEquals("anyone?", input.value)
+        assertTrue(server.messages.none { it.content == "anyone?" })
+    }
+
+    @Test
+    fun aMessageInAnotherGroupShowsTheNotifierWhichOpensIt() {
+        val notifier = NotifierViewModel(graph.notifier)
+        openRoom(201)
+        waitFor { graph.socket.session != null && graph.notifier.groups.isNotEmpty() }
+        Thread.sleep(300)
+        // A message in the open room brings no banner.
+        graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"here"}""")
+        graph.callAs("tok-mia", "chat/message", """{"group_id":202,"content":"over there"}""")
+        waitFor { graph.notifier.groupsFlow.value.any { it.groupId == 202L } }
+        assertTrue(graph.notifier.groupsFlow.value.none { it.groupId == 201L })
+        var opened = ""
+        NotifierAction({ id: Any?, _: Any? -> opened = id.toString() }, graph.notifier.groupsFlow.value.first(), 1).invoke()
+        assertEquals("202", opened)
+        notifier.hashCode()
+    }
+}

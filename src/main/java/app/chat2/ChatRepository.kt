@@ -120,7 +120,7 @@ class ChatRepository(
         Unit
     }
 
-    suspend fun getRedPacketInfo(groupId: Long): Result<ChatRedPacketInfo?> = runCatching {
+    suspend fun getRedPacketInfo(groupId: Long): Result<ChatRedPacketInfo> = runCatching {
         chatApi.getRedPacketInfo(groupId)
     }
 

@@ -127,4 +127,12 @@ class ChatSessionManager(
 
     /** Takes the banner with this key down at once. */
     fun dismiss(key: String) = removeGroup(key)
+
+    /** The running reload of my groups; a new one replaces it. */
+    var refreshJob: Job? = null
+
+    /** Reloads my groups, so the banners follow a group's notification setting once it changes. */
+    suspend fun refresh() {
+        chatRepository.getMyGroups().onSuccess { groups = it }
+    }
 }

@@ -50,7 +50,7 @@ class ChatGraph(val context: Context, val base: String, token: String) {
         .addInterceptor(AuthInterceptor(tokenStore, resolver, userAgent))
         .build()
     private val retrofit = Retrofit.Builder().baseUrl("https://api.invalid/").client(client)
-        .addConverterFactory(O5.a_2(e5.y_2.get("application/json"), B3.SharedLambdas(13, jsonFormat))).build()
+        .addConverterFactory(O5.a_2(e5.y_2.get("application/json"), B3.SharedLambdas(13, jsonFormat.json))).build()
     private val uploads = Retrofit.Builder().baseUrl("https://upload.invalid/")
         .client(OkHttpClient.Builder().addInterceptor(userAgent).build()).build()
 

@@ -49,9 +49,8 @@ class ChatJobsTest {
     @Test
     fun messageTabListsGroupsPinnedFirstAndPinsOne() {
         val vm = graph.list()
-        waitFor { vm.state().hasToken && !vm.state().loading && vm.state().groups.size == 3 }
+        waitFor { vm.state().hasToken && !vm.state().loading && vm.state().groups.size == 3 && vm.state().csName.isNotEmpty() }
         assertEquals(1, vm.state().groups.first { it.group.id == 201L }.unreadCount)
-        assertTrue(vm.state().csName.isNotEmpty())
         val last = vm.state().groups.last()
         val menu = mutableStateOf<Any?>(last)
         ChatActionHandler(vm, last, menu, 8).invoke()
@@ -132,6 +131,7 @@ class ChatJobsTest {
     @Test
     fun managerPinsRecallsAndManagesAMember() {
         val vm = openRoom(201)
+        waitFor { vm.state().hasManagePermission() }
         val bobLine = vm.message(9102)
         ChatActionLambda(vm, bobLine, mutableStateOf(null), 1).invoke()
         waitFor { server.group(201).pinnedMessageId == 9102L }

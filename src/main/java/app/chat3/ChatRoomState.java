@@ -70,7 +70,7 @@ public final class ChatRoomState {
      * messages, members, announcement, welcomeText, csName and csAvatar must be non-null or this
      * throws. message, replyTo, pinnedMessage, muted, quickTarget and redPacketDialog may be null.
      */
-    public ChatRoomState(List messages, boolean loading, boolean sending, long myUserId, boolean isGuest, int page, int total, String message, ChatMessageInfo replyTo, List members, long pinnedMessageId, ChatMessageInfo pinnedMessage, String announcement, String welcomeText, int rateLimitSeconds, int rateLimitCount, Boolean muted, boolean isOwner, boolean isAdminRole, boolean isStreamerRole, ChatMemberInfo quickTarget, boolean isCsGroup, String csName, String csAvatar, boolean csEnded, boolean groupMutedAll, boolean meSilenced, boolean left, RedPacketDialogState redPacketDialog) {
+    public ChatRoomState(List<ChatMessageInfo> messages, boolean loading, boolean sending, long myUserId, boolean isGuest, int page, int total, String message, ChatMessageInfo replyTo, List<ChatMemberInfo> members, long pinnedMessageId, ChatMessageInfo pinnedMessage, String announcement, String welcomeText, int rateLimitSeconds, int rateLimitCount, Boolean muted, boolean isOwner, boolean isAdminRole, boolean isStreamerRole, ChatMemberInfo quickTarget, boolean isCsGroup, String csName, String csAvatar, boolean csEnded, boolean groupMutedAll, boolean meSilenced, boolean left, RedPacketDialogState redPacketDialog) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(members, "members");
         Intrinsics.checkNotNullParameter(announcement, "announcement");

@@ -20,7 +20,7 @@ class ChatViewModel(
     internal val liveRepository: LiveRepository,
     sessionManager: SessionManager2
 ) : ViewModel() {
-    @JvmField val uiState = Q4.Z_2<MessageUiState>(
+    @JvmField val uiState = lib.flow.MutableStateFlow<MessageUiState>(
         MessageUiState(
             emptyList(),
             true,

@@ -41,7 +41,7 @@ class ChatViewModel2(
      */
     @JvmField internal val conversationId: Long = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
 
-    @JvmField val uiState = Q4.Z_2<ChatRoomState>(
+    @JvmField val uiState = lib.flow.MutableStateFlow<ChatRoomState>(
         ChatRoomState(
             emptyList(), true, false, 0L, false, 1, 0, null, null, emptyList(), 0L, null, "", "", 0, 1, null,
             false, false, false, null, false, "", "", false, false, false, false, null

@@ -24,7 +24,7 @@ public final class MessageUiState {
      * groups, csName and csAvatar must be non-null; a null for any of them fails here rather than
      * later in the UI.
      */
-    public MessageUiState(List groups, boolean loading, boolean refreshing, boolean hasToken, String csName, String csAvatar, int csUnread) {
+    public MessageUiState(List<com.cybelor.core.model.MyGroupItem> groups, boolean loading, boolean refreshing, boolean hasToken, String csName, String csAvatar, int csUnread) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(csName, "csName");
         Intrinsics.checkNotNullParameter(csAvatar, "csAvatar");

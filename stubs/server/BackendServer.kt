@@ -38,9 +38,8 @@ import java.util.logging.Logger
  *   side" (settleGuess, sendLiveRedPacket, notice, announce, csAction, …), which push their frames.
  * From the command line: see stubs/server/README.md.
  *
- * Answers: success is HTTP 200 with the JSON of the Retrofit method's return type in
- * com.cybelor.core.model, its fields beside `"code":0,"message":"ok"` (a model that holds its
- * payload in "data" has that field; a bare list stands under "data"). A failure is an HTTP
+ * Answers: success is HTTP 200 with `{"code":0,"message":"ok","data":<model>}`, where <model> is
+ * the JSON of the Retrofit method's return type in com.cybelor.core.model. A failure is an HTTP
  * error status (400, 401, 403, 404, 409, 429) with `{"code":<status>,"message":"<error code>","data":null}`;
  * the error code (e.g. "user.auth.invalid_password") is what the app shows through errors.<code>.
  * Requests carry the access token as "Authorization: Bearer <token>"; the sockets take it as ?token=.
@@ -122,13 +121,7 @@ object BackendServer {
     private fun json(status: Int, body: JsonElement) =
         MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString())
 
-    // The models are the bodies themselves (a model that wraps its payload in "data" says so), so an
-    // object's fields stand beside code and message; anything else stays under "data".
-    private fun ok(data: JsonElement) = json(200, buildJsonObject {
-        put("code", 0)
-        put("message", "ok")
-        if (data is JsonObject) data.forEach { (k, v) -> put(k, v) } else put("data", data)
-    })
+    private fun ok(data: JsonElement) = json(200, buildJsonObject { put("code", 0); put("message", "ok"); put("data", data) })
     private fun success() = ok(buildJsonObject { put("success", true) })
     private fun obj(vararg pairs: Pair<String, JsonElement>) = JsonObject(mapOf(*pairs))
     private fun num(n: Number) = JsonPrimitive(n)

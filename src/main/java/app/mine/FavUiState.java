@@ -7,7 +7,7 @@ import java.util.List;
  * no range check.
  */
 public final class FavUiState {
-    public final List items;
+    public final List<com.cybelor.core.model.Live> items;
     public final boolean loading;
     public final boolean initialLoading;
     public final boolean refreshing;

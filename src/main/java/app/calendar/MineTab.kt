@@ -62,6 +62,7 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
         }
     }
     val composer = currentComposer
+    val navigate = functions.Callback { onNavigate(it as String) }
     val signIn = DeferredTask(7, viewModel)
     val bind = {
         AuthManager.setMode(AuthMode.BIND)
@@ -73,8 +74,8 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
         shortcut("lottery", StringResources.get("mine.lottery", c), onNavigate, c)
     }
     val page = { c: Composer, _: Int ->
-        AppResources.mineHeader(signIn, onNavigate, bind, !mine.signing, MineProfileState(mine.user, mine.signStatus?.isSignedToday == true), c, 0)
-        Components.card(null, card(), true, MineCardContent2(onNavigate, uiState as runtime.MutableState<*>, 1), c)
+        AppResources.mineHeader(signIn, lib.functions.Callback { onNavigate(it as String) }, lib.functions.Action { bind() }, !mine.signing, MineProfileState(mine.user, mine.signStatus?.isSignedToday == true), c, 0)
+        Components.card(null, card(), true, MineCardContent2(navigate, uiState as runtime.MutableState<*>, 1), c)
         val signedToday = mine.signStatus?.isSignedToday == true
         AppResources.infoRow(card() as ui.Modifier2, StringResources.get("mine.sign", c), mine.signReward.toLong(),
             StringResources.get("mine.signCount", c).replace("{{count}}", (mine.signStatus?.signCount ?: 0).toString()),
@@ -82,7 +83,8 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
         Components.layout(c, 0x3a1e20, Components.row(), card(), shortcuts)
         Components.card({ onNavigate("invite") }, card(), true, PageContentLambda(clipboard, uiState, scope, snackbar, 2), c)
         Components.card(null, card(), true,
-            MineCardContent(darkTheme, onThemeClick, false, onSettingsClick, onNavigate, languageDialog as compose.runtime.StateHolder<*>), c)
+            MineCardContent(darkTheme, lib.functions.Action { onThemeClick() }, false, lib.functions.Action { onSettingsClick() }, lib.functions.Callback { onNavigate(it as String) },
+                languageDialog as compose.runtime.StateHolder<*>), c)
     }
     Components.layout(composer, 0x3a1e21, Components.column(), ViewModifier.fill(Modifier, 1f, 1f), page)
     Overlays.snackbarHost(snackbar, null, composer)

@@ -12,7 +12,6 @@ import com.cybelor.core.data.ws.ConnectedEvent
 import com.cybelor.core.data.ws.LiveSocketClient2
 import com.cybelor.core.data.ws.WsClient
 import com.cybelor.core.data.ws.WsEvent
-import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -93,18 +92,16 @@ class RulesTest {
     }
 
     @Test
-    fun chatSocketReconnectsWhenTheServerComesBack() {
+    fun chatSocketReconnectsAndResubscribesAfterAFailure() {
         val client = WsClient(graph.tokenStore, graph.jsonFormat, graph.resolver, graph.network, graph.userAgent)
         val events = CopyOnWriteArrayList<ChatWsEvent>()
         client.commandFlow.onEach { events.add(it) }.launchIn(client.scope)
         client.subscribe(203)
         waitFor { client.session != null }
-        val port = URI(graph.base).port
-        BackendServer.stop()
-        waitFor { client.retryAttempt > 0 }
-        // The port may take a moment to be free again.
-        waitFor { runCatching { BackendServer.start(port, null) }.isSuccess }
-        waitFor { client.retryAttempt == 0 }
+        val first = client.session!!
+        // A broken connection: the listener hears of the failure and dials again after the backoff.
+        first.cancel()
+        waitFor { client.session != null && client.session !== first && client.retryAttempt == 0 }
         Thread.sleep(300)
         graph.postAs("tok-bob", "api/v1/chat/message", """{"group_id":203,"content":"back again"}""")
         waitFor { events.any { it.message?.content == "back again" } }

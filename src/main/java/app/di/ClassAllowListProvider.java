@@ -32,7 +32,7 @@ public final class ClassAllowListProvider implements ActivityComponentContract, 
         Boolean bl = Boolean.TRUE;
         mapBuilder.b("app.di.UpdateViewModel", bl);
         mapBuilder.b("app.chat3.ChatViewModel2", bl);
-        mapBuilder.b("app.competition.CompetitionViewModel", bl);
+        mapBuilder.b("app.contest.ui.ContestViewModel", bl);
         mapBuilder.b("app.community.CreatePostViewModel", bl);
         mapBuilder.b("app.mine.LiveListViewModel", bl);
         mapBuilder.b("app.mine.InviteViewModel", bl);

@@ -7,7 +7,7 @@ import app.chat3.ChatViewModel2;
 import app.community.CreatePostViewModel;
 import app.community.FeedViewModel;
 import app.community.PostDetailViewModel;
-import app.competition.CompetitionViewModel;
+import app.contest.ui.ContestViewModel;
 import app.live.room.LiveRoomViewModel;
 import app.live.ui.LiveViewModel;
 import app.login.ui.LoginViewModel;
@@ -100,7 +100,7 @@ public final class ViewModelComponent implements h4.e_2, k4.a_2 {
         Map map = new HashMap(32);
         map.put(UpdateViewModel.class, updateViewModelProvider);
         map.put(ChatViewModel2.class, chatViewModel2Provider);
-        map.put(CompetitionViewModel.class, competitionViewModelProvider);
+        map.put(ContestViewModel.class, competitionViewModelProvider);
         map.put(CreatePostViewModel.class, createPostViewModelProvider);
         map.put(LiveListViewModel.class, liveListViewModelProvider);
         map.put(InviteViewModel.class, inviteViewModelProvider);

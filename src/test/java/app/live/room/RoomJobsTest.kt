@@ -1,0 +1,228 @@
+package app.live.room
+
+import android.app.Application
+import app.live.LiveGraph
+import app.live.advance
+import app.live.waitFor
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** The live room's jobs, each through the room's own view model and actions, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomJobsTest {
+    private lateinit var graph: LiveGraph
+
+    @Before
+    fun setUp() {
+        graph = LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
+        runBlocking { graph.session.login("alice", "alice123").getOrThrow() }
+    }
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    private fun room(liveId: String) = graph.room(liveId)
+
+    private val LiveRoomViewModel.ui get() = uiStateFlow.value
+
+    private fun postAs(token: String, path: String, body: String) = graph.postAs(token, path, body)
+
+    /** Launches one of the room's coroutines in its view model's scope, as the room's actions do. */
+    private fun LiveRoomViewModel.launch(task: RoomTask) = viewModelScope.launch { task.run(this) }
+
+    private fun opened(liveId: String = "101"): LiveRoomViewModel {
+        val vm = room(liveId)
+        waitFor { !vm.ui.loading && vm.ui.live != null && vm.ui.gifts.isNotEmpty() && vm.ui.guesses.isNotEmpty() && vm.ui.lotteryPrizeNames.isNotEmpty() }
+        return vm
+    }
+
+    @Test
+    fun openingARoomLoadsItAndJoinsItsSocket() {
+        val vm = opened()
+        val ui = vm.ui
+        assertEquals(101L, ui.live!!.id)
+        assertTrue(ui.playUrl.isNotEmpty())
+        assertTrue(ui.activeRedPackets.isNotEmpty())
+        assertEquals("周末竞猜赢积分", ui.adText1)
+        assertEquals(100, ui.lotteryPrice)
+        waitFor { vm.ui.comments.any { it.type == "NOTICE" && it.userName == "公告" } }
+        // The enter line of the signed-in user shows once the socket has joined, and leaves again.
+        advance(1600)
+        waitFor { vm.ui.comments.any { it.type == "USER_ENTER" && it.userName == "小艾" } }
+        advance(6100)
+        waitFor { vm.ui.comments.none { it.type == "USER_ENTER" && it.userName == "小艾" } }
+
+        // A room id that is not a number opens nothing.
+        val bad = room("abc")
+        waitFor { !bad.ui.loading }
+        assertNull(bad.ui.live)
+    }
+
+    @Test
+    fun otherUsersEventsArriveOverTheSocket() {
+        val vm = opened()
+        advance(1600)
+        waitFor { vm.ui.comments.any { it.type == "USER_ENTER" } }
+        postAs("tok-bob", "live/comment", """{"live_id":101,"content":"加油东港联"}""")
+        waitFor { vm.ui.comments.any { it.content == "加油东港联" && it.userName == "阿博 Bob" } }
+        val bobLine = vm.ui.comments.first { it.content == "加油东港联" }
+
+        postAs("tok-bob", "live/gift", """{"live_id":101,"gift_id":1,"client_nonce":"g1"}""")
+        waitFor { vm.ui.comments.any { it.type == "GIFT" && it.userName == "阿博 Bob" } }
+
+        val packet = BackendServer.state.sendLiveRedPacket(101, "老周", 500, 3)
+        waitFor { vm.ui.activeRedPackets.any { it.id == packet.id } && vm.ui.comments.any { it.type == "RED_PACKET" && it.redPacketId == packet.id } }
+
+        val guessCount = vm.ui.guesses.size
+        BackendServer.state.createGuess(101, "谁先角球？", "东港联", "北岭城", 1.5, 2.5)
+        waitFor { vm.ui.guesses.size == guessCount + 1 && vm.ui.comments.any { it.type == "GUESS" } }
+
+        BackendServer.state.recallComment(bobLine.key)
+        waitFor { vm.ui.comments.none { it.content == "加油东港联" } }
+        assertTrue(vm.ui.viewers > 0)
+    }
+
+    @Test
+    fun sendingDanmakuPostsItAndEchoesIt() {
+        val vm = opened()
+        val input = androidx.compose.runtime.mutableStateOf("   ")
+        SendCommentAction(true, vm, (input as Any) as runtime.MutableState<*>).invoke()
+        assertEquals("   ", input.value) // blank is refused
+        input.value = "我来了"
+        SendCommentAction(true, vm, (input as Any) as runtime.MutableState<*>).invoke()
+        waitFor { vm.ui.comments.any { it.content == "我来了" && it.userName == "小艾" } }
+        waitFor { input.value == "" }
+
+        // A muted viewer is told so and nothing is sent.
+        BackendServer.state.live(101).mutedUserIds += 1L
+        val muted = opened()
+        waitFor { muted.ui.muted }
+        input.value = "被禁言了吗"
+        SendCommentAction(true, muted, (input as Any) as runtime.MutableState<*>).invoke()
+        assertEquals(app.util.I18n.getTranslation("room.muted", null, null, 6), muted.ui.message)
+    }
+
+    @Test
+    fun sendingAGiftDebitsTheWallet() {
+        val vm = opened()
+        waitFor { vm.ui.walletScore > 0 }
+        val before = vm.ui.walletScore
+        val sheet = androidx.compose.runtime.mutableStateOf(true)
+        vm.launch(SendGiftAction(vm, 1L, "gift-1", app.login.ui.ToggleStateAction(sheet, 3) as () -> Unit, null))
+        waitFor { vm.ui.walletScore == before - 10 }
+        assertFalse(sheet.value)
+        assertEquals(app.util.I18n.text("room.gift.send"), vm.ui.message)
+        // A gift dearer than the wallet is refused and the sheet stays.
+        val dear = androidx.compose.runtime.mutableStateOf(true)
+        vm.launch(SendGiftAction(vm, 4L, "gift-2", app.login.ui.ToggleStateAction(dear, 3) as () -> Unit, null))
+        waitFor { vm.ui.message != app.util.I18n.text("room.gift.send") }
+        assertTrue(dear.value)
+    }
+
+    @Test
+    fun grabbingARedPacketShowsTheAmountAndClearsItsSlot() {
+        val vm = opened()
+        val packet = vm.ui.activeRedPackets.first()
+        vm.launch(RedPacketProgressUpdater(vm, packet.id, null))
+        waitFor { vm.ui.redPacketDialog?.id == packet.id }
+        vm.launch(RedPacketGrabber(vm, packet.id, null))
+        waitFor { vm.ui.redPacketDialog?.result != null }
+        assertTrue(vm.ui.redPacketDialog!!.result!! > 0)
+        assertTrue(vm.ui.activeRedPackets.none { it.id == packet.id })
+        assertTrue(packet.id in vm.ui.grabbedRedPacketIds)
+        // A second grab of the same packet is refused with the server's message.
+        vm.launch(RedPacketGrabber(vm, packet.id, null))
+        waitFor { vm.ui.message != null }
+    }
+
+    @Test
+    fun bettingOnAGuessShowsTheBetAndItsOutcome() {
+        val vm = opened()
+        val guess = vm.ui.guesses.first { it.info.status == "PENDING" }
+        vm.placeBet(guess.info.id, guess.info.options.first().id, 100)
+        waitFor { vm.ui.guesses.first { it.info.id == guess.info.id }.myBet != null }
+        BackendServer.state.settleGuess(guess.info.id, guess.info.options.first().id)
+        waitFor { vm.ui.guesses.first { it.info.id == guess.info.id }.info.status == "SETTLED" }
+        val bet = vm.ui.guesses.first { it.info.id == guess.info.id }.myBet!!
+        assertTrue(bet.profit > 0)
+        // A bet of more points than the wallet holds is refused.
+        val other = BackendServer.state.createGuess(101, "下一球？", "东港联", "北岭城", 1.5, 2.5)
+        waitFor { vm.ui.guesses.any { it.info.id == other.id } }
+        vm.placeBet(other.id, 1, 1_000_000)
+        waitFor { vm.ui.message != null && vm.ui.message != app.util.I18n.translate("room.guess.bet") }
+    }
+
+    @Test
+    fun drawingTheLotteryGivesAResultAndARecord() {
+        val vm = opened()
+        val before = runBlocking { vm.liveRepository.getLotteryRecords(1, 50).getOrThrow().first.size }
+        var result: Any? = null
+        vm.draw { result = it; kotlin.Unit }
+        waitFor { result != null }
+        val records = runBlocking { vm.liveRepository.getLotteryRecords(1, 50).getOrThrow().first }
+        assertEquals(before + 1, records.size)
+        vm.showResult("10 积分")
+        assertEquals("10 积分", vm.ui.lotteryResult)
+        vm.clearMessages()
+        assertNull(vm.ui.lotteryResult)
+    }
+
+    @Test
+    fun followingAndAFailedFollow() {
+        val vm = opened()
+        assertTrue(vm.ui.starred)
+        vm.launch(SetFlagAction(vm, false, null))
+        waitFor { runBlocking { vm.liveRepository.getStarLives(1, 20).getOrThrow().first.none { it.id == 101L } } }
+        // A failed change puts the flag back as it was before the tap.
+        BackendServer.stop()
+        vm.launch(SetFlagAction(vm, true, null))
+        waitFor { vm.ui.message != null }
+        assertFalse(vm.ui.starred)
+    }
+
+    @Test
+    fun joiningTheStreamersGroupThenOpeningIt() {
+        runBlocking { graph.session.login("mia", "mia12345").getOrThrow() }
+        val vm = opened()
+        val groupId = vm.ui.live!!.groupId
+        assertTrue(groupId > 0)
+        assertTrue(vm.ui.groups.none { (it as com.cybelor.core.model.MyGroupItem).group.id == groupId })
+        vm.launch(RoomJoiner(vm, groupId, null))
+        waitFor { vm.ui.groups.any { (it as com.cybelor.core.model.MyGroupItem).group.id == groupId } }
+        assertEquals(app.util.I18n.translate("room.anchor.joinSuccess"), vm.ui.message)
+    }
+
+    @Test
+    fun customerServiceOpensItsChat() {
+        val vm = opened()
+        var opened: Any? = null
+        vm.launch(ServerTimeFetcher(vm, { opened = it }, null))
+        waitFor { opened != null }
+        assertTrue((opened as Long) > 0)
+    }
+
+    @Test
+    fun switchingTheLineHandsThePlayerThatLinesUrl() {
+        val vm = opened()
+        val live = vm.ui.live!!
+        vm.selectLine("overseas")
+        assertEquals("overseas", vm.ui.line)
+        assertEquals(LiveRoomViewModel.selectPullUrl(live, "overseas"), vm.ui.playUrl)
+        vm.selectLine("domestic")
+        assertEquals(live.pullUrlM3u8.ifEmpty { live.overseasPullUrlM3u8 }, vm.ui.playUrl)
+    }
+}

@@ -1,0 +1,97 @@
+package app.live.ui
+
+import android.app.Application
+import app.live.LiveGraph
+import app.live.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.State
+import java.time.LocalDate
+
+/** The home tab's jobs through its view model and its actions, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LiveListJobsTest {
+    private lateinit var graph: LiveGraph
+
+    @Before
+    fun setUp() {
+        graph = LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
+        runBlocking { graph.session.login("alice", "alice123").getOrThrow() }
+        LiveViewModel.seenIds.clear()
+    }
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    private val LiveViewModel.ui get() = state.value as LiveUiState
+
+    private fun loaded(): LiveViewModel {
+        val vm = graph.liveList()
+        waitFor { !vm.ui.isLoading && vm.ui.banners.isNotEmpty() && vm.ui.selectedAnnouncement != null }
+        return vm
+    }
+
+    @Test
+    fun theHomeTabShowsBannersLivesAndTheAnnouncementOncePerDay() {
+        val vm = loaded()
+        assertEquals(listOf(1L, 2L), vm.ui.banners.map { it.id })
+        assertEquals(setOf(101L, 102L, 103L), vm.ui.lives.map { it.id }.toSet())
+        assertEquals(1L, vm.ui.selectedAnnouncement!!.id)
+        // Closing the first (once a day) shows the next; its day is written down.
+        ViewModelAction(vm, 2).invoke()
+        assertEquals(2L, vm.ui.selectedAnnouncement!!.id)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(LiveViewModel.PREF_NAME, 0)
+        assertEquals(LocalDate.now().toString(), prefs.getString(LiveViewModel.PREF_PREFIX + 1, null))
+        ViewModelAction(vm, 2).invoke()
+        assertNull(vm.ui.selectedAnnouncement)
+
+        // Opened again the same day (a new start of the app), only the other one shows.
+        LiveViewModel.seenIds.clear()
+        val again = graph.liveList()
+        waitFor { !again.ui.isLoading && again.ui.selectedAnnouncement != null }
+        assertEquals(listOf(2L), again.ui.pendingAnnouncements.map { it.id })
+    }
+
+    @Test
+    fun refreshAndLoadMore() {
+        for (i in 1..25) BackendServer.state.lives += State.Live(id = 1000L + i, title = "Live $i", streamerId = 3)
+        val vm = loaded()
+        assertEquals(20, vm.ui.lives.size)
+        assertFalse(vm.ui.endReached)
+        ViewModelAction(vm, 0).invoke()
+        waitFor { vm.ui.lives.size == 28 }
+        assertTrue(vm.ui.endReached)
+        // With everything loaded, asking for more changes nothing.
+        ViewModelAction(vm, 0).invoke()
+        waitFor { !vm.ui.isLoadingMore }
+        assertEquals(28, vm.ui.lives.size)
+
+        BackendServer.state.lives.removeIf { it.id > 1000L }
+        ViewModelAction(vm, 1).invoke()
+        waitFor { vm.ui.lives.size == 3 && !vm.ui.isRefreshing }
+        assertEquals(1, vm.loadState)
+    }
+
+    @Test
+    fun searchingFiltersTheLives() {
+        val vm = loaded()
+        vm.mutableState.value = LiveUiState.copy(vm.ui, null, null, "篮球", false, false, false, false, false, null, null, null, null, 4091)
+        kotlinx.coroutines.runBlocking { PagedSearch(vm, null).run(this) }
+        waitFor { vm.ui.lives.map { it.id } == listOf(102L) }
+        vm.mutableState.value = LiveUiState.copy(vm.ui, null, null, "没有这种直播", false, false, false, false, false, null, null, null, null, 4091)
+        kotlinx.coroutines.runBlocking { PagedSearch(vm, null).run(this) }
+        assertTrue(vm.ui.lives.isEmpty())
+    }
+}

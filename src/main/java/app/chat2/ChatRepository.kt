@@ -120,7 +120,7 @@ open class ChatRepository(
         Unit
     }
 
-    suspend fun getRedPacketInfo(groupId: Long): Result<ChatRedPacketInfo?> = runCatching {
+    suspend fun getRedPacketInfo(groupId: Long): Result<ChatRedPacketInfo> = runCatching {
         chatApi.getRedPacketInfo(groupId)
     }
 

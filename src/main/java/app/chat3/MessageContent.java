@@ -413,7 +413,7 @@ public abstract class MessageContent {
                 boolean handlerInvalid = composer.h(vm) | composer.h(selectedMember);
                 Object handlerSlot = composer.K();
                 if (handlerInvalid || handlerSlot == empty) {
-                    handlerSlot = new ChatActionHandler(vm, selectedMember, 13);
+                    handlerSlot = new app.contest.ui.ActionLambda(vm, selectedMember, 13);
                     composer.f0(handlerSlot);
                 }
                 B4.a_2 memberAction = (B4.a_2) handlerSlot;
@@ -560,7 +560,7 @@ public abstract class MessageContent {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, plus the view model
             // resolved in this pass. A restart therefore reuses it instead of fetching again.
-            scope.d = new ChatScreenRecompose(title, onBack, secondaryAction, embedded, finalViewModel, changed,
+            scope.d = new app.live.room.DelegatingContent(title, onBack, secondaryAction, embedded, finalViewModel, changed,
                     defaults);
         }
     }

@@ -187,10 +187,11 @@ fun groupsTab(groups: List<*>, title: String, subtitle: String, unread: Int, onC
     LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
 }
 
-/** The live's match: teams, score and status. */
+/** The live's match: teams, score, status and statistics. */
 @Composable
 fun competitionTab(competition: Competition) {
-    CompetitionCard(competition)
+    val content = J4.q(6, competition)
+    LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
 }
 
 /** The streamer: bio, notice and the streamer's group (join, then open). */

@@ -19,8 +19,11 @@ public class BooleanCallback implements B4.c_2 {
     public final Object invoke(Object value) {
         MutableState state = (MutableState) this.state;
         switch (this.kind) {
+            case 2:
+            case 3:
             case 4:
-                // A live card's cover failed to load: the card shows its placeholder.
+                // An image failed to load (a match's logo or list, a live card's cover): the
+                // placeholder shows instead.
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:

@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * List item and slot content chosen by kind. Kind 5: the community feed's banners, one card
- * each, from the feed state.
+ * List item and slot content chosen by kind. Kind 2: the label of the streamer group's button,
+ * join or open as the state says. Kind 5: the community feed's banners, one card each, from the
+ * feed state.
  */
 public final class LoginFormLambda implements Function3 {
     public final X.Z_2 state;
@@ -28,6 +29,10 @@ public final class LoginFormLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         switch (this.kind) {
+            case 2:
+                String label = app.util.I18n.translate((Boolean) this.state.getValue() ? "room.anchor.openGroup" : "room.anchor.join");
+                Components.text(label, null, 0L, 0L, null, null, 0, null, c, 0);
+                break;
             case 5:
                 kotlin.jvm.functions.Function2 cards = (cardsComposer, cardsChanged) -> {
                     for (Object banner : ((PostUiState) this.state.getValue()).communityBanners) {

@@ -179,8 +179,8 @@ public class ActionLambda implements B4.c_2 {
             // Packed size: width in the high 32 bits, height in the low 32 bits
             long pack = sizeState.a;
             // For example, 0x0000006400000032 gives a width of 100 and a height of 50.
-            flowState.lineWidth = (int) (pack >> 32);
-            flowState.lineHeight = (int) (pack & 0xFFFFFFFFL);
+            flowState.width = (int) (pack >> 32);
+            flowState.height = (int) (pack & 0xFFFFFFFFL);
 
             return unitResult;
         }

@@ -10,12 +10,15 @@ import util.collections.Intrinsics;
 public final class DanmuBar {
     public final String text;
     public final boolean streamer;
+    /** A streamer's bar, drawn highlighted. */
+    public final boolean highlighted;
 
     public DanmuBar(String text, boolean streamer) {
         // Null text is rejected here, so equals, hashCode and toString never see a null.
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.streamer = streamer;
+        this.highlighted = streamer;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.live.room;
 
 /**
- * Mutable edges of one measured item. The width is right minus left, and the height is bottom
- * minus top.
+ * One danmaku bar on screen: its measured text, its position, its width and how fast it moves
+ * left (px/s), and whether it is moving.
  */
 public final class FlowItemBounds {
-    public R0.J_2 placeable;
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
-    public boolean wrapped;
+    public R0.J_2 layout;
+    public float x;
+    public float y;
+    public float width;
+    public float speed;
+    public boolean active;
 }

@@ -6,11 +6,17 @@ import java.util.ArrayList;
  * items starts with capacity 32, which is not a limit. slots is fixed at five entries.
  */
 public final class FlowMeasureState {
-    public FlowItemBounds currentItem;
-    public float lineHeight;
-    public float lineWidth;
+    public FlowItemBounds pendingItem;
+    public float height;
+    public float width;
     public final ArrayList items = new ArrayList<>(32);
     public final o4.j_2 leftBuffer = new o4.j_2();
     public final o4.j_2 rightBuffer = new o4.j_2();
     public final FlowItemBounds[] slots = new FlowItemBounds[5];
+    // The lists under the names the frame loop uses: bars on screen, spare bars, bars waiting, and
+    // the last bar of each of the five lanes.
+    public final ArrayList activeItems = items;
+    public final o4.j_2 itemPool = leftBuffer;
+    public final o4.j_2 pendingBars = rightBuffer;
+    public final FlowItemBounds[] laneTails = slots;
 }

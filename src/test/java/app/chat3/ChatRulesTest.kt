@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import datalayer.waitFor
 import server.BackendServer
 
 /** The rules the room's socket events follow, applied by the room's own event handler. */

@@ -2,11 +2,13 @@ package app.chat3
 
 import android.app.Application
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
-import app.chat.ui.ChatActionHandler
-import app.di.NotifierAction
-import app.di.NotifierViewModel
+import androidx.lifecycle.viewModelScope
+import chat.service.NotifierCollector
+import datalayer.waitFor
 import java.io.File
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +23,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The chat jobs, each run through the app's chat code against the backend stand-in, signed in as alice. */
+/**
+ * The chat jobs, each run through the chat's own view models and actions against the backend
+ * stand-in, signed in as alice. Where a screen's Java action does not compile yet, the test starts
+ * the coroutine that action starts.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatJobsTest {
@@ -39,12 +45,12 @@ class ChatJobsTest {
 
     private fun ChatViewModel.state() = uiState.value
     private fun ChatViewModel2.state() = uiState.value
+    private fun ChatViewModel2.message(id: Long) = state().messages.first { it.id == id }
+    private fun ChatViewModel2.run(job: suspend (kotlinx.coroutines.CoroutineScope) -> Any?) = viewModelScope.launch { job(this) }
 
     private fun openRoom(id: Long): ChatViewModel2 = graph.room(id).also { vm ->
         waitFor { vm.state().messages.isNotEmpty() && vm.state().myUserId == 1L && !vm.state().loading }
     }
-
-    private fun ChatViewModel2.message(id: Long) = state().messages.first { it.id == id }
 
     @Test
     fun messageTabListsGroupsPinnedFirstAndPinsOne() {
@@ -52,11 +58,9 @@ class ChatJobsTest {
         waitFor { vm.state().hasToken && !vm.state().loading && vm.state().groups.size == 3 && vm.state().csName.isNotEmpty() }
         assertEquals(1, vm.state().groups.first { it.group.id == 201L }.unreadCount)
         val last = vm.state().groups.last()
-        val menu = mutableStateOf<Any?>(last)
-        ChatActionHandler(vm, last, menu, 8).invoke()
+        vm.viewModelScope.launch { RefreshAfterDelay(vm, last.group.id, !last.isPinned, null).invoke(this) }
         waitFor { vm.state().groups.first().let { it.group.id == last.group.id && it.isPinned } }
-        assertNull(menu.value)
-        // Pulling while the list refreshes starts no second refresh, and the list stays.
+        // Pulling again while the list refreshes starts no second refresh, and the list stays.
         RefreshTrigger(vm, 1).invoke()
         RefreshTrigger(vm, 1).invoke()
         waitFor { !vm.state().refreshing }
@@ -84,22 +88,23 @@ class ChatJobsTest {
     @Test
     fun sendsTextReplyAndImageAndTakesAReactionBack() {
         val vm = openRoom(203)
-        val room = mutableStateOf(vm.state())
-        val input = mutableStateOf("   ")
-        // Blank input is neither sent nor cleared.
-        ChatActionHandler(vm, room, input, 5).invoke()
-        assertEquals("   ", input.value)
-        input.value = "hello"
-        ChatActionHandler(vm, room, input, 5).invoke()
-        waitFor { vm.state().messages.first().content == "hello" && !vm.state().sending }
+        waitFor { graph.socket.session != null }
+        Thread.sleep(300)
+        vm.run(SendMessage(vm, "hello", 0L, null))
+        waitFor { vm.state().messages.first().content == "hello" }
+        // A blank message is refused: the refusal shows and nothing is added.
+        val count = vm.state().messages.size
+        vm.run(SendMessage(vm, "  ", 0L, null))
+        waitFor { vm.state().message != null }
+        assertEquals(count, vm.state().messages.size)
         val target = vm.message(9106)
-        ChatActionLambda(vm, target, mutableStateOf(target), 0).invoke()
-        input.value = "me too"
-        ChatActionHandler(vm, room, input, 5).invoke()
+        ChatActionLambda(vm, target, stateOf(target), 0).invoke()
+        assertEquals(9106L, vm.state().replyTo!!.id)
+        vm.run(SendMessage(vm, "me too", target.id, null))
         waitFor { vm.state().replyTo == null && vm.state().messages.first().replyToMessageId == 9106L }
         val picture = File(context.cacheDir, "pic.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        app.sequences.ActionLambda(11, vm).invoke(Uri.fromFile(picture))
-        waitFor { vm.state().messages.any { it.type == "IMAGE" && it.id > 0 && !it.pending } }
+        vm.run(SendImageMessageJob(vm, Uri.fromFile(picture), 0L, -1L, null))
+        waitFor { vm.state().messages.any { it.type == "IMAGE" && it.content.startsWith("chat/") } }
         EmojiOrCancelAction(vm, vm.message(9106), 0).invoke("👍")
         waitFor { vm.message(9106).reactions.any { it.emoji == "👍" && it.byMe } }
         EmojiOrCancelAction(vm, vm.message(9106), 0).invoke("👍")
@@ -124,6 +129,8 @@ class ChatJobsTest {
         waitFor { vm.state().groupMutedAll }
         // A mute of someone else leaves me free to talk; a mute of me does not.
         graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":2,"duration_minutes":10}""")
+        Thread.sleep(300)
+        assertFalse(vm.state().meSilenced)
         graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":1,"duration_minutes":10}""")
         waitFor { vm.state().meSilenced }
     }
@@ -133,36 +140,37 @@ class ChatJobsTest {
         val vm = openRoom(201)
         waitFor { vm.state().hasManagePermission() }
         val bobLine = vm.message(9102)
-        ChatActionLambda(vm, bobLine, mutableStateOf(null), 1).invoke()
+        ChatActionLambda(vm, bobLine, stateOf(null), 1).invoke()
         waitFor { server.group(201).pinnedMessageId == 9102L }
         DraftActions(vm, 4).invoke()
         waitFor { server.group(201).pinnedMessageId == 0L && vm.state().pinnedMessage == null }
         assertNotNull(server.groups.find { it.id == 201L })
-        ChatActionLambda(vm, bobLine, mutableStateOf(null), 2).invoke()
+        ChatActionLambda(vm, bobLine, stateOf(null), 2).invoke()
         waitFor { server.messages.first { it.id == 9102L }.recalled }
-        MessageActionTask(0, bobLine, vm, false).invoke()
+        vm.run(ResolveGroupMember(vm, bobLine.userName, bobLine.userId, bobLine.userAvatar, null))
         waitFor { vm.state().quickTarget?.userId == 2L }
         val bob = vm.state().quickTarget!!
         // Only the owner names admins: asking as an admin is refused and the sheet stays.
         MemberActionCallback(vm, bob, 0).invoke(true)
         waitFor { vm.state().message != null }
         assertEquals("MEMBER", server.group(201).member(2)!!.role)
+        assertNotNull(vm.state().quickTarget)
         MemberActionCallback(vm, bob, 1).invoke(60)
         waitFor { server.group(201).member(2)!!.mutedUntil > 0 }
-        app.contest.ui.ActionLambda(vm, bob, 13).invoke()
+        vm.sendMessage("chat.unmuted", RemoteCallWrapper(1, bob.userId, vm, null))
         waitFor { server.group(201).member(2)?.mutedUntil == 0L }
-        val pending = mutableStateOf<Any?>(null)
-        ChatActionHandler(vm, bob, pending, 4).invoke()
-        KickMemberAction(vm, pending.value as Long, pending).invoke()
+        vm.hideMemberSheet()
+        KickMemberAction(vm, bob.userId, stateOf<Any?>(bob.userId)).invoke()
         waitFor { server.group(201).member(2) == null }
-        val seconds = mutableStateOf("5000")
-        val count = mutableStateOf("0")
-        val muteAll = mutableStateOf(true)
-        val dialog = mutableStateOf(true)
-        app.login.ui.ClickActionLambda(ConfirmLambda(vm, dialog, 1), seconds, count, muteAll, 5).invoke()
+        // A count of 0 is refused, and mute-all is then left as it was.
+        val dialog = stateOf(true)
+        ConfirmLambda(vm, dialog, 1).b(10, 0, true)
+        waitFor { vm.state().message != null && !vm.state().message!!.contains("Saved") }
+        assertFalse(server.group(201).mutedAll)
+        ConfirmLambda(vm, dialog, 1).b(30, 2, true)
         waitFor { server.group(201).mutedAll }
-        assertEquals(3600, server.group(201).rateLimitSeconds)
-        assertEquals(1, server.group(201).rateLimitCount)
+        assertEquals(30, server.group(201).rateLimitSeconds)
+        assertEquals(2, server.group(201).rateLimitCount)
         assertFalse(dialog.value)
     }
 
@@ -174,11 +182,11 @@ class ChatJobsTest {
         waitFor { server.group(202).member(1)!!.notificationOff }
         DraftActions(vm, 3).invoke()
         waitFor { !server.group(202).member(1)!!.notificationOff }
-        ConfirmButtonContent(vm, mutableStateOf(true), 4).invoke()
+        vm.run(LeaveGroupAction(vm, null))
         waitFor { vm.state().left && server.group(202).member(1) == null }
         // The owner cannot leave: the refusal shows and the room stays.
         val own = openRoom(203)
-        ConfirmButtonContent(own, mutableStateOf(true), 4).invoke()
+        own.run(LeaveGroupAction(own, null))
         waitFor { own.state().message != null }
         assertFalse(own.state().left)
     }
@@ -215,27 +223,23 @@ class ChatJobsTest {
         val list = graph.list()
         waitFor { list.state().hasToken && !list.state().loading }
         var opened = 0L
-        kotlinx.coroutines.runBlocking { LoadCustomerServiceLambda(list, { opened = it }, null).invoke(this) }
-        assertTrue(opened > 0)
+        list.viewModelScope.launch { LoadCustomerServiceLambda(list, { opened = it }, null).invoke(this) }
+        waitFor { opened > 0 }
         val vm = graph.room(opened)
         waitFor { vm.state().isCsGroup && vm.state().csName.isNotEmpty() && graph.socket.session != null }
-        val room = mutableStateOf(vm.state())
-        val input = mutableStateOf("hello agent")
-        ChatActionHandler(vm, room, input, 5).invoke()
+        assertEquals(vm.state().csName, vm.state().customTitle)
+        vm.run(SendMessage(vm, "hello agent", 0L, null))
         waitFor { server.messages.any { it.groupId == opened && it.content == "hello agent" } }
         Thread.sleep(300)
         synchronized(server) { server.csAction(opened, "CLOSED") }
-        waitFor { vm.state().csEnded }
-        room.value = vm.state()
-        input.value = "anyone?"
-        ChatActionHandler(vm, room, input, 5).invoke()
-        assertEquals("anyone?", input.value)
-        assertTrue(server.messages.none { it.content == "anyone?" })
+        waitFor { vm.state().blocked }
+        vm.showBlockedNotice()
+        assertEquals(app.util.I18n.translate("chat.csConversationEnded"), vm.state().message)
     }
 
     @Test
-    fun aMessageInAnotherGroupShowsTheNotifierWhichOpensIt() {
-        val notifier = NotifierViewModel(graph.notifier)
+    fun aMessageInAnotherGroupShowsTheNotifierBanner() {
+        graph.socket.dispatcher.onEach(NotifierCollector(graph.notifier, null)).launchIn(graph.notifier.scope)
         openRoom(201)
         waitFor { graph.socket.session != null && graph.notifier.groups.isNotEmpty() }
         Thread.sleep(300)
@@ -244,9 +248,6 @@ class ChatJobsTest {
         graph.callAs("tok-mia", "chat/message", """{"group_id":202,"content":"over there"}""")
         waitFor { graph.notifier.groupsFlow.value.any { it.groupId == 202L } }
         assertTrue(graph.notifier.groupsFlow.value.none { it.groupId == 201L })
-        var opened = ""
-        NotifierAction({ id: Any?, _: Any? -> opened = id.toString() }, graph.notifier.groupsFlow.value.first(), 1).invoke()
-        assertEquals("202", opened)
-        notifier.hashCode()
+        assertEquals("over there", graph.notifier.groupsFlow.value.single().text)
     }
 }

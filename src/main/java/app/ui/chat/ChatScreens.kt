@@ -245,13 +245,13 @@ fun PostDetailScreen(
     viewModel: PostDetailViewModel = hiltViewModel()
 ) {
     val state by viewModel.state.collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { T.g2_2() }
     var inputText by remember { mutableStateOf("") }
     var selectedImageIndex by remember { mutableStateOf<Int?>(null) }
     // The effect restarts whenever the message changes. Clearing it after the snackbar resets the
     // key, so an identical later message is still shown.
     LaunchedEffect(state.message) {
-        if (state.message.isNotBlank()) {
+        if (!state.message.isNullOrBlank()) {
             snackbarHostState.showSnackbar(state.message)
             viewModel.clearMessage()
         }

@@ -31,6 +31,7 @@ import app.mine.MineViewModel
 import app.mine.copy
 import app.mine.storeViewModel
 import app.ui.AppResources
+import app.screens.TxListScreen
 import app.util.I18n
 import i18n.StringResources
 import kotlinx.coroutines.flow.update
@@ -69,9 +70,9 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
         showAuth.value = true
     }
     val shortcuts = { c: Composer, _: Int ->
-        shortcut("level", StringResources.get("mine.level", c), onNavigate, c)
-        shortcut("invite", StringResources.get("mine.invite", c), onNavigate, c)
-        shortcut("lottery", StringResources.get("mine.lottery", c), onNavigate, c)
+        for ((route, key) in listOf("level" to "mine.level", "invite" to "mine.invite", "lottery" to "mine.lottery")) {
+            res.AppResources.EntryRow(StringResources.get(key, c), functions.Action { onNavigate(route) }, c, 0)
+        }
     }
     val page = { c: Composer, _: Int ->
         AppResources.mineHeader(signIn, lib.functions.Callback { onNavigate(it as String) }, lib.functions.Action { bind() }, !mine.signing, MineProfileState(mine.user, mine.signStatus?.isSignedToday == true), c, 0)
@@ -95,29 +96,15 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
     composer.endReplaceGroup()
     composer.startReplaceGroup(0x3a1e23)
     if (languageDialog.value) {
-        val languages = { c: Composer, _: Int ->
-            for ((tag, key) in listOf("zh-CN" to "language.zhCN", "en-US" to "language.enUS")) {
-                val choose = {
-                    onLanguageChange(tag)
-                    languageDialog.value = false
-                }
-                Components.button(choose, null, true, { cc: Composer, _: Int ->
-                    val shown = StringResources.get(key, cc) + if (I18n.languageState.value == tag) " ✓" else ""
-                    Components.text(shown, null, 0L, 0L, null, null, 0, null, cc, 131070)
-                }, c)
-            }
-        }
-        Overlays.overlay(composer, 0x3a1e24, { languageDialog.value = false }, true, languages)
+        val names = mapOf("zh-CN" to StringResources.get("language.zhCN", composer), "en-US" to StringResources.get("language.enUS", composer))
+        val current = I18n.languageState.value
+        TxListScreen(I18n.supportedLanguages, { languageDialog.value = false }, { tag ->
+            onLanguageChange(tag as String)
+            languageDialog.value = false
+        }) { tag -> names[tag].orEmpty() + if (tag == current) " \u2713" else "" }
     }
     composer.endReplaceGroup()
 }
 
 /** The cards' margin. */
 private fun card(): Modifier = ViewModifier.padding(ViewModifier.fill(Modifier, 1f, Float.NaN), 16f, 8f, 16f, 8f)
-
-/** A shortcut to one of the mine pages. */
-private fun shortcut(route: String, label: String, onNavigate: (String) -> Unit, composer: Composer) {
-    Components.button({ onNavigate(route) }, ViewModifier.weight(Modifier, 1f), true, { c: Composer, _: Int ->
-        Components.text(label, null, 0L, 0L, null, null, 0, null, c, 131070)
-    }, composer)
-}

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.contest.ui.ComposableWrapper;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatStatusComposables {
     /** Built by the settings card on first use and kept. */
-    public static ImageVector languageIcon;
+    public static compose.vector.ImageVector languageIcon;
 
     private ChatStatusComposables() {
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppResources {
     /** Built by the settings card on first use and kept. */
-    public static ImageVector darkModeIcon;
+    public static compose.vector.ImageVector darkModeIcon;
 
     private static final int ALL_BUT_TEXT = 131070;
 
@@ -37,12 +37,12 @@ public final class AppResources {
         return TextUnitKt.pack(0x100000000L, value);
     }
 
-    public static ImageVector notificationsIcon() {
-        return ImageVector.named("Outlined.Notifications");
+    public static compose.vector.ImageVector notificationsIcon() {
+        return (compose.vector.ImageVector) ImageVector.named("Outlined.Notifications");
     }
 
-    public static ImageVector settingsIcon() {
-        return ImageVector.named("Outlined.Settings");
+    public static compose.vector.ImageVector settingsIcon() {
+        return (compose.vector.ImageVector) ImageVector.named("Outlined.Settings");
     }
 
     /** A filled button with its label. */
@@ -54,7 +54,7 @@ public final class AppResources {
      * A row of the settings card: icon, title, and the current value (if any) at the end; the
      * whole row is clickable. defaults bit 2 leaves the value out, bit 3 leaves enabled true.
      */
-    public static void settingsItem(ImageVector icon, String title, String value, boolean disabled, lib.functions.Action onClick, Composer composer,
+    public static void settingsItem(Object icon, String title, String value, boolean disabled, lib.functions.Action onClick, Composer composer,
             int changed, int defaults) {
         String shown = (defaults & 4) != 0 ? null : value;
         Function2 row = (c, ch) -> {
@@ -134,7 +134,10 @@ public final class AppResources {
                 Components.layout(hc, -1202008, Components.column(), ViewModifier.weight(Modifier.Companion, 1.0F), identity);
                 Components.layout(hc, -1202009, Components.row(), null, guestButtons);
             } else {
-                Components.button(new TabNavigationAction(9, onNavigate), ViewModifier.weight(Modifier.Companion, 1.0F), true,
+                Components.button(new TabNavigationAction(9, route -> {
+                    onNavigate.invoke(route);
+                    return Unit.INSTANCE;
+                }), ViewModifier.weight(Modifier.Companion, 1.0F), true,
                         (Function2) (cc, chh) -> {
                             Components.layout((Composer) cc, -1202010, Components.column(), null, identity);
                             return Unit.INSTANCE;

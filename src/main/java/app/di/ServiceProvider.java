@@ -77,7 +77,6 @@ public class ServiceProvider implements l4.c_2 {
         int index = 0;
         switch (i) {
             case 0:
-                Object obj = TokenResolver.DEFAULT;
                 return new TokenResolver((AppConfig) appComponent.configProvider.get(), (ServerPreferences) appComponent.serverPreferencesProvider.get());
             case 1:
                 return new AppConfig();
@@ -86,7 +85,6 @@ public class ServiceProvider implements l4.c_2 {
                 h.b_2.b(context);
                 return new ServerPreferences(context);
             case 3:
-                Object obj2 = SessionManager2.DEFAULT;
                 return new SessionManager2((AuthRepository) appComponent.apiServiceProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), ((b5.c_2) appComponent.jsonProvider.get()).json, (NetworkMonitor) appComponent.networkMonitorProvider.get(), (ClipboardInviteReader) appComponent.clipboardInviteReaderProvider.get());
             case 4:
                 return new AuthRepository((UserApi) appComponent.userApiProvider.get(), (TokenStore) appComponent.tokenStoreProvider.get(), (DeviceIdProvider) appComponent.deviceIdProviderProvider.get(), (AttributionStore) appComponent.attributionStoreProvider.get());

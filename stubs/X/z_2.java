@@ -7,4 +7,9 @@ public class z_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public z_2(Function0 defaultFactory, Object policy) {
         super(defaultFactory);
     }
+
+    /** provides. */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

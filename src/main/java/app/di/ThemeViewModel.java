@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.chat.ThemeCoordinator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemeViewModel extends ViewModel {
+public final class ThemeViewModel extends androidx.lifecycle.Y_2 {
     public final Q4.F_2 themeFlow;
     public final ThemeCoordinator themeManager;
 

@@ -5,6 +5,7 @@ package T
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-open class g2_2 : SnackbarHostState(), CommunityRepository, material.CommunityRepository, material.SnackbarState, app.community.CommunityRepository {
+open class g2_2 : SnackbarHostState(), CommunityRepository, material.CommunityRepository, material.SnackbarState, app.community.CommunityRepository,
+    ui.CommunityRepository, repository.CommunityRepository {
     suspend fun b(message: String): SnackbarResult = showSnackbar(message)
 }

@@ -19,4 +19,9 @@ public final class DataClassHelper {
     public static String appendAndBuild(StringBuilder sb, String value, String end) {
         return a_2.l(sb, value, end);
     }
+
+    /** The same hash step with the value first. */
+    public static int hashWithObject(Object value, int acc, int m) {
+        return hashWithObject(acc, m, value);
+    }
 }

@@ -21,4 +21,9 @@ public class ChatHelper {
     public static ImageVector getVisibilityIcon() {
         return ImageVector.named("Filled.Visibility");
     }
+
+    /** The app's image URL resolution (util.ChatHelper), merged into this class by the shrunk build. */
+    public static String imageUrl(String url) {
+        return util.ChatHelper.resolveImageUrl(url);
+    }
 }

@@ -36,4 +36,9 @@ public final class a_2 {
         ComposeUiNode.endLayout(composer);
         composer.endReplaceGroup();
     }
+
+    /** The app's image URL resolution (util.ChatHelper), merged into this class by the shrunk build. */
+    public static String z(String url) {
+        return util.ChatHelper.resolveImageUrl(url);
+    }
 }

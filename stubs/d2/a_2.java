@@ -1,5 +1,5 @@
 // Stand-in for Compose: functions the shrunk build merged into one class: the Hilt ViewModel factory of a store owner (q), a cached icon (b),
-// HorizontalPager (e: every page side by side, since there is no swiping).
+// HorizontalPager (e: every page side by side, since there is no swiping), the app's image URL (z).
 package d2;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,13 +1,14 @@
-// Stand-in for Compose: TextLayoutResult: its input (a_6), paragraph (b), packed size (c, width high and height low), overflow (d),
+// Stand-in for Compose: TextLayoutResult under a minified name (below text.TextLayoutResult): its input (a_6), paragraph (b), packed size (c, width high and height low), overflow (d),
 // direction (a), line (f) and word boundary (l) at an offset.
 package R0;
 
-public class J_2 {
+public class J_2 extends text.TextLayoutResult {
     public final I_2 a_6;
     public final o_2 b;
     public final long c;
 
     public J_2(I_2 input, long size) {
+        super(size);
         this.a_6 = input;
         this.b = new o_2();
         this.c = size;

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Material 3 under the name T.G0_2 (b = Button, i = Button, k = Button, g = IconButton, f = HorizontalDivider, j = SnackbarHost), shown through material3.Components.
+// Stand-in for Compose: Material 3 under the name T.G0_2 (a = AlertDialog, b = Button, i = Button, k = Button, g = IconButton, f = HorizontalDivider, j = SnackbarHost), shown through material3.Components.
 package T;
 
 import androidx.compose.material3.Components;
@@ -30,5 +30,12 @@ public final class G0_2 {
 
     public static void j(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
         Overlays.snackbarHost(hostState, modifier, composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., elevation, properties). */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.Overlays.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
     }
 }

@@ -3,8 +3,13 @@ package composable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, true, block, composer);
     }
 }

@@ -3,8 +3,8 @@ package f0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends app.ui.lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -3,8 +3,8 @@ package lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends composelambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -3,8 +3,8 @@ package runtime;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableLambdaN extends ComposableLambdaImpl {
+public class ComposableLambdaN extends lambda.ComposableLambda {
     public ComposableLambdaN(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Compose: TextLayoutResult under a readable name (size packed: width high, height low).
+// Stand-in for Compose: TextLayoutResult under a readable name: its packed size (width high, height low); R0.J_2 is the class made.
 package text;
 
-public class TextLayoutResult extends R0.J_2 {
+public class TextLayoutResult {
     public final long size;
 
-    public TextLayoutResult(R0.I_2 input, long size) {
-        super(input, size);
+    public TextLayoutResult(long size) {
         this.size = size;
     }
 }

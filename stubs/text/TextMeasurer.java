@@ -13,7 +13,7 @@ public class TextMeasurer {
     }
 
     /** measure(measurer, text, style, overflow, softWrap, maxLines, constraints, direction, density, resolver, skipCache, mask). */
-    public static TextLayoutResult measure(TextMeasurer measurer, AnnotatedString text, TextStyle style, int overflow, boolean softWrap,
+    public static R0.J_2 measure(TextMeasurer measurer, AnnotatedString text, TextStyle style, int overflow, boolean softWrap,
             int maxLines, long constraints, Object layoutDirection, Object density, Object fontFamilyResolver, boolean skipCache, int mask) {
         R0.N s = style instanceof R0.N ? (R0.N) style : new R0.N(androidx.compose.ui.graphics.ColorValues.Unspecified, 0L, null, 0L, null, 0, 0L, null, ~0);
         float sp = Float.intBitsToFloat((int) s.fontSize);
@@ -21,6 +21,6 @@ public class TextMeasurer {
         paint.setTextSize((sp > 0 && !Float.isNaN(sp) ? sp : 14f) * measurer.density * measurer.fontScale);
         int w = (int) Math.ceil(paint.measureText(text.text));
         int h = (int) Math.ceil(paint.getFontSpacing());
-        return new TextLayoutResult(new R0.I_2(text, s, overflow), ((long) w << 32) | (h & 0xffffffffL));
+        return new R0.J_2(new R0.I_2(text, s, overflow), ((long) w << 32) | (h & 0xffffffffL));
     }
 }

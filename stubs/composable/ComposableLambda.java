@@ -9,7 +9,7 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     }
 
     /** rememberComposableLambda(key, block). */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, true, block, composer);
+    public static f0.a_2 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (f0.a_2) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, true, block, composer);
     }
 }

@@ -8,7 +8,7 @@ public class ComposableLambda extends androidx.compose.runtime.internal.Composab
         super(key, tracked, block);
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaImpl.remember(key, true, block, composer);
+    public static f0.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (f0.a_2) ComposableLambdaImpl.remember(key, true, block, composer);
     }
 }

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remember(key, true, block, composer);
+    public static f0.a_2 b(int key, Object block, Composer composer) {
+        return (f0.a_2) ComposableLambdaImpl.remember(key, true, block, composer);
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remember(key, true, block, composer);
+    public static f0.a_2 composableLambda(int key, Object block, Composer composer) {
+        return (f0.a_2) ComposableLambdaImpl.remember(key, true, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remember(key, true, block, composer);
+    public static f0.a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return (f0.a_2) ComposableLambdaImpl.remember(key, true, block, composer);
     }
 }

@@ -91,7 +91,8 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return call((Composer) c, flags(changed), new Object[] {p1, p2, p3, p4});
     }
 
-    /** rememberComposableLambda: one instance per call site, its block replaced on every pass. */
+    /** rememberComposableLambda: one instance per call site, its block replaced on every pass; the instance is an f0.a_2, the
+     *  bottom of the composable-lambda class chain, so it is every composable-lambda name. */
     public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         ComposableLambdaImpl lambda;
@@ -99,7 +100,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             lambda = (ComposableLambdaImpl) value;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, tracked, block);
+            lambda = new f0.a_2(key, block, tracked);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

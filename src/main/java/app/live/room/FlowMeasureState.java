@@ -16,7 +16,7 @@ public final class FlowMeasureState {
     // The lists under the names the frame loop uses: bars on screen, spare bars, bars waiting, and
     // the last bar of each of the five lanes.
     public final ArrayList activeItems = items;
-    public final o4.j_2 itemPool = leftBuffer;
-    public final o4.j_2 pendingBars = rightBuffer;
+    public final kotlin.collections.ArrayDeque itemPool = new kotlin.collections.ArrayDeque();
+    public final kotlin.collections.ArrayDeque pendingBars = new kotlin.collections.ArrayDeque();
     public final FlowItemBounds[] laneTails = slots;
 }

@@ -108,7 +108,7 @@ public abstract class GuessFlowKt {
             boolean placedChanged = composer.h(state);
             Object placedSlot = composer.K();
             if (placedChanged || placedSlot == empty) {
-                placedSlot = new J4.StateCallbacks(5, state);
+                placedSlot = new J4.q(5, state);
                 composer.f0(placedSlot);
             }
             B4.c_2 onPlaced = (B4.c_2) placedSlot;
@@ -118,7 +118,7 @@ public abstract class GuessFlowKt {
             boolean drawChanged = composer.h(state);
             Object drawSlot = composer.K();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new K3.DrawCallbacks(layoutSize, state, shadow, 1);
+                drawSlot = new app.chat.ui.UiEventHandler(layoutSize, state, shadow, 1);
                 composer.f0(drawSlot);
             }
             B4.c_2 onDraw = (B4.c_2) drawSlot;
@@ -128,7 +128,7 @@ public abstract class GuessFlowKt {
         // The restart captures the original changed value, not dirty.
         X.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GuessFlowRestart(flow, modifier, changed, 0);
+            restartScope.d = new ComposeRecomposeLambda((state.StateSource) flow, (ui.Modifier2) modifier, changed, 0);
         }
     }
 }

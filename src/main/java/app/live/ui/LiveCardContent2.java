@@ -168,11 +168,11 @@ public final class LiveCardContent2 implements B4.f_2 {
                     // The two badges sit at different alignments and use different factors on
                     // black, 0.4 here and 0.5 below, with different shapes.
                     u2_2.a(badgeModifier, H.f_2.b(4), badgeColor, 0L, 0.0F, 0.0F, null,
-                            f0.f_2.b(1177691267, new LiveCardContent(live, 0), composer), composer, 12583296, 120);
+                            f0.f_2.b(1177691267, new LiveInfo(live, 0), composer), composer, 12583296, 120);
                     j0.o_2 badgeModifier2 = boxScope.a(androidx.compose.foundation.layout.a_2.j(companion, f), j0.b_2.i);
                     long badgeColor2 = q0.u_2.c(0.5F, black);
                     u2_2.a(badgeModifier2, H.f_2.a(), badgeColor2, 0L, 0.0F, 0.0F, null,
-                            f0.f_2.b(187212218, new LiveCardContent(live, 1), composer), composer, 12583296, 120);
+                            f0.f_2.b(187212218, new LiveInfo(live, 1), composer), composer, 12583296, 120);
                     // Closes the cover box before the row starts, so the row lays out below the
                     // cover rather than inside it.
                     composer.p(true);
@@ -312,7 +312,7 @@ public final class LiveCardContent2 implements B4.f_2 {
                     j0.o_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(companion, 6), j0.b_2.i);
                     long badgeColor = q0.u_2.c(0.6F, q0.u_2.b);
                     u2_2.a(badgeModifier, H.f_2.b(4), badgeColor, 0L, 0.0F, 0.0F, null,
-                            f0.f_2.b(149611207, new LiveCardContent(live, 2), composer), composer, 12583296, 120);
+                            f0.f_2.b(149611207, new LiveInfo(live, 2), composer), composer, 12583296, 120);
                     // Closes the cover box; the text column that follows sits below it.
                     composer.p(true);
                     j0.o_2 infoModifier = androidx.compose.foundation.layout.a_2.j(companion, 8);
@@ -419,7 +419,7 @@ public final class LiveCardContent2 implements B4.f_2 {
                     j0.o_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(companion, 6), j0.b_2.i);
                     long badgeColor = q0.u_2.c(0.6F, q0.u_2.b);
                     u2_2.a(badgeModifier, H.f_2.b(4), badgeColor, 0L, 0.0F, 0.0F, null,
-                            f0.f_2.b(1825596410, new LiveCardContent(live, 3), composer), composer, 12583296, 120);
+                            f0.f_2.b(1825596410, new LiveInfo(live, 3), composer), composer, 12583296, 120);
                     composer.p(true);
                     j0.o_2 infoModifier = androidx.compose.foundation.layout.a_2.j(companion, 8);
                     A.z_2 columnPolicy2 = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);

@@ -1,5 +1,6 @@
 package app.live.room
 
+import app.live.room.SwipeDismissHandler as GestureCallback
 import app.login.ui.ToggleStateAction
 
 /**

@@ -4,6 +4,7 @@ import C4.Settings as LoadedFlag
 import W3.VideoLoader
 import W3.VideoPlayer as Player
 import android.content.Context
+import app.live.room.ChatComposables.videoCache
 import java.net.URL
 import kotlinx.coroutines.delay
 import w5.ParserState as LoadCallback

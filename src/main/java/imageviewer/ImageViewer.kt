@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,6 +23,7 @@ import i18n.StringResources
  * Shows the pictures at [urls] one at a time, from [index]; a tap on the picture shows the next
  * one, and closing calls [onDismiss].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showImageViewer(urls: List<String>, index: Int, onDismiss: () -> Unit) {
     var shown by remember { mutableStateOf(index.coerceIn(0, urls.lastIndex)) }

@@ -53,4 +53,9 @@ public abstract class ComposableLambdas {
      * differs.
      */
     public static final ComposableLambda composable26 = new ComposableLambda(-892903260, ActionButtonContent.outlinedCloseButton, false);
+
+    /** The chat room's top-bar icons: the announcement, the group settings and leaving the group. */
+    public static final ComposableLambda announcementButtonContent = composable07;
+    public static final ComposableLambda manageButtonContent = composable23;
+    public static final ComposableLambda memberButtonContent = composable11;
 }

@@ -25,6 +25,7 @@ public class LoadPostDetailSuspend implements B4.e_2 {
     static final int UNMUTE_ICON = 13;
     static final int KICK_ROW_ICON = 14;
     static final int EMPTY = 15;
+    static final int SETTINGS_ICON = 16;
 
     public static final LoadPostDetailSuspend composable01Content = new LoadPostDetailSuspend(KICK_ICON);
     public static final LoadPostDetailSuspend composable02Content = new LoadPostDetailSuspend(KICK_TITLE);
@@ -41,7 +42,7 @@ public class LoadPostDetailSuspend implements B4.e_2 {
     public static final LoadPostDetailSuspend composable18Content = new LoadPostDetailSuspend(FALLBACK_ICON);
     public static final LoadPostDetailSuspend composable21Content = new LoadPostDetailSuspend(UNMUTE_ICON);
     public static final LoadPostDetailSuspend composable22Content = new LoadPostDetailSuspend(KICK_ROW_ICON);
-    public static final LoadPostDetailSuspend composable23Content = new LoadPostDetailSuspend(EMPTY);
+    public static final LoadPostDetailSuspend composable23Content = new LoadPostDetailSuspend(SETTINGS_ICON);
     public static final LoadPostDetailSuspend composable24Content = new LoadPostDetailSuspend(EMPTY);
 
     public final int kind;
@@ -81,7 +82,10 @@ public class LoadPostDetailSuspend implements B4.e_2 {
                 break;
             default:
                 // Icons are plain shapes named by what they stand for.
-                T.C0_2.a(m5.d_2.w(), null, androidx.compose.foundation.layout.c_2.l(j0.l_2.b, 20), 0L, composer, 432, 8);
+                String name = this.kind == ANNOUNCEMENT_ICON ? StringResources.get("room.notice", composer)
+                        : this.kind == SETTINGS_ICON ? StringResources.get("chat.settings", composer)
+                        : this.kind == LEAVE_ICON ? StringResources.get("chat.leaveGroup", composer) : null;
+                T.C0_2.a(m5.d_2.w(), name, androidx.compose.foundation.layout.c_2.l(j0.l_2.b, 20), 0L, composer, 432, 8);
                 break;
         }
         return n4.A_2.a;

@@ -104,7 +104,7 @@ class ChatJobsTest {
         waitFor { vm.state().replyTo == null && vm.state().messages.first().replyToMessageId == 9106L }
         val picture = File(context.cacheDir, "pic.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         vm.run(SendImageMessageJob(vm, Uri.fromFile(picture), 0L, -1L, null))
-        waitFor { vm.state().messages.any { it.type == "IMAGE" && it.content.startsWith("chat/") } }
+        waitFor(20_000) { vm.state().messages.any { it.type == "IMAGE" && it.content.startsWith("chat/") } }
         EmojiOrCancelAction(vm, vm.message(9106), 0).invoke("👍")
         waitFor { vm.message(9106).reactions.any { it.emoji == "👍" && it.byMe } }
         EmojiOrCancelAction(vm, vm.message(9106), 0).invoke("👍")

@@ -20,7 +20,7 @@ public final class CommonUi {
         return TextUnitKt.pack(0x100000000L, value);
     }
 
-    public static void statItem(String value, String label, Object modifier, lib.functions.Action onClick, Composer composer, int changed) {
+    public static void statItem(String value, String label, Object modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Function2 cell = (c, ch) -> {
             Composer cc = (Composer) c;
             Components.text(value, null, 0L, sp(20), null, null, 0, null, cc, 131062);

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public final class ImageListWrapper implements B4.e_2 {
     public final int variant;
     public final ArrayList images;
-    public final j0.o_2 modifier;
-    public final B4.c_2 onChange;
+    public final ui.Modifier modifier;
+    public final functions.Consumer onChange;
     public final int flags;
 
-    public ImageListWrapper(ArrayList images, j0.o_2 modifier, B4.c_2 onChange, int flags, int variant) {
+    public ImageListWrapper(ArrayList images, ui.Modifier modifier, functions.Consumer onChange, int flags, int variant) {
         this.variant = variant;
         this.images = images;
         this.modifier = modifier;

@@ -589,7 +589,7 @@ public abstract class PostComposables {
                 valueRememberedValue = Updater.mutableStateOf(null, RuntimeMarker.structuralEquality);
                 $composer.updateRememberedValue(valueRememberedValue);
             }
-            MutableState likeCount$delegate = (MutableState) valueRememberedValue;
+            X.MutableState likeCount$delegate = (X.MutableState) valueRememberedValue;
             $composer.endReplaceableGroup(false);
             RoundedShape shapeB = RoundedCornerShapes.rounded(14);
             CardElevation cardElevation = CardKt.cardElevation(2, 62);

@@ -34,7 +34,7 @@ public final class PostInfoLambda implements Function2 {
         // Only flags gets bit 1 and goes through updateChangedFlags. Alignment is passed through
         // unchanged, so the two trailing ints must not be swapped.
         int i = RuntimeKt.updateChangedFlags(this.flags | 1);
-        Modifier modifier = this.modifier;
+        ui.Modifier modifier = (ui.Modifier) this.modifier;
         int i3 = this.alignment;
         PostComposables.showHtmlText(this.title, this.lineLimit, this.fontSize, this.color, modifier, (ComposerImpl) composer, i, i3);
         return Unit.INSTANCE;

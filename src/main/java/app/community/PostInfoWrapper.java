@@ -10,11 +10,11 @@ public final class PostInfoWrapper implements B4.e_2 {
     public final PostInfo post;
     public final String label;
     public final String detail;
-    public final B4.a_2 onPrimary;
-    public final B4.a_2 onSecondary;
+    public final functions.Action onPrimary;
+    public final functions.Action onSecondary;
     public final int flags;
 
-    public PostInfoWrapper(PostInfo post, String label, String detail, B4.a_2 onPrimary, B4.a_2 onSecondary, int flags) {
+    public PostInfoWrapper(PostInfo post, String label, String detail, functions.Action onPrimary, functions.Action onSecondary, int flags) {
         this.post = post;
         this.label = label;
         this.detail = detail;

@@ -5,7 +5,7 @@ import app.ui.ChatHelper;
 import java.util.List;
 
 /**
- * Variant 0 casts data to a String and extra to j0.o_2. Any other variant expects a List and a
+ * Variant 0 casts data to a String and extra to a modifier. Any other variant expects a List and a
  * B4.c_2, so a mismatched pair throws ClassCastException.
  */
 public final class ScreenContentWrapper implements B4.e_2 {
@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements B4.e_2 {
                 X.q composer = (X.q) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is always set in the flags passed on.
-                PostComposables.showHtmlContent((String) this.data, this.value, (j0.o_2) this.extra, composer, X.d_2.Z(this.flags | 1));
+                PostComposables.showHtmlContent((String) this.data, this.value, (ui.Modifier) this.extra, composer, X.d_2.Z(this.flags | 1));
                 return n4.A_2.a;
             default:
                 X.q composer2 = (X.q) obj;

@@ -11,11 +11,11 @@ public final class VoteOptionsWrapper implements B4.e_2 {
     public final List options;
     public final long selectedId;
     public final boolean enabled;
-    public final B4.c_2 onSelect;
-    public final j0.o_2 modifier;
+    public final functions.Consumer onSelect;
+    public final ui.Modifier modifier;
     public final int flags;
 
-    public VoteOptionsWrapper(List options, long selectedId, boolean enabled, B4.c_2 onSelect, j0.o_2 modifier, int flags, int variant) {
+    public VoteOptionsWrapper(List options, long selectedId, boolean enabled, functions.Consumer onSelect, ui.Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.options = options;
         this.selectedId = selectedId;

@@ -72,7 +72,7 @@ public class ActionLambda implements B4.c_2 {
     public final Object payload;
 
     /** Kind 12 only: what a guest's vote does instead. */
-    public B4.a_2 onGuest;
+    public kotlin.jvm.functions.Function0 onGuest;
 
     public ActionLambda(int kind, Object payload) {
 
@@ -91,7 +91,7 @@ public class ActionLambda implements B4.c_2 {
         this.payload = (C4.m_2) action;
     }
 
-    public ActionLambda(PostDetailViewModel viewModel, B4.a_2 action) {
+    public ActionLambda(PostDetailViewModel viewModel, kotlin.jvm.functions.Function0 action) {
 
         // Kind 12 launches PollVoter for the Long id it receives.
         this.kind = 12;

@@ -62,7 +62,7 @@ import V.SwipeRefreshKt;
 
 import W0.FontWeight;
 
-import X.Composer;
+import runtime.Composer;
 import X.ComposerCompanion;
 import X.CompositionLocalMap;
 import X.EmptyMarker;

@@ -324,8 +324,8 @@ public final class MessageListItem extends Lambda implements Function4 {
                 State postState = this.uiState;
                 // Title and subtitle come from the shared PostUiState, so every card shows the
                 // same values.
-                String title = ((PostUiState) postState.getValue()).cardTitle;
-                String subtitle = ((PostUiState) postState.getValue()).cardSubtitle;
+                String title = ((PostUiState) postState.getValue()).communityName;
+                String subtitle = ((PostUiState) postState.getValue()).communityAvatar;
                 composer2.startReplaceGroup(521939570);
                 Callback onOpen = (Callback) this.messages;
                 boolean openChanged = composer2.changed(onOpen) | composer2.changedInstance(item);

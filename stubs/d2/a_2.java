@@ -1,5 +1,5 @@
 // Stand-in for Compose: functions the shrunk build merged into one class: the Hilt ViewModel factory of a store owner (q), a cached icon (b),
-// HorizontalPager (e: every page side by side, since there is no swiping).
+// HorizontalPager (e: every page side by side, since there is no swiping), the app's image URL (z).
 package d2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,5 +35,10 @@ public final class a_2 {
         }
         ComposeUiNode.endLayout(composer);
         composer.endReplaceGroup();
+    }
+
+    /** The app's image URL resolution (util.ChatHelper), merged into this class by the shrunk build. */
+    public static String z(String url) {
+        return util.ChatHelper.resolveImageUrl(url);
     }
 }

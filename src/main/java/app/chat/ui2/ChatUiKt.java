@@ -2,6 +2,10 @@ package app.chat.ui2;
 
 /** Helpers of the chat and room screens. */
 public final class ChatUiKt {
+    /** Icons built on first use by the screens that draw them. */
+    public static vector.ImageVector autoAwesome;
+    public static w0.f_2 fullscreenExitIcon;
+
     private ChatUiKt() {
     }
 

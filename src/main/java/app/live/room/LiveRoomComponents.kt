@@ -5,15 +5,12 @@ package app.live.room
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -240,12 +237,5 @@ fun pendingEntryButton(onClick: () -> Unit, modifier: Modifier) {
 /** The emoji panel under the chat bar; an emoji is added to the input. */
 @Composable
 fun chatPanel(onInput: (String) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (emoji in EMOJIS) {
-            Text(emoji, fontSize = 22.sp, modifier = Modifier.clickable { onInput(emoji) }.padding(4.dp))
-        }
-        Spacer(Modifier.width(4.dp))
-    }
+    JavaContent(app.login.ui.RoomContentLambda(3, functions.Callback.of(onInput)))
 }
-
-private val EMOJIS = listOf("😀", "😂", "👍", "👏", "🎉", "❤️", "🔥", "😮")

@@ -106,6 +106,9 @@ class RoomJobsTest {
         SendCommentAction(true, vm, (input as Any) as runtime.MutableState<*>).invoke()
         waitFor { vm.ui.comments.any { it.content == "我来了" && it.userName == "小艾" } }
         waitFor { input.value == "" }
+        // Its echo over the socket is the same line, not a second one.
+        waitFor { vm.sentMessageIds.isEmpty() }
+        assertEquals(1, vm.ui.comments.count { it.content == "我来了" })
 
         // A muted viewer is told so and nothing is sent.
         BackendServer.state.live(101).mutedUserIds += 1L

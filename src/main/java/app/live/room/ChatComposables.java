@@ -1,10 +1,15 @@
 package app.live.room;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** The room's composables and its gift-animation cache. */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The room's composables (in RoomComposables.kt) and its gift-animation cache. */
 public class ChatComposables {
     /** The parsed gift animations, by URL: at most 6, the least recently played dropped first. */
     public static final LruEntryMap ChatActions = new LruEntryMap(16, 0.75f, true);
@@ -14,4 +19,24 @@ public class ChatComposables {
             "😀", "😂", "🤣", "😊", "😍", "😎", "🤔", "😮",
             "😭", "😡", "👍", "👎", "👏", "🙏", "💪", "👀",
             "🎉", "🔥", "❤️", "💯", "⚽", "🏀", "🏆", "🥅");
+
+    public static void settingSection(Function2 content, Composer composer, int changed) {
+        RoomComposablesKt.settingSection(content, composer, changed);
+    }
+
+    public static void settingRow(String title, String avatar, int unread, boolean showArrow, String caption, Function0 onClick, Composer composer, int changed) {
+        RoomComposablesKt.settingRow(title, avatar, unread, showArrow, caption, onClick, composer, changed);
+    }
+
+    public static void SectionCard(Function2 content, Composer composer, int changed) {
+        RoomComposablesKt.SectionCard(content, composer, changed);
+    }
+
+    public static void GroupRow(String avatar, String name, int unread, boolean muted, String preview, Function0 onClick, Composer composer, int changed) {
+        RoomComposablesKt.GroupRow(avatar, name, unread, muted, preview, onClick, composer, changed);
+    }
+
+    public static void GroupDivider(int changed, Composer composer) {
+        RoomComposablesKt.GroupDivider(composer, changed);
+    }
 }

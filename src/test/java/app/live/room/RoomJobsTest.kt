@@ -225,6 +225,12 @@ class RoomJobsTest {
         vm.selectLine("overseas")
         assertEquals("overseas", vm.ui.line)
         assertEquals(LiveRoomViewModel.selectPullUrl(live, "overseas"), vm.ui.playUrl)
+        // The page hands the player the URL of the line in its state.
+        val player = androidx.media3.exoplayer.ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val pageState = androidx.compose.runtime.mutableStateOf<Any>(vm.ui)
+        PrepareMediaCoroutine(player, (pageState as Any) as X.Z_2<*>, null).invoke(null, null)
+        assertEquals(vm.ui.playUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        player.release()
         vm.selectLine("domestic")
         assertEquals(live.pullUrlM3u8.ifEmpty { live.overseasPullUrlM3u8 }, vm.ui.playUrl)
     }

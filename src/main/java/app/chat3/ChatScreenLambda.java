@@ -16,10 +16,10 @@ public final class ChatScreenLambda implements Function2 {
     public final int variant;
     public final int $changed;
     public final ChatMessageInfo $message;
-    public final Action $onAction;
-    public final Action $onDismiss;
+    public final B4.a_2 $onAction;
+    public final B4.a_2 $onDismiss;
 
-    public ChatScreenLambda(ChatMessageInfo message, Action onAction, Action onDismiss, int changed, int variant) {
+    public ChatScreenLambda(ChatMessageInfo message, B4.a_2 onAction, B4.a_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.$message = message;
         this.$onAction = onAction;
@@ -43,8 +43,8 @@ public final class ChatScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArgument;
                 ((Integer) changedArgument).intValue();
                 int changedFlags = Updater.updateChangedFlags(this.$changed | 1);
-                Action onAction = this.$onAction;
-                Action onDismiss = this.$onDismiss;
+                B4.a_2 onAction = this.$onAction;
+                B4.a_2 onDismiss = this.$onDismiss;
                 MessageContent.MessageSnippet(this.$message, onAction, onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             }

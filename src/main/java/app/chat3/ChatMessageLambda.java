@@ -20,12 +20,12 @@ public final class ChatMessageLambda implements Function2 {
     public final boolean $isPinned;
     public final String $name;
     public final ChatMessageInfo $navMessage;
-    public final Callback $onAvatarClick;
-    public final Action $onRecall;
-    public final Action $onReply;
-    public final Callback $onReport;
+    public final B4.c_2 $onAvatarClick;
+    public final B4.a_2 $onRecall;
+    public final B4.a_2 $onReply;
+    public final B4.c_2 $onReport;
 
-    public ChatMessageLambda(ChatMessageInfo navMessage, boolean isMine, Callback onAvatarClick, Action onReply, Callback onReport, boolean isPinned, String name, String avatar, Action onRecall, int changed, int variant) {
+    public ChatMessageLambda(ChatMessageInfo navMessage, boolean isMine, B4.c_2 onAvatarClick, B4.a_2 onReply, B4.c_2 onReport, boolean isPinned, String name, String avatar, B4.a_2 onRecall, int changed, int variant) {
         this.variant = variant;
         this.$navMessage = navMessage;
         this.$isMine = isMine;
@@ -52,7 +52,7 @@ public final class ChatMessageLambda implements Function2 {
                 int changedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 ChatMessageInfo message = this.$navMessage;
                 String avatar = this.$avatar;
-                Action onRecall = this.$onRecall;
+                B4.a_2 onRecall = this.$onRecall;
                 MessageContent.MessageItem(message, this.$isMine, this.$onAvatarClick, this.$onReply, this.$onReport, this.$isPinned, this.$name, avatar, onRecall, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ChatMessageLambda implements Function2 {
                 int changedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 ChatMessageInfo message = this.$navMessage;
                 String avatar = this.$avatar;
-                Action onRecall = this.$onRecall;
+                B4.a_2 onRecall = this.$onRecall;
                 MessageContent.MessageItem(message, this.$isMine, this.$onAvatarClick, this.$onReply, this.$onReport, this.$isPinned, this.$name, avatar, onRecall, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ChatMessageLambda implements Function2 {
                 int changedFlags = Updater.updateChangedFlags(this.$changed | 1);
                 ChatMessageInfo message = this.$navMessage;
                 String avatar = this.$avatar;
-                Action onRecall = this.$onRecall;
+                B4.a_2 onRecall = this.$onRecall;
                 MessageContent.MessageItem(message, this.$isMine, this.$onAvatarClick, this.$onReply, this.$onReport, this.$isPinned, this.$name, avatar, onRecall, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,9 @@ import stdlib.Unit;
 public final class RedPacketOpenAction implements Action {
     public final int variant;
     public final ChatMessageInfo $navMessage;
-    public final Callback $onOpen;
+    public final B4.c_2 $onOpen;
 
-    public RedPacketOpenAction(Callback onOpen, ChatMessageInfo navMessage, int variant) {
+    public RedPacketOpenAction(B4.c_2 onOpen, ChatMessageInfo navMessage, int variant) {
         this.variant = variant;
         this.$onOpen = onOpen;
         this.$navMessage = navMessage;

@@ -194,7 +194,7 @@ public final class SwitchedComposableLambda implements B4.Function2 {
                 int flags = X.d_2.updateChangedFlags(this.changed | 1);
                 B4.Function0 subjectAction = (B4.Function0) this.subject;
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) this.extra;
-                ChatScreensKt.PostDetailScreen((B4.Function0) this.callback, subjectAction, postDetailViewModel, (X.q) composer, flags);
+                app.ui.chat.PostDetailScreenKt.PostDetailScreen((B4.Function0) this.callback, subjectAction, postDetailViewModel, (X.q) composer, flags);
                 return n4.Unit.INSTANCE;
             }
             case 14: {

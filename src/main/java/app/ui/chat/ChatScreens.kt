@@ -59,7 +59,6 @@ import imageviewer.showImageViewer
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.math.roundToInt
-import app.community.PostDetailViewModel
 import scaffold.AppScaffold
 import tv.g5.live.R
 import util.ChatHelper
@@ -236,36 +235,6 @@ fun MemberActionsSheet(
             onKick = onKick,
             onDismiss = onDismiss
         )
-    }
-}
-
-@Composable
-fun PostDetailScreen(
-    onBack: () -> Unit,
-    onAction: (() -> Unit)?,
-    viewModel: PostDetailViewModel = hiltViewModel()
-) {
-    val state by viewModel.state.collectAsState()
-    val snackbarHostState = remember { T.g2_2() }
-    var inputText by remember { mutableStateOf("") }
-    var selectedImageIndex by remember { mutableStateOf<Int?>(null) }
-    // The effect restarts whenever the message changes. Clearing it after the snackbar resets the
-    // key, so an identical later message is still shown.
-    LaunchedEffect(state.message) {
-        if (!state.message.isNullOrBlank()) {
-            snackbarHostState.showSnackbar(state.message)
-            viewModel.clearMessage()
-        }
-    }
-    AppScaffold(title = StringResources.get("post.detail"), onBack = onBack) {
-        PostDetailContent(state, viewModel, onAction, snackbarHostState, inputText, { inputText = it }, { selectedImageIndex = it })
-    }
-    selectedImageIndex?.let { index ->
-        val urls = state.post?.images?.map { it.url }?.filter { it.isNotEmpty() }.orEmpty()
-        // The viewer opens only when the post has at least one non-empty image URL.
-        if (urls.isNotEmpty()) {
-            showImageViewer(urls, index) { selectedImageIndex = null }
-        }
     }
 }
 
@@ -512,6 +481,13 @@ fun I4.b_2.javaObjectClassOf(): Class<*> {
     if (!type.isPrimitive) {
         return type
     }
+    return boxedClassOf(type)
+}
+
+// Kept apart from the extension above: inside it the receiver's own java member would shadow the
+// java.lang package names below.
+private fun boxedClassOf(primitive: Class<*>): Class<*> {
+    var type = primitive
     when (type.name) {
         "double" -> type = java.lang.Double::class.java
         "int" -> type = java.lang.Integer::class.java

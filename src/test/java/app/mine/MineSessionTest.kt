@@ -6,6 +6,7 @@ import app.chat.ClipboardInviteReader
 import app.chat.NetworkMonitor
 import app.chat.RoomSnapshotSource
 import app.chat.SessionManager2
+import app.chat3.StateSetter
 import app.login.ui.AuthUiState
 import app.login.ui.AuthViewModel
 import app.profile.ProfileRequest
@@ -15,6 +16,7 @@ import app.util.I18n
 import com.cybelor.core.model.User
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,5 +118,23 @@ class MineSessionTest {
         assertEquals(records + 1, state().total)
         val (transactions, _) = runBlocking { graph.auth.getTransactions(1, 20) }.getOrThrow()
         assertEquals(-100L, transactions.first { it.type == "LOTTERY" }.amount)
+    }
+
+    @Test
+    fun changePasswordRefusesAWrongOldOneAndKeepsTheSessionWithTheNewOne() {
+        start("tok-mia")
+        val vm = SessionViewModel(session, graph.auth)
+        val dialog = mutableStateOf(true)
+        val holder: Any = dialog
+        val close = StateSetter(holder as X.Z_2<*>, 8)
+        runBlocking { RenameSessionTask(vm, "wrong", "newpass1", close, null).invoke(GlobalScope) }
+        assertEquals("Wrong account or password", vm.userState.value)
+        assertTrue(dialog.value)
+        runBlocking { RenameSessionTask(vm, "mia12345", "newpass1", close, null).invoke(GlobalScope) }
+        assertEquals("Saved", vm.userState.value)
+        assertEquals(false, dialog.value)
+        // The new tokens replaced the revoked ones, and the new password signs in.
+        assertTrue(runBlocking { graph.auth.getProfile() }.isSuccess)
+        assertTrue(runBlocking { graph.auth.login("mia", "newpass1") }.isSuccess)
     }
 }

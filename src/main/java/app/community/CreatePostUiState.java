@@ -37,7 +37,7 @@ public final class CreatePostUiState {
     }
 
     // Each bit set in mask keeps the current value of the matching field
-    public static CreatePostUiState copy(CreatePostUiState createPostUiState, String str, ArrayList list, boolean z, ArrayList list2, List list3, long selectedCategoryId, boolean z2, String str2, boolean z3, int mask) {
+    public static CreatePostUiState copy(CreatePostUiState createPostUiState, String str, List list, boolean z, List list2, List list3, long selectedCategoryId, boolean z2, String str2, boolean z3, int mask) {
         // Mask bits are 1 content, 2 images, 4 voteEnabled, 8 voteOptions, 16 categories, 32
         // selectedCategoryId, 64 submitting, 128 message and 256 done. A mask of 511 keeps
         // everything. 509 replaces only images, 507 only voteEnabled, and 503 only voteOptions.

@@ -215,7 +215,7 @@ public class ReferenceAction extends ReferenceBase
                             );
                             // The loop re-reads the state after each failed compare-and-set, so
                             // the copy is always built from the current value.
-                            if (st.compareAndSet((Object)old, (Object)next)) {
+                            if (st.compareAndSet(old, next)) {
                                 break;
                             }
                             // 重试直到成功
@@ -269,7 +269,7 @@ public class ReferenceAction extends ReferenceBase
                             false,
                             383
                     );
-                    if (st.compareAndSet((Object)old, (Object)next)) {
+                    if (st.compareAndSet(old, next)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -305,7 +305,7 @@ public class ReferenceAction extends ReferenceBase
                         false,
                         447
                 );
-                if (st.compareAndSet((Object)old, (Object)next)) {
+                if (st.compareAndSet(old, next)) {
                     break;
                 }
                 // 重试直到成功

@@ -1,4 +1,4 @@
-// Stand-in for Compose: a composition local made with a default factory and a policy (compositionLocalOf).
+// Stand-in for Compose: a composition local made with a default factory and a policy (compositionLocalOf); a is provides.
 package X;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ public class z_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
         super(defaultFactory);
     }
 
-    /** provides. */
+    /** provides(value) under its minified name. */
     public androidx.compose.runtime.ProvidedValue a(Object value) {
         return provides(value);
     }

@@ -68,7 +68,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val page = LiveRoomPage(
         viewModel, LiveTab.entries, ui.csUnread, isFullscreen as X.Z_2, player, castBridge, playerHidden as X.Z_2,
         controlsVisible as X.Z_2, danmakuShown as X.Z_2, effectsShown as X.Z_2, functions.Action.of(onBack), state as X.Z_2,
-        scope as S4.c_2, viewModel.liveId.toString(), context, launcher as e.g_2, functions.Action.of { castPicker.value = true },
+        scope as S4.c_2, I18n.translate("room.cast.noStream"), context, launcher as e.g_2, functions.Action.of { castPicker.value = true },
         snackbar as T.g2_2, castPicker as X.Z_2, functions.Action.of { isFullscreen.value = !isFullscreen.value },
         isPlaying as X.Z_2, isMuted as X.Z_2, selectedTab as X.Z_2, functions.Callback.of { id: Any? -> onOpenChat(id as Long) },
         chatPanelVisible as X.Z_2, chatInput as X.Z_2, giftSheet as X.Z_2,

@@ -114,3 +114,10 @@ abstract class RoomTask : B4.e_2 {
 
 /** [app.errors.ErrorMessages.messageFor] under the name the red-packet, join and lottery loaders use. */
 internal fun app.errors.ErrorMessages.fromThrowable(error: Throwable) = messageFor(error)
+
+/** The cast button's answer while the room has no stream URL: the message in the page's snackbar. */
+class RoomContentLambda(private val snackbar: T.g2_2, private val message: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RoomTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        snackbar.b(message)
+    }
+}

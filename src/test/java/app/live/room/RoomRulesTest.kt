@@ -8,6 +8,7 @@ import com.cybelor.core.data.ws.MessageKeyEvent
 import com.cybelor.core.data.ws.NoticeEvent
 import com.cybelor.core.data.ws.UserEnterEvent
 import com.cybelor.core.data.ws.WsEvent
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,5 +94,34 @@ class RoomRulesTest {
         BackendServer.state.settleGuess(guess.info.id, other.id)
         waitFor { vm.ui.guesses.first { it.info.id == guess.info.id }.info.status == "SETTLED" }
         assertFalse(vm.ui.guesses.first { it.info.id == guess.info.id }.myBet!!.isWin)
+    }
+
+    @Test
+    fun theCastButtonWantsAStreamAndTheNearbyDevicesPermission() {
+        val vm = opened()
+        val context = RuntimeEnvironment.getApplication()
+        val scope = S4.c_2(vm.viewModelScope.coroutineContext)
+        val asked = mutableListOf<Any?>()
+        val launcher = e.g_2(object : androidx.activity.result.ActivityResultLauncher<Any?>() {
+            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { asked += input }
+            override fun unregister() {}
+            override val contract get() = throw UnsupportedOperationException()
+        })
+        var picked = 0
+        val snackbar = T.g2_2()
+        val pickerShown = androidx.compose.runtime.mutableStateOf(true)
+        fun tap(ui: LiveRoomUiState) = NearbyWifiPermissionAction(scope, context, launcher, functions.Action.of { picked++ },
+            (androidx.compose.runtime.mutableStateOf<Any>(ui) as Any) as X.Z_2<*>, snackbar, "没有直播流", (pickerShown as Any) as X.Z_2<*>).invoke()
+
+        // No stream yet: the page says so and nothing else happens.
+        tap(vm.ui.copy(playUrl = ""))
+        waitFor { snackbar.currentSnackbarData?.message == "没有直播流" }
+        // A stream without the permission asks for it; with it, the device picker opens.
+        tap(vm.ui)
+        assertEquals(listOf<Any?>("android.permission.NEARBY_WIFI_DEVICES"), asked)
+        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.NEARBY_WIFI_DEVICES")
+        tap(vm.ui)
+        assertEquals(1, picked)
+        assertFalse(pickerShown.value)
     }
 }

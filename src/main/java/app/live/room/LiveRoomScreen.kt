@@ -13,6 +13,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -64,7 +65,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     // A message in the state is shown once as a snackbar.
     LaunchedEffect(ui.message) { dispatcherClearHandle(state as X.Z_2<LiveRoomUiState>, snackbar as T.g2_2, viewModel) }
     LaunchedEffect(isFullscreen.value) { OrientationEffect(activity, 0).invoke(isFullscreen.value) }
-    DisposableEffect(Unit) { onDispose { OrientationEffect(activity, 0).invoke(false) } }
+    DisposableEffect(Unit) { OrientationEffect(activity, 1).invoke(this) as DisposableEffectResult }
     val page = LiveRoomPage(
         viewModel, LiveTab.entries, ui.csUnread, isFullscreen as X.Z_2, player, castBridge, playerHidden as X.Z_2,
         controlsVisible as X.Z_2, danmakuShown as X.Z_2, effectsShown as X.Z_2, functions.Action.of(onBack), state as X.Z_2,

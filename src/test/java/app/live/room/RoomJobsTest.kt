@@ -239,6 +239,12 @@ class RoomJobsTest {
         assertEquals(0f, player.volume)
         PlayerToggleAction(player, (muted as Any) as X.Z_2<*>, 0).invoke()
         assertEquals(1f, player.volume)
+        // Fullscreen turns the screen to landscape; leaving the room turns it back.
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        OrientationEffect(activity, 0).invoke(true)
+        assertEquals(6, activity.requestedOrientation)
+        (OrientationEffect(activity, 1).invoke(androidx.compose.runtime.DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult).dispose()
+        assertEquals(1, activity.requestedOrientation)
         player.release()
         vm.selectLine("domestic")
         assertEquals(live.pullUrlM3u8.ifEmpty { live.overseasPullUrlM3u8 }, vm.ui.playUrl)

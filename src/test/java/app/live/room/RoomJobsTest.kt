@@ -219,7 +219,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun switchingTheLineHandsThePlayerThatLinesUrl() {
+    fun switchingTheLineAndThePlayerControls() {
         val vm = opened()
         val live = vm.ui.live!!
         vm.selectLine("overseas")

@@ -2,22 +2,22 @@
 
 package app.live.ui
 
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.util.I18n
 
 /** Read by the grid's builder when it loads this holder; it holds no cells. */
 @JvmField val placeholders: List<Any> = emptyList()
 
-/** The live's type ("FOOTBALL", "BASKETBALL", "GAME", …) as its localized tab label. */
+/** The cover's placeholder under its image (and in its place when there is none): a plain solid fill. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun TypeBadge(type: String) {
-    Text(I18n.translate("live.tabs.${type.lowercase()}"), modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color.White, fontSize = 10.sp)
+    Spacer(ViewModifier.fill(ViewModifier.background(Modifier, 0xFF2B2B2B.toInt()), 1f, 1f))
 }
 
 /** The red dot of a live that is on air. */

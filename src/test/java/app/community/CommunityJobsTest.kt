@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.chat.SessionManager2
 import app.contest.ui.ContestViewModel
 import com.cybelor.core.model.BannerItem
 import com.cybelor.core.model.Competition
@@ -22,30 +23,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
+import datalayer.AppGraph
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import java.io.File
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommunityJobsTest {
-    private lateinit var graph: CommunityGraph
+    private lateinit var graph: AppGraph
+    private lateinit var session: SessionManager2
 
     @Before
     fun setUp() {
-        graph = CommunityGraph(RuntimeEnvironment.getApplication(), BackendServer.start(), "tok-bob")
-        graph.signIn(User(id = 2, role = "USER"))
+        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
+        graph.tokenStore.saveTokens("tok-bob", "")
+        session = graph.session()
+        session.loggedInState.value = User(id = 2, role = "USER")
     }
 
     @After
     fun tearDown() = BackendServer.stop()
 
-    private fun feed() = FeedViewModel(graph.posts, graph.live, graph.session).also { vm ->
+    private fun feed() = FeedViewModel(graph.posts, graph.live, session).also { vm ->
         waitFor { vm.state.value.run { !initialLoading && categories.isNotEmpty() && essencePosts.isNotEmpty() && communityBanners.isNotEmpty() && communityName.isNotEmpty() } }
     }
 
     @Test
     fun communityTabLoadsPagesFiltersSortsAndRefreshes() {
-        repeat(21) { graph.callAs("tok-alice", "api/v1/post/create", """{"content":"帖子 $it","category_id":"3"}""") }
+        repeat(21) { graph.postAs("tok-alice", "api/v1/post/create", """{"content":"帖子 $it","category_id":"3"}""") }
         val vm = feed()
         vm.state.value.run {
             assertEquals(listOf("综合讨论", "足球", "篮球"), categories.map { (it as PostCategory).name })
@@ -66,7 +73,7 @@ class CommunityJobsTest {
         waitFor { !vm.state.value.initialLoading }
         assertEquals(5001L, vm.state.value.posts.first().id)
 
-        graph.callAs("tok-alice", "api/v1/post/create", """{"content":"新来的","category_id":"2"}""")
+        graph.postAs("tok-alice", "api/v1/post/create", """{"content":"新来的","category_id":"2"}""")
         RefreshAction(vm, 1).invoke()
         assertTrue(vm.state.value.refreshing)
         waitFor { !vm.state.value.refreshing }
@@ -82,13 +89,13 @@ class CommunityJobsTest {
         waitFor { vm.state.value.posts.first { it.id == post.id }.isLiked }
         assertEquals(post.countLikes + 1, vm.state.value.posts.first { it.id == post.id }.countLikes)
 
-        val detail = PostDetailViewModel(graph.posts, graph.live, graph.session, SavedStateHandle(mapOf("id" to post.id.toString())))
+        val detail = PostDetailViewModel(graph.posts, graph.live, session, SavedStateHandle(mapOf("id" to post.id.toString())))
         waitFor { detail.state.value.post != null }
         PostLikeAction(detail) { loginAsked++ }.invoke()
         waitFor { detail.state.value.post?.isLiked == false }
         assertEquals(0, loginAsked)
 
-        graph.signIn(User(id = 9, role = "GUEST"))
+        session.loggedInState.value = User(id = 9, role = "GUEST")
         waitFor { vm.state.value.isGuest && detail.state.value.isGuest }
         LoginGuardedAction(vm, post, { loginAsked++ }).invoke()
         PostLikeAction(detail) { loginAsked++ }.invoke()
@@ -97,7 +104,7 @@ class CommunityJobsTest {
 
     @Test
     fun postDetailShowsVotesCommentsAndDeletesOwnComment() {
-        val vm = PostDetailViewModel(graph.posts, graph.live, graph.session, SavedStateHandle(mapOf("id" to "5002")))
+        val vm = PostDetailViewModel(graph.posts, graph.live, session, SavedStateHandle(mapOf("id" to "5002")))
         waitFor { vm.state.value.post != null && !vm.state.value.loading && vm.state.value.communityName.isNotEmpty() }
         assertEquals(listOf("东港联", "北岭城", "其他"), vm.state.value.post!!.voteOptions.map { it.content })
 
@@ -120,7 +127,7 @@ class CommunityJobsTest {
     @Test
     fun createPostUploadsImagesAndPublishesAVote() {
         val context = RuntimeEnvironment.getApplication()
-        val vm = CreatePostViewModel(graph.posts, graph.uploader, graph.session, context)
+        val vm = CreatePostViewModel(graph.posts, graph.uploader, session, context)
         waitFor { vm._state.value.categories.isNotEmpty() }
         vm.setContent("周末约球")
         val picked = (1..10).map { i -> Uri.fromFile(File(context.cacheDir, "p$i.png").apply { writeBytes(byteArrayOf(i.toByte())) }) }
@@ -131,8 +138,7 @@ class CommunityJobsTest {
         ImageUploadHandler(vm, 1).invoke(true)
         VoteOptionUpdater(vm, 0).invoke("东港联")
         VoteOptionUpdater(vm, 1).invoke("北岭城")
-        val state = vm._state.value
-        vm.viewModelScope.launch(block = CreatePost(vm, state, ArrayList(state.images.map { (it as LocalImage).url!! }), state.voteOptions.map { it as String }, null))
+        platform.FunctionReference0(0, vm, CreatePostViewModel::class.java, "submit", "submit()V", 0, 10).invoke()
         waitFor { vm._state.value.done }
 
         val feed = feed()
@@ -159,5 +165,15 @@ class CommunityJobsTest {
         vm.load(true)
         waitFor { !state().initialLoading }
         assertTrue(state().items.all { "东港" in (it as Competition).homeTeamName + (it as Competition).awayTeamName })
+    }
+}
+
+/** Runs the main looper, its clock moving on (the refresh waits at least 600 ms), until [done] holds, or fails after [millis]. */
+fun waitFor(millis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
     }
 }

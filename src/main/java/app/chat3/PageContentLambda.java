@@ -836,7 +836,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                         boolean removeOptionChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
                         Object rememberedRemoveOption = composer.rememberedValue();
                         if (removeOptionChanged || rememberedRemoveOption == empty) {
-                            rememberedRemoveOption = new ReferenceAction(index, 2, viewModel);
+                            rememberedRemoveOption = new RemoveItemAction(index, 2, viewModel);
                             composer.updateRememberedValue(rememberedRemoveOption);
                         }
                         Action onRemoveOption = (Action) rememberedRemoveOption;

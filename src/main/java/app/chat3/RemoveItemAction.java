@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * kinds 0 and 1 pass index to a one-argument callback. Any other kind removes the vote option at
  * index. target must match kind, or the cast fails.
  */
-public final class RemoveItemAction implements B4.a_2 {
+public final class RemoveItemAction implements functions.Action {
     public final int kind;
     public final Object target;
     public final int index;

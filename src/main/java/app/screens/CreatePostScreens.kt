@@ -30,7 +30,8 @@ import app.util.I18n
 @Composable
 fun CreatePostScreen(onBack: () -> Unit, onLoginRequired: () -> Unit, onDone: () -> Unit, viewModel: CreatePostViewModel) {
     val composer = currentComposer
-    val state = flow.ChatStatusComposables.collectAsState(viewModel.uiState, composer)
+    @Suppress("UNCHECKED_CAST")
+    val state = flow.ChatStatusComposables.collectAsState(viewModel.uiState, composer) as androidx.compose.runtime.SnapshotMutableStateImpl<CreatePostUiState>
     val snackbar = remember { T.g2_2() }
     val picker = m5.l_2.C(ActivityResultContracts.PickMultipleVisualMedia(9), ImageUploadHandler(viewModel, 0), composer)
     val draft = state.value as CreatePostUiState

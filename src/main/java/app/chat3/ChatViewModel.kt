@@ -1,6 +1,5 @@
 package app.chat3
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.SessionManager2
 import app.chat2.ChatRepository
@@ -19,7 +18,7 @@ class ChatViewModel(
     internal val chatRepository: ChatRepository,
     internal val liveRepository: LiveRepository,
     sessionManager: SessionManager2
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() { // ViewModel under the name the screens cast to
     @JvmField val uiState = lib.flow.MutableStateFlow<MessageUiState>(
         MessageUiState(
             emptyList(),

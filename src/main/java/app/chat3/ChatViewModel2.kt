@@ -3,7 +3,6 @@ package app.chat3
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.SessionManager2
 import app.chat2.ChatRepository
@@ -34,7 +33,7 @@ class ChatViewModel2(
     internal val notifier: ChatSessionManager,
     @JvmField val context: Context,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() { // ViewModel under the name the screens cast to
 
     /**
      * A missing or non-numeric "id" gives 0L.

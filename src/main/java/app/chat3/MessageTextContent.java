@@ -42,7 +42,8 @@ public final class MessageTextContent implements Function2 {
     public final Object invoke(Object obj, Object i) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                // Typed by the composer name the message text takes.
+                X.q composer = (X.q) obj;
                 // The content is skipped only when the low two bits report no change and the
                 // composer allows skipping.
                 if ((((Number) i).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -184,7 +184,7 @@ public final class ChatActionHandler implements B4.a_2 {
             default:
                 // Signed-out users get the extra callback with "post_create" instead of the
                 // action.
-                if (((PostUiState) ((Z_2) this.state).getValue()).loggedIn) {
+                if (!((PostUiState) ((Z_2) this.state).getValue()).isGuest) {
                     ((B4.a_2) this.target).invoke();
                 } else {
                     ((B4.c_2) this.extra).invoke("post_create");

@@ -78,7 +78,7 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
         AppResources.mineHeader(signIn, lib.functions.Callback { onNavigate(it as String) }, lib.functions.Action { bind() }, !mine.signing, MineProfileState(mine.user, mine.signStatus?.isSignedToday == true), c, 0)
         Components.card(null, card(), true, MineCardContent2(navigate, uiState as runtime.MutableState<*>, 1), c)
         val signedToday = mine.signStatus?.isSignedToday == true
-        AppResources.infoRow(card() as ui.Modifier2, StringResources.get("mine.sign", c), mine.signReward.toLong(),
+        AppResources.infoRow(card(), StringResources.get("mine.sign", c), mine.signReward.toLong(),
             StringResources.get("mine.signCount", c).replace("{{count}}", (mine.signStatus?.signCount ?: 0).toString()),
             StringResources.get(if (signedToday) "mine.signed" else "mine.sign", c), !mine.signing && !signedToday, signIn, c, 0)
         Components.layout(c, 0x3a1e20, Components.row(), card(), shortcuts)

@@ -245,7 +245,7 @@ public final class MineCardContent implements ComposeFunction3 {
             if (languageAction == empty) {
                 // Created only when the slot is empty and not keyed on languageDialog, so a later
                 // holder is ignored and the first one stays in use.
-                languageAction = new StateSetter(this.languageDialog, 4);
+                languageAction = new StateSetter((X.Z_2) this.languageDialog, 4);
                 composer.updateRememberedValue(languageAction);
             }
             Action action2 = (Action) languageAction;

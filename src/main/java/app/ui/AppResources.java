@@ -75,7 +75,7 @@ public final class AppResources {
      * The sign-in row: title and reward, a line below it, and the button, which is off once
      * today's sign-in is done or while it runs.
      */
-    public static void infoRow(ui.Modifier2 modifier, String title, long value, String subtitle, String label, boolean enabled, lib.functions.Action onClick,
+    public static void infoRow(Object modifier, String title, long value, String subtitle, String label, boolean enabled, lib.functions.Action onClick,
             Composer composer, int changed) {
         composer = composer.startRestartGroup(-1202002);
         Function2 texts = (c, ch) -> {
@@ -93,7 +93,7 @@ public final class AppResources {
         Components.layout(composer, -1202004, Components.row(), ViewModifier.padding(Components.mod(modifier), 16, 12, 16, 12), row);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MineSectionContent(modifier, title, value, subtitle, label, enabled, onClick, changed));
+            scope.updateScope(new MineSectionContent((compose.ui.Modifier2) modifier, title, value, subtitle, label, enabled, onClick, changed));
         }
     }
 

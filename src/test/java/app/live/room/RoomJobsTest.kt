@@ -106,6 +106,9 @@ class RoomJobsTest {
         SendCommentAction(true, vm, (input as Any) as runtime.MutableState<*>).invoke()
         waitFor { vm.ui.comments.any { it.content == "我来了" && it.userName == "小艾" } }
         waitFor { input.value == "" }
+        // Its echo over the socket is the same line, not a second one.
+        waitFor { vm.sentMessageIds.isEmpty() }
+        assertEquals(1, vm.ui.comments.count { it.content == "我来了" })
 
         // A muted viewer is told so and nothing is sent.
         BackendServer.state.live(101).mutedUserIds += 1L
@@ -222,6 +225,21 @@ class RoomJobsTest {
         vm.selectLine("overseas")
         assertEquals("overseas", vm.ui.line)
         assertEquals(LiveRoomViewModel.selectPullUrl(live, "overseas"), vm.ui.playUrl)
+        // The page hands the player the URL of the line in its state.
+        val player = androidx.media3.exoplayer.ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val pageState = androidx.compose.runtime.mutableStateOf<Any>(vm.ui)
+        PrepareMediaCoroutine(player, (pageState as Any) as X.Z_2<*>, null).invoke(null, null)
+        assertEquals(vm.ui.playUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // Play, and mute then unmute.
+        val shown = androidx.compose.runtime.mutableStateOf(false)
+        PlayerToggleAction(player, (shown as Any) as X.Z_2<*>, 1).invoke()
+        assertTrue(player.playWhenReady && shown.value)
+        val muted = androidx.compose.runtime.mutableStateOf(false)
+        PlayerToggleAction(player, (muted as Any) as X.Z_2<*>, 0).invoke()
+        assertEquals(0f, player.volume)
+        PlayerToggleAction(player, (muted as Any) as X.Z_2<*>, 0).invoke()
+        assertEquals(1f, player.volume)
+        player.release()
         vm.selectLine("domestic")
         assertEquals(live.pullUrlM3u8.ifEmpty { live.overseasPullUrlM3u8 }, vm.ui.playUrl)
     }

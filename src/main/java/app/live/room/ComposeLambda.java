@@ -37,6 +37,13 @@ import status.ChatStatusComposables;
         public final Object secondArg;
 
         /**
+         * rememberComposableLambda under the name the level and points pages call it by.
+         */
+        public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, true, block, composer);
+        }
+
+        /**
          * Parameters come in the order flags, kind, then the two arguments, unlike the field
          * order. Swapping flags and kind selects a different branch.
          */

@@ -82,16 +82,18 @@ import java.util.ArrayList;
  * banner and then either a muted notice or the input bar.
  */
 public final class ChatScreenContent implements ComposeFunction3 {
-    public final MutableState state;
+    // Typed by the names the chat screen hands them by: states, the list state, the snackbar host
+    // and the image picker launcher.
+    public final X.Z_2 state;
     public final ChatViewModel2 viewModel;
-    public final MutableState mutableState;
-    public final LazyListState listState;
+    public final X.Z_2 mutableState;
+    public final B.G_2 listState;
     public final CommunityRepository communityRepository;
-    public final MutableState mutableState2;
-    public final MutableState mutableState3;
-    public final ScrollController scrollController;
+    public final X.Z_2 mutableState2;
+    public final X.Z_2 mutableState3;
+    public final e.g_2 scrollController;
 
-    public ChatScreenContent(MutableState state, ChatViewModel2 viewModel, MutableState mutableState, LazyListState listState, CommunityRepository communityRepository, MutableState mutableState2, MutableState mutableState3, ScrollController scrollController) {
+    public ChatScreenContent(X.Z_2 state, ChatViewModel2 viewModel, X.Z_2 mutableState, B.G_2 listState, CommunityRepository communityRepository, X.Z_2 mutableState2, X.Z_2 mutableState3, e.g_2 scrollController) {
         this.state = state;
         this.viewModel = viewModel;
         this.mutableState = mutableState;
@@ -105,7 +107,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
     @Override // function.ComposeFunction3
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         PaddingValues pad = (PaddingValues) paddingValues;
-        Composer composer2 = (Composer) composer;
+        X.q composer2 = (X.q) composer;
         int flags = ((Number) changed).intValue();
         // If bit 6 is clear, the padding's changed state is folded in: 4 if changed, 2 if not. The
         // body is skipped only when the padding is unchanged and the composer allows skipping;
@@ -142,7 +144,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Updater.set(setModifier, composer2, materializeModifier);
-            MutableState state = this.state;
+            X.Z_2 state = this.state;
             // Each state.getValue() read below makes this block recompose when the room state
             // changes.
             ChatMessageInfo pinned = ((ChatRoomState) state.getValue()).pinnedMessage;
@@ -161,10 +163,10 @@ public final class ChatScreenContent implements ComposeFunction3 {
                     rememberedClick = new StateSetter(this.mutableState, 1);
                     composer2.updateRememberedValue(rememberedClick);
                 }
-                Action onPinClick = (Action) rememberedClick;
+                B4.a_2 onPinClick = (B4.a_2) rememberedClick;
                 composer2.end(false);
                 composer2.startReplaceableGroup(1294601133);
-                Action onUnpin;
+                B4.a_2 onUnpin;
                 // Only admins get the unpin action
                 if (((ChatRoomState) state.getValue()).isAdmin()) {
                     composer2.startReplaceableGroup(343233192);
@@ -176,7 +178,7 @@ public final class ChatScreenContent implements ComposeFunction3 {
                         rememberedUnpin = new DraftActions(viewModel, 4);
                         composer2.updateRememberedValue(rememberedUnpin);
                     }
-                    onUnpin = (Action) rememberedUnpin;
+                    onUnpin = (B4.a_2) rememberedUnpin;
                     composer2.end(false);
                 } else {
                     onUnpin = null;
@@ -287,12 +289,12 @@ public final class ChatScreenContent implements ComposeFunction3 {
             // handler keeps the instance it first captured.
             boolean actionChanged = composer2.changed(state) | composer2.changedInstance(viewModel);
             Object rememberedAction = composer2.rememberedValue();
-            MutableState inputState = this.mutableState3;
+            X.Z_2 inputState = this.mutableState3;
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ChatActionHandler(viewModel, state, inputState, 5);
                 composer2.updateRememberedValue(rememberedAction);
             }
-            Action chatActionHandler = (Action) rememberedAction;
+            B4.a_2 chatActionHandler = (B4.a_2) rememberedAction;
             composer2.end(false);
             // allMuted applies only to non-admins. selfMuted is checked first and wins even for an
             // admin: an admin who is self-muted sees chat.youMutedNotice.

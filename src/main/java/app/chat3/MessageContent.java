@@ -354,7 +354,7 @@ public abstract class MessageContent {
                 B4.a_2 hideSheet = (B4.a_2) hideSheetSlot;
                 composer.p(false);
                 j1_2.a(hideSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        f0.f_2.b(-88733918, new PageContentLambda(vm, sheetValue, sheetMessage, state, 0), composer),
+                        f0.f_2.b(-88733918, new PageContentLambda(vm, sheetValue, (runtime.MutableState) sheetMessage, (runtime.MutableState) state, 0), composer),
                         composer, 6, 384, 4094);
             }
             composer.p(false);

@@ -21,7 +21,6 @@ import app.chat.ui2.StringsKt;
 import strings.StringResources;
 import units.AppResources;
 
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.Updater;
@@ -75,7 +74,7 @@ public final class MessageBodyContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                X.q composer2 = (X.q) composer; // the composer name the message pieces take
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -114,7 +113,7 @@ public final class MessageBodyContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composer;
+                X.q composer2 = (X.q) composer; // the composer name the message pieces take
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -39,7 +39,6 @@ import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
@@ -96,7 +95,7 @@ public final class MessageListItem extends Lambda implements Function4 {
         case 0:
             LazyItemScope scope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
-            Composer composer = (Composer) composerArg;
+            X.q composer = (X.q) composerArg; // the composer name the message pieces take
             int changedFlags = ((Number) flagsArg).intValue();
             int dirty = changedFlags;
             // Two bits per parameter: mask 6 covers scope and mask 48 covers index. When the
@@ -307,7 +306,7 @@ public final class MessageListItem extends Lambda implements Function4 {
         default:
             LazyItemScope scope2 = (LazyItemScope) scopeArg;
             int index2 = ((Number) indexArg).intValue();
-            Composer composer2 = (Composer) composerArg;
+            X.q composer2 = (X.q) composerArg; // the composer name the message pieces take
             int changedFlags2 = ((Number) flagsArg).intValue();
             int dirty2 = changedFlags2;
             if ((changedFlags2 & 6) == 0) {

@@ -43,7 +43,6 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.State;
 import runtime.Updater;
 import app.chat.ui2.StringsKt;
 import ui.AlignmentCompanion;
@@ -62,14 +61,14 @@ public final class MessageListItem extends Lambda implements Function4 {
     public final List items;
     public final Object messages;
     public final ViewModel viewModel;
-    public final MutableState uiState;
+    public final X.Z_2 uiState; // the state name the lists hand it by
     public final Object extra;
 
     /**
      * items is indexed by row, and messages is read at row + 1 for the following message, so both
      * lists must share the same order.
      */
-    public MessageListItem(ArrayList arrayList, ArrayList arrayList2, ChatViewModel2 chatViewModel, MutableState mutableState, MutableState mutableState2) {
+    public MessageListItem(ArrayList arrayList, ArrayList arrayList2, ChatViewModel2 chatViewModel, X.Z_2 mutableState, X.Z_2 mutableState2) {
         super(4);
         this.kind = 0;
         this.items = arrayList;
@@ -79,7 +78,7 @@ public final class MessageListItem extends Lambda implements Function4 {
         this.extra = mutableState2;
     }
 
-    public MessageListItem(List list, Callback callback, FeedViewModel feedViewModel, Action action, MutableState mutableState) {
+    public MessageListItem(List list, Callback callback, FeedViewModel feedViewModel, Action action, X.Z_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -207,7 +206,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 // sender id.
                 boolean sameSender = showTime == 0 && nextMessage != null && nextMessage.getUserId() == message.getUserId()
                         && nextMessage.getUserId() != 0L;
-                State roomState = this.uiState;
+                X.Z_2 roomState = this.uiState;
                 boolean isMine;
                 // Ordinary rooms compare the user id with myUserId. Customer-service rooms trust a
                 // non-empty senderType ("USER" means mine) and fall back to the id comparison only
@@ -320,7 +319,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             } else {
                 PostInfo item = (PostInfo) this.items.get(index2);
                 composer2.startReplaceGroup(-999968067);
-                State postState = this.uiState;
+                X.Z_2 postState = this.uiState;
                 // Title and subtitle come from the shared PostUiState, so every card shows the
                 // same values.
                 String title = ((PostUiState) postState.getValue()).communityName;

@@ -19,7 +19,8 @@ fun ChatHelperPanel(onOpenPost: (Long) -> Unit, onLoginRequired: () -> Unit, fee
     val viewModel = feedViewModel ?: hiltViewModel<FeedViewModel>()
     val composer = currentComposer
     val state = flow.ChatStatusComposables.collectAsState(viewModel.uiState, composer)
-    val content = f0.ComposableLambdas.create(1830464526, PageContentLambda(onOpenPost, state, viewModel, onLoginRequired, 5), composer)
+    val content = f0.ComposableLambdas.create(1830464526, PageContentLambda(functions.Callback.of<Any>(onOpenPost), state, viewModel,
+        functions.Action.of<Any>(onLoginRequired), 5), composer)
     pulltorefresh.PullToRefreshKt.a((state.value as app.community.PostUiState).refreshing, RefreshAction(viewModel, 1), ModifierCompanion.INSTANCE,
         null, null, null, content, composer, 0, 56)
 }

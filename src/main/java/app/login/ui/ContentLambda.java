@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 // Keyboard action and LazyColumn content lambdas; kind selects the body that runs.
-public final class ContentLambda implements B4.c_2 {
+public class ContentLambda implements B4.c_2 {
     /**
      * What each field holds depends on kind. Each case casts the fields to its own types, so
      * pairing a kind with other field types fails with ClassCastException.
@@ -139,7 +139,7 @@ public final class ContentLambda implements B4.c_2 {
                     // Items are appended in a fixed order: top item, banners, essence posts,
                     // categories, header, then posts or the empty placeholder. Each optional
                     // section appears only when its list is non-empty.
-                    Z_2 uiStateHolder = (Z_2) state;
+                    runtime.MutableState uiStateHolder = (runtime.MutableState) state;
                     if (!((PostUiState) uiStateHolder.getValue()).communityBanners.isEmpty()) {
                         LoginFormLambda banner = new LoginFormLambda(uiStateHolder, 5);
                         B.j_2.o(lazyList, new f0.a_2(-1508080263, banner, true));
@@ -178,7 +178,7 @@ public final class ContentLambda implements B4.c_2 {
                         ItemKeyFunction postKey = new ItemKeyFunction(postMapper, posts, 8);
                         ContentTypeLambda postType = new ContentTypeLambda(posts, 11);
                         B4.a_2 action = (B4.a_2) extra;
-                        MessageListItem postItem = new MessageListItem(posts, callback, feed, action, uiStateHolder);
+                        MessageListItem postItem = new MessageListItem(posts, functions.Callback.of(callback), feed, functions.Action.of(action), uiStateHolder);
                         lazyList.p(postSize, postKey, postType, new f0.a_2(-632812321, postItem, true));
                         // Load-more is appended only when posts.size() < total. For example, 30 of
                         // 31 adds it and 31 of 31 does not.

@@ -13,6 +13,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -64,11 +65,11 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     // A message in the state is shown once as a snackbar.
     LaunchedEffect(ui.message) { dispatcherClearHandle(state as X.Z_2<LiveRoomUiState>, snackbar as T.g2_2, viewModel) }
     LaunchedEffect(isFullscreen.value) { OrientationEffect(activity, 0).invoke(isFullscreen.value) }
-    DisposableEffect(Unit) { onDispose { OrientationEffect(activity, 0).invoke(false) } }
+    DisposableEffect(Unit) { OrientationEffect(activity, 1).invoke(this) as DisposableEffectResult }
     val page = LiveRoomPage(
         viewModel, LiveTab.entries, ui.csUnread, isFullscreen as X.Z_2, player, castBridge, playerHidden as X.Z_2,
         controlsVisible as X.Z_2, danmakuShown as X.Z_2, effectsShown as X.Z_2, functions.Action.of(onBack), state as X.Z_2,
-        scope as S4.c_2, viewModel.liveId.toString(), context, launcher as e.g_2, functions.Action.of { castPicker.value = true },
+        scope as S4.c_2, I18n.translate("room.cast.noStream"), context, launcher as e.g_2, functions.Action.of { castPicker.value = true },
         snackbar as T.g2_2, castPicker as X.Z_2, functions.Action.of { isFullscreen.value = !isFullscreen.value },
         isPlaying as X.Z_2, isMuted as X.Z_2, selectedTab as X.Z_2, functions.Callback.of { id: Any? -> onOpenChat(id as Long) },
         chatPanelVisible as X.Z_2, chatInput as X.Z_2, giftSheet as X.Z_2,

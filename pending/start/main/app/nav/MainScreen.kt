@@ -12,6 +12,13 @@ import app.di.NavGraphBuilderLambda
 import app.di.RouteNavigationLambda
 import app.live.room.TrackListContent
 import app.sequences.ActionLambda
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.calendar.CalendarIcons
+import app.di.ThemeViewModel
+import app.mine.LoadMoreAction
+import app.util.I18n
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The main screen: the open tab over the tab bar. A tab keeps its own back stack; the other
@@ -33,4 +40,18 @@ fun MainScreen(navController: NavHostController, showBanner: Boolean, onSettings
         (bar as @Composable () -> Unit)()
     }
     Components.layout(currentComposer, 0x4d41, Components.column(), ViewModifier.fill(Modifier, 1f, 1f), body)
+}
+
+/**
+ * The mine tab: its page with the theme in use (saved, else the system's) and the language switch.
+ * A tap on the theme row saves the other theme; routes open through [onNavigate].
+ */
+@Composable
+fun MineTab(onLogin: () -> Unit, onNavigate: (Any?) -> Unit, onSettings: () -> Unit, showBanner: Boolean) {
+    val themeViewModel = hiltViewModel<ThemeViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val saved = (themeViewModel.themeFlow as StateFlow<Boolean?>).collectAsState().value
+    val dark = saved ?: g0.k.m(currentComposer as runtime.Composer)
+    CalendarIcons.render({ route: String -> onNavigate(route) }, onSettings, { tag: String -> I18n.setLanguage(tag) }, dark,
+        LoadMoreAction(themeViewModel, !dark))
 }

@@ -10,5 +10,5 @@ import androidx.compose.runtime.CompositionLocalProvider
 fun AppTheme(dark: Boolean, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val local = ColorSchemeKt.LocalColorScheme as androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme>
-    CompositionLocalProvider(local provides if (dark) ColorScheme.DARK else ColorScheme.LIGHT, content = content)
+    CompositionLocalProvider(local.provides(if (dark) ColorScheme.DARK else ColorScheme.LIGHT), content = content)
 }

@@ -14,7 +14,7 @@ import app.live.room.TrackListContent
 import app.sequences.ActionLambda
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.calendar.CalendarIcons
+import app.calendar.render
 import app.di.ThemeViewModel
 import app.mine.LoadMoreAction
 import app.util.I18n
@@ -52,6 +52,6 @@ fun MineTab(onLogin: () -> Unit, onNavigate: (Any?) -> Unit, onSettings: () -> U
     @Suppress("UNCHECKED_CAST")
     val saved = (themeViewModel.themeFlow as StateFlow<Boolean?>).collectAsState().value
     val dark = saved ?: g0.k.m(currentComposer as runtime.Composer)
-    CalendarIcons.render({ route: String -> onNavigate(route) }, onSettings, { tag: String -> I18n.setLanguage(tag) }, dark,
-        LoadMoreAction(themeViewModel, !dark))
+    render({ route: String -> onNavigate(route) }, onSettings, { tag: String -> I18n.setLanguage(tag) }, dark,
+        { LoadMoreAction(themeViewModel, !dark).invoke() })
 }

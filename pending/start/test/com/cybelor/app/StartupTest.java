@@ -1,0 +1,55 @@
+package com.cybelor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app starts as Android starts it (application, then MainActivity) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("app.server.url", server.BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.BackendServer.stop();
+    }
+
+    @Test
+    public void opensOnTheHomeTabWithTheTabBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (String tab : new String[] {"首页", "赛事", "社区", "消息", "我的"}) {
+            assertEquals(tab, 1, texts.stream().filter(tab::equals).count());
+        }
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -32,8 +32,7 @@ import app.config.ClientConfig;
 import app.renderer.DlnaEngine;
 import app.dlna.Engine;
 import app.renderer.WifiUpnpConfiguration;
-import app.home.HomeRefreshTask;
-import app.home.HomeViewModel;
+import app.live.ui.RefreshLoad;
 import app.util.I18n;
 import app.login.GuestLoginContinuation;
 import app.login.ui.LoginUiState;
@@ -66,7 +65,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jupnp.UpnpServiceImpl;
 
 // Runs one of several deferred actions, chosen by kind, against the target object.
-public class DeferredTask implements Function0 {
+public class DeferredTask implements lib.functions.Action {
     public final int kind;
     public final Object target;
 
@@ -76,9 +75,9 @@ public class DeferredTask implements Function0 {
     }
 
     /**
-     * Always builds a kind-11 task, which refreshes the given HomeViewModel.
+     * Always builds a kind-11 task, which refreshes the given home (live list) view model.
      */
-    public DeferredTask(HomeViewModel target, Function0 callback) {
+    public DeferredTask(app.live.ui.LiveViewModel target, Function0 callback) {
         this.kind = 11;
         this.target = target;
     }
@@ -257,7 +256,7 @@ public class DeferredTask implements Function0 {
                     }
                 case 10:
                     {
-                        h.d_2 mediaType = h.d_2.a;
+                        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = h.d_2.a;
                         g.l_2 request = new g.l_2();
                         request.a = mediaType;
                         ((e.g_2) obj).a(request);
@@ -265,8 +264,8 @@ public class DeferredTask implements Function0 {
                     }
                 case 11:
                     {
-                        HomeViewModel homeViewModel = (HomeViewModel) obj;
-                        N4.z_2.t(T_2.i(homeViewModel), null, null, new HomeRefreshTask(homeViewModel, null), 3);
+                        app.live.ui.LiveViewModel homeViewModel = (app.live.ui.LiveViewModel) obj;
+                        N4.z_2.t(T_2.i(homeViewModel), null, null, new RefreshLoad(homeViewModel, null), 3);
                         return unit;
                     }
                 case 12:

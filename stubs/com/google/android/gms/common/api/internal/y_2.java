@@ -1,4 +1,4 @@
-// Bridge: Hilt's SavedStateHandleHolder (b = creation extras) and androidx.core's SoftwareKeyboardControllerCompat under one misplaced minified name.
+// Bridge: Hilt's SavedStateHandleHolder (b = creation extras), androidx.core's SoftwareKeyboardControllerCompat and Coil's EmptyStrongMemoryCache under one misplaced minified name.
 package com.google.android.gms.common.api.internal;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class y_2 {
+public final class y_2 implements n2.f_2 {
     /** The creation extras the saved state handle is made from; null once cleared. */
     public CreationExtras b;
     private SavedStateHandle handle;
@@ -17,6 +17,11 @@ public final class y_2 {
     /** SavedStateHandleHolder. */
     public y_2(CreationExtras extras) {
         this.b = extras;
+        this.keyboard = null;
+    }
+
+    /** Coil's EmptyStrongMemoryCache, handing everything to the weak cache. */
+    public y_2(int kind, C.x_2 weakMemoryCache) {
         this.keyboard = null;
     }
 

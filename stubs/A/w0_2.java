@@ -3,12 +3,10 @@ package A;
 
 import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ViewModifier;
 
 public interface w0_2 {
     ScopeInstance a = ScopeInstance.INSTANCE;
 
-    default Modifier.Element b(Modifier m, float weight, boolean fill) {
-        return ViewModifier.weight(m, weight);
-    }
+    /** weight; ScopeInstance holds the body, so making it does not start this type (whose a it is). */
+    Modifier.Element b(Modifier m, float weight, boolean fill);
 }

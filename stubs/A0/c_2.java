@@ -1,4 +1,4 @@
-// Stand-in for Compose: one class the shrunk build merged: coerceIn for floats (u) and ints (v), the delete icon (E) a cached icon (e_4), and TextOverflow equality (D).
+// Stand-in for Compose: one class the shrunk build merged: coerceIn for floats (u) and ints (v), the delete icon (E) a cached icon (e_4), TextOverflow equality (D), and the app's empty state (c, in app.common.StatusViews).
 package A0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,6 +22,11 @@ public final class c_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** The app's empty state: its text centred in the full width (bit 2 of defaults: no modifier). */
+    public static void c(int changed, int defaults, X.q composer, Object modifier, String text) {
+        app.common.StatusViews.Empty(changed, defaults, composer, (j0.o_2) modifier, text);
     }
 
     /** TextOverflow equality. */

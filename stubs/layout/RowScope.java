@@ -12,8 +12,6 @@ public interface RowScope {
         return ViewModifier.weight(m, weight);
     }
 
-    /** weight(modifier, weight, fill). */
-    default Modifier.Element b(Object modifier, float weight, boolean fill) {
-        return ViewModifier.weight((Modifier) modifier, weight);
-    }
+    /** weight(modifier, weight, fill); ScopeInstance holds the body, so making it does not start this type (whose a it is). */
+    Modifier.Element b(Object modifier, float weight, boolean fill);
 }

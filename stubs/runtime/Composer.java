@@ -14,10 +14,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Whether the current group is new; also read as O. */
     public boolean inserting;
     public boolean O;
-    /** The compound key hash of the current group; also read as P and currentCompositeKeyHash. */
+    /** The compound key hash of the current group; also read as P, currentCompositeKeyHash and compositeKeyHash. */
     public int compoundKeyHash;
     public int P;
     public int currentCompositeKeyHash;
+    public int compositeKeyHash;
 
     // The names other composer types see these under return the worker's types, so one value is all of them.
     @Override
@@ -38,6 +39,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = hash;
         P = hash;
         currentCompositeKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     public final boolean A() {

@@ -16,6 +16,8 @@ public class NavDestination extends navigation.NavDestination {
 
     /** The composable content: (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public final Object content;
+    /** The graph that holds this destination; null for the root graph. */
+    public NavGraph parent;
     private final List<String> segments = new ArrayList<>();
     private final List<String[]> query = new ArrayList<>();
 

@@ -11,6 +11,8 @@ public class NavGraphBuilder extends navigation.NavGraphScope {
     }
 
     public void composable(String route, List<?> arguments, Object content) {
-        graph.nodes.add(new NavDestination(route, arguments, content));
+        NavDestination destination = new NavDestination(route, arguments, content);
+        destination.parent = graph;
+        graph.nodes.add(destination);
     }
 }

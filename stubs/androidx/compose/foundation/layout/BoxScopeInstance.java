@@ -2,12 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ViewModifier;
 
 public interface BoxScopeInstance {
     ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
 
-    default Modifier.Element align(Modifier m, Object alignment) {
-        return ViewModifier.align(m, alignment);
-    }
+    /** align; ScopeInstance holds the body, so making it does not start this type (whose INSTANCE it is). */
+    Modifier.Element align(Modifier m, Object alignment);
 }

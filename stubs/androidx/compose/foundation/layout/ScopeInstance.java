@@ -36,6 +36,28 @@ public final class ScopeInstance implements t.f_2, t.p_2, animation.AnimatedScop
     private ScopeInstance() {
     }
 
+    // The scope names that hold ScopeInstance.INSTANCE in a field get their bodies here, not as default
+    // methods, so that making the instance does not start them while INSTANCE is still null.
+    @Override
+    public androidx.compose.ui.Modifier.Element b(Object modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ViewModifier.weight((androidx.compose.ui.Modifier) modifier, weight);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier.Element b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ViewModifier.weight(modifier, weight);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier.Element align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ViewModifier.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier.Element a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ViewModifier.align(modifier, alignment);
+    }
+
     /** RowScope/ColumnScope weight as Kotlin code calls it. */
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

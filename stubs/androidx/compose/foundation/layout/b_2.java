@@ -2,12 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ViewModifier;
 
 public interface b_2 {
     ScopeInstance a = ScopeInstance.INSTANCE;
 
-    default Modifier.Element a(Modifier m, Object alignment) {
-        return ViewModifier.align(m, alignment);
-    }
+    /** align; ScopeInstance holds the body, so making it does not start this type (whose a it is). */
+    Modifier.Element a(Modifier m, Object alignment);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-public final class a_2 {
+public class a_2 {
     public static w0.f_2 b;
 
     public static ImageVector H() {

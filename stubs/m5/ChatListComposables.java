@@ -1,4 +1,4 @@
-// Stand-in for Compose: (not a chat list) LazyVerticalGrid under a readable name.
+// Stand-in for Compose: (not a chat list) LazyVerticalGrid (ListContent) and Coil's AsyncImage (LinkText, handed on to m5.l_2.b) under readable names.
 package m5;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -15,5 +15,11 @@ public final class ChatListComposables {
         if (state instanceof C.C_2) {
             ((C.C_2) state).total = total;
         }
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, onError, contentScale). */
+    public static void LinkText(String model, String contentDescription, Object modifier, Object onError, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        m5.l_2.b(model, contentDescription, modifier, onError, contentScale, composer, changed, defaults);
     }
 }

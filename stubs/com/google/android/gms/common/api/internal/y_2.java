@@ -1,4 +1,5 @@
-// Bridge: Hilt's SavedStateHandleHolder (b = creation extras) and androidx.core's SoftwareKeyboardControllerCompat under one misplaced minified name.
+// Bridge: Hilt's SavedStateHandleHolder (b = creation extras) and androidx.core's SoftwareKeyboardControllerCompat under one misplaced minified name;
+// also a stand-in for Compose's DrawTransform over a canvas (P translate, E clipRect), merged into it by the shrunk build.
 package com.google.android.gms.common.api.internal;
 
 import android.view.View;
@@ -13,6 +14,7 @@ public final class y_2 {
     public CreationExtras b;
     private SavedStateHandle handle;
     public final SoftwareKeyboardControllerCompat keyboard;
+    private android.graphics.Canvas canvas;
 
     /** SavedStateHandleHolder. */
     public y_2(CreationExtras extras) {
@@ -49,5 +51,21 @@ public final class y_2 {
 
     public void clear() {
         b = null;
+    }
+
+    /** DrawTransform over a draw context's canvas. */
+    public y_2(q0.r_2 canvas) {
+        this.keyboard = null;
+        this.canvas = canvas.nativeCanvas;
+    }
+
+    /** translate(left, top). */
+    public void P(float left, float top) {
+        canvas.translate(left, top);
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp); the code clips with 1, intersect. */
+    public void E(float left, float top, float right, float bottom, int clipOp) {
+        canvas.clipRect(left, top, right, bottom);
     }
 }

@@ -1,0 +1,45 @@
+@file:JvmMultifileClass
+@file:JvmName("LiveComposablesKt")
+
+package app.live.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.current
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.cybelor.core.model.Announcement
+import com.cybelor.core.model.BannerItem
+
+/** An announcement as a dialog; closing it (either way) calls [onDismiss]. */
+@Composable
+fun AnnouncementItem(announcement: Announcement, onDismiss: () -> Unit, onLinkClick: (Any?) -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        JavaContent(AnnouncementContent(announcement, functions.Callback.of(onLinkClick), functions.Action.of(onDismiss)))
+    }
+}
+
+/** The banner pager at the top of the grid. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun FeaturedBanners(banners: List<BannerItem>, pagerState: Any, onSelect: Any) {
+    val context = LocalContext.current
+    val page = BannerPageContent(banners, onSelect as core.FunctionBase, context, 0) as @Composable Any.(Int) -> Unit
+    HorizontalPager(state = pagerState as E.e_2, modifier = Modifier.fillMaxWidth().padding(12.dp)) { index -> page(index) }
+}
+
+/** A link of a banner or an announcement: a live of this app opens its room, anything else the browser. */
+internal fun openLink(context: android.content.Context, link: String, onSelect: (Long) -> Unit) {
+    val liveId = Regex("/live/(\\d+)").find(link)?.groupValues?.getOrNull(1)?.toLongOrNull()
+    if (liveId != null) {
+        onSelect(liveId)
+    } else if (link.isNotBlank()) {
+        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: the Android composition locals under the names Kotlin code imports.
+@file:JvmName("LocalsDsl")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext

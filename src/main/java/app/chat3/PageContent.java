@@ -117,7 +117,10 @@ public final class PageContent implements B4.f_2 {
                         boolean inputsChanged = composer.f(stateRef) | composer.f(fallbackName) | composer.h(viewModelRef) | composer.f(openAction);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == X.l_2.a) {
-                            remembered = new ClickActionLambda((ChatViewModel) viewModelRef, (X.Z_2) stateRef, (String) fallbackName, (B4.e_2) openAction);
+                            B4.e_2 open = (B4.e_2) openAction;
+                            // The callback is read as the readable Function2.
+                            remembered = new ClickActionLambda((ChatViewModel) viewModelRef, (X.Z_2) stateRef, (String) fallbackName,
+                                    open instanceof B4.Function2 ? (B4.Function2) open : (lib.functions.Function2) open::invoke);
                             composer.f0(remembered);
                         }
                         composer.p(false);
@@ -319,7 +322,7 @@ public final class PageContent implements B4.f_2 {
                 composer.p(true);
                 composer.p(true);
                 composer.p(true);
-                G0_2.d(null, H.f_2.b(14), null, null, null, f0.f_2.b(-388391345, new MineCardContent2(functions.Callback.of((B4.c_2) this.onAction), this.state, 0), composer), composer, 196608, 29);
+                G0_2.d(null, H.f_2.b(14), null, null, null, f0.f_2.b(-388391345, new MineCardContent2(functions.Callback.of((B4.c_2) this.onAction), (runtime.MutableState) this.state, 0), composer), composer, 196608, 29);
                 // Closes the card column, then the outer box.
                 composer.p(true);
                 composer.p(true);

@@ -68,7 +68,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer3 = (Composer) composeContext;
                 ((Integer) changed).intValue();
                 int updatedFlags4 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                MessageContent.ReplyQuote((ReplyPreview) this.wrapped, composer3, updatedFlags4);
+                MessageContent.ReplyQuote((ReplyPreview) this.wrapped, (X.q) composer3, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) composeContext;

@@ -46,7 +46,7 @@ import app.community.PostDetailViewModel;
 import app.community.PostLambdaCacheB;
 import app.live.ui.LiveViewModel;
 import app.live.ui.PostContent;
-import app.postdetail.PostBottomBarContent;
+import app.live.room.ChatScreenContent;
 import app.sequences.ItemMapper;
 import app.util.TextFormat;
 
@@ -552,7 +552,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                         // Closes the name row; the time text then lands in the info column under
                         // it.
                         composer.end(true);
-                        String createdText = TextFormat.formatForSlot(info.getCreatedAt());
+                        String createdText = TextFormat.formatIsoDateTime(info.getCreatedAt());
                         long timeSize = AppResources.sp(11);
                         CompositionLocal colorsLocal = LocalAppColors.local;
                         ButtonKt.text(createdText, null, ((AppColors) composer.consume(colorsLocal)).subtleText, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -731,7 +731,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                             boolean changed = composer.changedInstance(post) | composer.changed(uiState);
                             PostDetailViewModel viewModel = (PostDetailViewModel) subject;
                             boolean viewModelChanged = changed | composer.changedInstance(viewModel);
-                            Action action = (Action) callback;
+                            B4.a_2 action = (B4.a_2) callback;
                             boolean anyChanged = viewModelChanged | composer.changed(action);
                             Object content = composer.rememberedValue();
                             if (anyChanged || content == empty) {
@@ -743,7 +743,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                             // Padding of 14 on each side and 12 between items.
                             ChatUiKt.ChatBottomSheet(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
                             LayoutKt.surface(null, null, ((AppColors) composer.consume(LocalAppColors.local)).surface, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.composableLambda(-1300021070, new PostBottomBarContent(viewModel, action, (MutableState) handler, uiState), composer), composer, 12582912, 123);
+                                    ComposableLambdaKt.composableLambda(-1300021070, new ChatScreenContent(viewModel, action, (MutableState) handler, uiState), composer), composer, 12582912, 123);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(531490144);

@@ -24,9 +24,9 @@ public final class ConnectionCallback implements B4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    app.host.ComponentHost host = (app.host.ComponentHost) this.owner.castHub.host;
-                    for (app.components.Component component : (List<app.components.Component>) host.components) {
-                        component.start(new app.tasks.StartCallback(host, component, 14));
+                    app.net.DeviceRegistry host = (app.net.DeviceRegistry) this.owner.castHub.deviceRegistry;
+                    for (app.renderer.Engine component : (List<app.renderer.Engine>) host.engines) {
+                        component.startDiscovery(new app.misc.UiLambda(host, component, 14));
                     }
                     // The state is set only after the loop completes, so an exception from a
                     // component start leaves it unchanged. With an empty list, only the state
@@ -37,12 +37,12 @@ public final class ConnectionCallback implements B4.a_2 {
                 }
             default:
                 {
-                    app.host.ComponentHost host = (app.host.ComponentHost) this.owner.castHub.host;
-                    Iterator iterator = ((List) host.components).iterator();
+                    app.net.DeviceRegistry host = (app.net.DeviceRegistry) this.owner.castHub.deviceRegistry;
+                    Iterator iterator = ((List) host.engines).iterator();
                     while (iterator.hasNext()) {
-                        ((app.components.Component) iterator.next()).stop();
+                        ((app.renderer.Engine) iterator.next()).stopDiscovery();
                     }
-                    ((ConcurrentHashMap) host.cache).clear();
+                    ((ConcurrentHashMap) host.devices).clear();
                     this.loadingState.setValue(Boolean.FALSE);
                     return n4.A_2.a;
                 }

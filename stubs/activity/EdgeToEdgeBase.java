@@ -16,7 +16,7 @@ import androidx.activity.EdgeToEdge;
 public class EdgeToEdgeBase {
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        Context context = view.getContext();
+        Context context = window.getContext();
         while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

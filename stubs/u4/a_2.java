@@ -4,7 +4,7 @@ package u4;
 import java.io.Serializable;
 import java.util.AbstractList;
 
-public final class a_2 extends AbstractList<Object> implements Serializable {
+public final class a_2 extends AbstractList implements Serializable {
     private final Object[] entries;
 
     public a_2(Object[] entries) {

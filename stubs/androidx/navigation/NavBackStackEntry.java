@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class NavBackStackEntry extends navigation.BackStackEntry implements LifecycleOwner, androidx.lifecycle.e0_2,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        androidx.lifecycle.j_2, SavedStateRegistryOwner {
     private static int nextId;
 
     public final String id = "entry-" + (nextId++);
@@ -87,7 +87,7 @@ public class NavBackStackEntry extends navigation.BackStackEntry implements Life
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
+    public N1.b_2 getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         if (context != null) {
             extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, (Application) context.getApplicationContext());
@@ -97,6 +97,6 @@ public class NavBackStackEntry extends navigation.BackStackEntry implements Life
         if (arguments != null) {
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         }
-        return extras;
+        return new N1.b_2(extras);
     }
 }

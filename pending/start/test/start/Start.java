@@ -40,10 +40,8 @@ public final class Start {
         // The Robolectric run loads its classes anew, so the file name goes through a property.
         System.setProperty("start.commands", args.length > 0 ? args[0] : "");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.setProperty("app.server.url", server.BackendServer.start());
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(f -> System.out.println("! " + f.getTrace()));
-        server.BackendServer.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -54,7 +52,16 @@ public final class Start {
 
         @Test
         public void run() throws Exception {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            // Started inside the Robolectric run: its TLS set-up must come before OkHttp's.
+            System.setProperty("app.server.url", server.BackendServer.start());
+            try {
+                run(Robolectric.buildActivity(MainActivity.class).setup());
+            } finally {
+                server.BackendServer.stop();
+            }
+        }
+
+        private void run(ActivityController<MainActivity> controller) throws Exception {
             activity = controller.get();
             settle();
             String commands = System.getProperty("start.commands", "");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and default dismiss, 1 starts the install flow, and 2 installs the downloaded APK.
  */
-public final class UpdateAction implements Function0 {
+public final class UpdateAction implements functions.Action {
     public final int kind;
     public final UpdateViewModel owner;
 

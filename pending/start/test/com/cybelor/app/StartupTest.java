@@ -11,8 +11,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The app starts as Android starts it (application, then MainActivity) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         System.setProperty("app.server.url", server.BackendServer.start());
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.BackendServer.stop();
     }
 

@@ -261,7 +261,7 @@ public class ActionLambda implements B4.c_2 {
                     String timeStr = Instant.now().toString();
                     l_2.e(timeStr, "toString(...)");
 
-                    ChatMessageInfo imageMessage = new ChatMessageInfo(clientId, cv.conversationId, userId, null, null, uriStr, "IMAGE", null, 0L, timeStr, false, null, null, replyId, null, null, false, false, null, "USER", 0L, true, false, 5758360, null);
+                    ChatMessageInfo imageMessage = new ChatMessageInfo(clientId, cv.conversationId, userId, "", "", uriStr, "IMAGE", "", 0L, timeStr, false, "", "", replyId, null, o4.u_2.a, false, false, o4.u_2.a, "USER", 0L, true, false);
 
                     Object cur;
 

@@ -22,7 +22,7 @@ case 0: return new K4.b_2((K4.c_2) source);
 case 1: return new C4.b_2((ArrayHolder) source);
 default: 
 // The payload must be an Object[].
-return new SequenceIterator(C4.l_2.j((Object[]) ((DeferredTask) source).payload));
+return new SequenceIterator(C4.l_2.j((Object[]) ((DeferredTask) source).target));
 }
 }
 }

@@ -21,6 +21,10 @@ public SequenceIterator2(C4.b_2 inner) { kind = 1; owner = new ArrayList(); curs
  * Kind 0 maps elements lazily through the owner's function; the iterator is taken once here.
  */
 public SequenceIterator2(J4.j_2 gen) { kind = 0; owner = gen; cursor = ((Sequence) gen.b).iterator(); }
+/**
+ * Kind 0 over a GeneratorSequence of kind 2, which is the same map (J4.j_2) merged into it.
+ */
+public SequenceIterator2(GeneratorSequence gen) { this(new J4.j_2((Sequence) gen.seed, (Function1) gen.nextFunction)); }
 
 @Override
 public final boolean hasNext() {

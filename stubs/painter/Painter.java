@@ -2,6 +2,10 @@
 package painter;
 
 public abstract class Painter {
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
     public boolean applyColorFilter(graphics.ComposeColorFilter colorFilter) {
         return false;
     }

@@ -18,7 +18,7 @@ public class PaddingKt {
     }
 
     public static Modifier.Element padding(Modifier m, Object values) {
-        androidx.compose.foundation.layout.PaddingValues p = (androidx.compose.foundation.layout.PaddingValues) values;
+        layout.PaddingValues p = (layout.PaddingValues) values;
         return ViewModifier.padding(m, p.start, p.top, p.end, p.bottom);
     }
 

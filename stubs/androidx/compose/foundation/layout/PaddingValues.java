@@ -1,17 +1,9 @@
 // Stand-in for Compose: PaddingValues (start, top, end, bottom in dp).
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements A.m0_2, A.PaddingValues, layout.PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends layout.PaddingValues implements A.m0_2, A.PaddingValues {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public PaddingValues(float all) {

@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier, ui.Modifier2 {
+public interface o_2 extends Modifier, Modifier2 {
     @Override
     Modifier.Element then(Modifier other);
 

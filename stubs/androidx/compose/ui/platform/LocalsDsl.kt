@@ -6,3 +6,5 @@ import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext
+
+val LocalClipboardManager: ProvidableCompositionLocal<J0.n0_2> get() = AndroidCompositionLocals_androidKt.LocalClipboardManager

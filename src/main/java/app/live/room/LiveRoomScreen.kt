@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LiveRoomScreenKt")
+
 package app.live.room
 
 import android.Manifest
@@ -30,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
  * The live room: the player with its bars and overlays, the streamer header and the six tabs,
  * with the gift sheet, the red-packet and lottery dialogs and the cast device sheet over them.
  * [onOpenChat] opens a group's chat by its id.
+ * (It takes over from LiveRoomRoute.kt, which goes when this file compiles.)
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -99,22 +99,29 @@ class RoomJobsTest {
     @Test
     fun sendingDanmakuPostsItAndEchoesIt() {
         val vm = opened()
-        val input = androidx.compose.runtime.mutableStateOf("   ")
-        SendCommentAction(true, vm, (input as Any) as runtime.MutableState<*>).invoke()
-        assertEquals("   ", input.value) // blank is refused
-        input.value = "我来了"
-        SendCommentAction(true, vm, (input as Any) as runtime.MutableState<*>).invoke()
-        waitFor { vm.ui.comments.any { it.content == "我来了" && it.userName == "小艾" } }
-        waitFor { input.value == "" }
+        // Through the room's screen: blank is refused; a line is sent, shown, and the field cleared.
+        val screen = roomScreen(vm)
+        val field = views(screen).filterIsInstance<android.widget.EditText>().single()
+        val send = views(screen).first { it is android.widget.TextView && it.text == app.util.I18n.translate("common.send") }
+        field.setText("   ")
+        generateSequence(send) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        advance(500)
+        assertEquals("   ", field.text.toString())
+        field.setText("我来了")
+        generateSequence(send) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        waitFor { views(screen).any { it is android.widget.TextView && it.text.endsWith(": 我来了") } }
+        waitFor { field.text.isEmpty() }
         // Its echo over the socket is the same line, not a second one.
         waitFor { vm.sentMessageIds.isEmpty() }
         assertEquals(1, vm.ui.comments.count { it.content == "我来了" })
+    }
 
-        // A muted viewer is told so and nothing is sent.
+    @Test
+    fun aMutedViewerIsToldSoAndNothingIsSent() {
         BackendServer.state.live(101).mutedUserIds += 1L
         val muted = opened()
         waitFor { muted.ui.muted }
-        input.value = "被禁言了吗"
+        val input = androidx.compose.runtime.mutableStateOf("被禁言了吗")
         SendCommentAction(true, muted, (input as Any) as runtime.MutableState<*>).invoke()
         assertEquals(app.util.I18n.getTranslation("room.muted", null, null, 6), muted.ui.message)
     }
@@ -249,4 +256,22 @@ class RoomJobsTest {
         vm.selectLine("domestic")
         assertEquals(live.pullUrlM3u8.ifEmpty { live.overseasPullUrlM3u8 }, vm.ui.playUrl)
     }
+
+    /** The room's route composed in an activity that already holds [vm], as the navigation entry would. */
+    private fun roomScreen(vm: LiveRoomViewModel): android.view.View {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        androidx.lifecycle.ViewModelProvider(activity, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>) = vm as T
+        })[LiveRoomViewModel::class.java]
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        activity.setContentView(view)
+        val content: @androidx.compose.runtime.Composable () -> Unit = { LiveRoomScreen({}, {}) }
+        view.setContent(f0.a_2(1, content, true))
+        advance(100)
+        return view
+    }
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

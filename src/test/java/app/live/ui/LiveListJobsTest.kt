@@ -48,6 +48,19 @@ class LiveListJobsTest {
         val vm = loaded()
         assertEquals(listOf(1L, 2L), vm.ui.banners.map { it.id })
         assertEquals(setOf(101L, 102L, 103L), vm.ui.lives.map { it.id }.toSet())
+        // The tab shows each live as a card (type, title, streamer); a tap opens that live.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        activity.setContentView(view)
+        var opened = 0L
+        val screen: @androidx.compose.runtime.Composable () -> Unit = { LiveScreen({ opened = it }, {}, vm) }
+        view.setContent(f0.a_2(1, screen, true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val live = vm.ui.lives.first { it.id == 101L }
+        val texts = textViews(view).map { it.text.toString() }
+        assertTrue(texts.containsAll(listOf(app.util.I18n.translate("live.tabs.football"), live.title, live.streamerName)))
+        generateSequence(textViews(view).first { it.text == live.title } as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        assertEquals(101L, opened)
         assertEquals(1L, vm.ui.selectedAnnouncement!!.id)
         // Closing the first (once a day) shows the next; its day is written down.
         ViewModelAction(vm, 2).invoke()
@@ -93,5 +106,11 @@ class LiveListJobsTest {
         vm.mutableState.value = LiveUiState.copy(vm.ui, null, null, "没有这种直播", false, false, false, false, false, null, null, null, null, 4091)
         kotlinx.coroutines.runBlocking { PagedSearch(vm, null).run(this) }
         assertTrue(vm.ui.lives.isEmpty())
+    }
+
+    private fun textViews(v: android.view.View): List<android.widget.TextView> = when (v) {
+        is android.widget.TextView -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }

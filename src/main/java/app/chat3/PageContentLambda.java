@@ -431,7 +431,7 @@ public final class PageContentLambda implements ComposeFunction3 {
                 // Empty marks a slot that was never written, so the first composition always
                 // builds the action.
                 if (allChanged || rememberedCopy == ComposerCompanion.Empty) {
-                    PlayerToggleAction2 copyAction = new PlayerToggleAction2(clipboard, scope, uiState, (SnackbarState) third, copiedMessage);
+                    PlayerToggleAction2 copyAction = new PlayerToggleAction2(clipboard, scope, uiState, (T.g2_2) third, copiedMessage);
                     composer.updateRememberedValue(copyAction);
                     rememberedCopy = copyAction;
                 }

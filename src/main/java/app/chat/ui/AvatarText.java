@@ -124,4 +124,9 @@ public abstract class AvatarText {
         }
     }
 
+    /** The avatar under the name the profile header calls it by. */
+    public static final void Avatar(String url, String name, float size, j0.o_2 modifier, X.q composer, int changed, int defaults) {
+        drawAvatar(url, name, size, modifier, composer, changed, defaults);
+    }
+
 }

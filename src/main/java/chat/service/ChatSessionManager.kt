@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 open class ChatSessionManager(
-    val gateway: WsClient,
+    @JvmField val gateway: WsClient,
     val chatRepository: ChatRepository,
     val liveRepository: LiveRepository,
     val session: SessionManager2,

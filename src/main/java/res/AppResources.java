@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.mine.DelegatingComposable;
 
 /**
  * Sizes in sp and the mine tab's entry row (a label that opens one of its pages).
@@ -32,7 +31,10 @@ public final class AppResources {
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DelegatingComposable(text, onClick, changed, 0));
+            scope.updateScope((c, ch) -> {
+                EntryRow(text, onClick, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -15,26 +15,29 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
-import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
 import app.auth.AuthMode
-import app.chat.DeferredTask
-import app.chat3.PageContentLambda
-import app.login.compose.LoginScreen
-import app.login.ui.AuthUiState
-import app.login.ui.SessionCheckViewModel
-import app.mine.MineCardContent
-import app.mine.MineCardContent2
+import app.live.room.PlayerToggleAction2
+import android.content.Intent
+import app.chat3.StateSetter
+import app.login.ui.TabNavigationAction
+import app.mine.SettingsAction
 import app.mine.MineProfileState
 import app.mine.MineUiState
 import app.mine.MineViewModel
 import app.mine.copy
 import app.mine.storeViewModel
 import app.ui.AppResources
+import app.screens.CheckInTask
 import app.screens.TxListScreen
 import app.util.I18n
 import i18n.StringResources
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import widgets.CommonUi
 
 /**
  * The mine tab: the header (the user, the daily sign-in, and sign-in or binding for a guest), the
@@ -45,17 +48,14 @@ import kotlinx.coroutines.flow.update
 @Composable
 fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguageChange: (String) -> Unit, darkTheme: Boolean, onThemeClick: () -> Unit) {
     val viewModel = storeViewModel<MineViewModel>()
-    val auth = storeViewModel<SessionCheckViewModel>()
     val state = viewModel.state.collectAsState()
     val mine = state.value as MineUiState
     val uiState = remember { mutableStateOf<Any?>(mine) }
     uiState.value = mine
-    val authState = auth.uiState.collectAsState().value as AuthUiState
     val snackbar = remember { T.g2_2() }
-    val showAuth = remember { mutableStateOf(false) }
     val languageDialog = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val clipboard = LocalClipboardManager.current
+    val clipboard = AndroidCompositionLocals_androidKt.LocalClipboardManager.getCurrent(currentComposer)
     LaunchedEffect(mine.signMessage) {
         mine.signMessage?.let {
             snackbar.showSnackbar(it)
@@ -64,10 +64,17 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
     }
     val composer = currentComposer
     val navigate = functions.Callback { onNavigate(it as String) }
-    val signIn = DeferredTask(7, viewModel)
+    // The daily sign-in once a day, one request at a time.
+    val signIn = lib.functions.Action {
+        val current = viewModel.mutableState.value
+        if (!current.signing && current.signStatus?.isSignedToday != true) {
+            viewModel.mutableState.update { it.copy(signing = true) }
+            viewModel.viewModelScope.launch { CheckInTask(viewModel, null).invoke(this) }
+        }
+    }
     val bind = {
         AuthManager.setMode(AuthMode.BIND)
-        showAuth.value = true
+        onNavigate("login")
     }
     val shortcuts = { c: Composer, _: Int ->
         for ((route, key) in listOf("level" to "mine.level", "invite" to "mine.invite", "lottery" to "mine.lottery")) {
@@ -76,24 +83,33 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
     }
     val page = { c: Composer, _: Int ->
         AppResources.mineHeader(signIn, lib.functions.Callback { onNavigate(it as String) }, lib.functions.Action { bind() }, !mine.signing, MineProfileState(mine.user, mine.signStatus?.isSignedToday == true), c, 0)
-        Components.card(null, card(), true, MineCardContent2(navigate, uiState as runtime.MutableState<*>, 1), c)
+        Components.card(null, card(), true, { c2: Composer, _: Int -> Components.layout(c2, 0x3a1e25, Components.row(), ViewModifier.fill(Modifier, 1f, Float.NaN), { c3: Composer, _: Int ->
+            // points, following, level: each opens its page
+            CommonUi.statItem(mine.walletScore.toString(), StringResources.get("mine.score", c3), ViewModifier.weight(Modifier, 1f), TabNavigationAction(6, navigate), c3, 0)
+            CommonUi.statItem(mine.starTotal.toString(), StringResources.get("mine.star", c3), ViewModifier.weight(Modifier, 1f), TabNavigationAction(7, navigate), c3, 0)
+            CommonUi.statItem((mine.level?.level ?: 1).toString(), StringResources.get("mine.level", c3), ViewModifier.weight(Modifier, 1f), TabNavigationAction(8, navigate), c3, 0)
+        }) }, c)
         val signedToday = mine.signStatus?.isSignedToday == true
         AppResources.infoRow(card(), StringResources.get("mine.sign", c), mine.signReward.toLong(),
             StringResources.get("mine.signCount", c).replace("{{count}}", (mine.signStatus?.signCount ?: 0).toString()),
             StringResources.get(if (signedToday) "mine.signed" else "mine.sign", c), !mine.signing && !signedToday, signIn, c, 0)
         Components.layout(c, 0x3a1e20, Components.row(), card(), shortcuts)
-        Components.card({ onNavigate("invite") }, card(), true, PageContentLambda(clipboard, uiState, scope, snackbar, 2), c)
-        Components.card(null, card(), true,
-            MineCardContent(darkTheme, lib.functions.Action { onThemeClick() }, false, lib.functions.Action { onSettingsClick() }, lib.functions.Callback { onNavigate(it as String) },
-                languageDialog as compose.runtime.StateHolder<*>), c)
+        val copyScope: N4.x_2 = object : N4.x_2 { override val coroutineContext get() = scope.coroutineContext }
+        val copied: String = StringResources.get("mine.inviteCopied", c)
+        val copyCode = PlayerToggleAction2(clipboard as J0.n0_2, copyScope, uiState as X.Z_2<*>, snackbar as T.g2_2, copied)
+        Components.card({ onNavigate("invite") }, card(), true, { c2: Composer, _: Int -> inviteCard(mine, copyCode, c2) }, c)
+        Components.card(null, card(), true, { c2: Composer, _: Int ->
+            val context = AndroidCompositionLocals_androidKt.LocalContext.getCurrent(c2) as android.content.Context
+            AppResources.settingsItem(AppResources.darkModeIcon, StringResources.get("mine.theme", c2), StringResources.get(if (darkTheme) "theme.dark" else "theme.light", c2), false, lib.functions.Action { onThemeClick() }, c2, 0, 0)
+            AppResources.settingsItem(null, StringResources.get("mine.language", c2), StringResources.get(if (I18n.languageState.value == "zh-CN") "language.zhCN" else "language.enUS", c2), false, StateSetter(languageDialog as X.Z_2<*>, 4), c2, 0, 0)
+            AppResources.settingsItem(AppResources.notificationsIcon(), StringResources.get("mine.notification", c2), null, false, lib.functions.Action {
+                runCatching { context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName)) }
+            }, c2, 0, 12)
+            AppResources.settingsItem(AppResources.settingsIcon(), StringResources.get("mine.settings", c2), null, false, SettingsAction(lib.functions.Callback { route: Any? -> onNavigate(route as String) }, false, lib.functions.Action { onSettingsClick() }, 1), c2, 0, 12)
+        }, c)
     }
     Components.layout(composer, 0x3a1e21, Components.column(), ViewModifier.fill(Modifier, 1f, 1f), page)
     Overlays.snackbarHost(snackbar, null, composer)
-    composer.startReplaceGroup(0x3a1e22)
-    if (showAuth.value) {
-        LoginScreen(auth, authState) { showAuth.value = false }
-    }
-    composer.endReplaceGroup()
     composer.startReplaceGroup(0x3a1e23)
     if (languageDialog.value) {
         val names = mapOf("zh-CN" to StringResources.get("language.zhCN", composer), "en-US" to StringResources.get("language.enUS", composer))
@@ -104,6 +120,17 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
         }) { tag -> names[tag].orEmpty() + if (tag == current) " \u2713" else "" }
     }
     composer.endReplaceGroup()
+}
+
+/** The invite card: the code (a tap copies it) and the invited count. */
+private fun inviteCard(mine: MineUiState, onCopy: B4.a_2, c: Composer) {
+    Components.text(StringResources.get("mine.invite", c), null, 0L, 16.sp.packedValue, null, null, 1, null, c, 122870)
+    c.startReplaceGroup(0x3a1e24)
+    if (mine.inviteCode.isNotEmpty()) {
+        Components.button({ onCopy.invoke() }, null, true, { c2: Composer, _: Int -> Components.text(mine.inviteCode, null, 0L, 0L, null, null, 1, null, c2, 122878) }, c)
+        Components.text(StringResources.get("mine.invitedCount", c).replace("{{count}}", mine.inviteCount.toString()), null, 0L, 0L, null, null, 1, null, c, 122878)
+    }
+    c.endReplaceGroup()
 }
 
 /** The cards' margin. */

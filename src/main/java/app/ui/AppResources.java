@@ -10,8 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.login.ui.ChatActions;
 import app.login.ui.TabNavigationAction;
-import app.mine.EditProfileComposables;
-import app.mine.MineComposables;
+import app.mine.MineSectionLambda;
 import app.mine.MineProfileState;
 import app.mine.MineScreenContent;
 import app.mine.MineSectionContent;
@@ -121,8 +120,8 @@ public final class AppResources {
             Components.button(() -> {
                 onNavigate.invoke("login");
                 return Unit.INSTANCE;
-            }, null, true, MineComposables.LOGIN_REGISTER_LABEL, gc);
-            Components.button(onBind, null, true, EditProfileComposables.saveButton, gc);
+            }, null, true, text(StringResources.get("mine.loginRegister", gc)), gc);
+            Components.button(onBind, null, true, MineSectionLambda.bindAccountPage, gc);
             return Unit.INSTANCE;
         };
         Function2 header = (c, ch) -> {
@@ -148,7 +147,7 @@ public final class AppResources {
             Components.iconButton(() -> {
                 onNavigate.invoke("settings");
                 return Unit.INSTANCE;
-            }, null, true, EditProfileComposables.avatarPicker, hc);
+            }, null, true, MineSectionLambda.settingsPage, hc);
             return Unit.INSTANCE;
         };
         Components.layout(composer, -1202011, Components.row(), ViewModifier.padding(ViewModifier.fill(Modifier.Companion, 1.0F, Float.NaN), 16, 16, 16, 16), header);

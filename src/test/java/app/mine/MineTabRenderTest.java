@@ -1,0 +1,121 @@
+package app.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.calendar.CalendarIcons;
+import app.chat.ClipboardInviteReader;
+import app.chat.NetworkMonitor;
+import app.chat.SessionManager2;
+import app.util.I18n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+
+/** The mine tab shown through the Compose stand-in and used by a signed-in user, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MineTabRenderTest {
+    private ComposeView view;
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static void collect(View v, List<TextView> out) {
+        if (v instanceof TextView) {
+            out.add((TextView) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private boolean shows(String text) {
+        List<TextView> all = new ArrayList<>();
+        collect(view, all);
+        return all.stream().anyMatch(t -> t.getText().toString().equals(text));
+    }
+
+    /** Clicks the nearest clickable view around the last view showing the text. */
+    private void click(String text) {
+        List<TextView> all = new ArrayList<>();
+        collect(view, all);
+        View target = null;
+        for (TextView t : all) {
+            if (t.getText().toString().equals(text)) {
+                target = t;
+            }
+        }
+        while (target != null && !target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    @Test
+    public void mineTabShowsTheFiguresOpensTheirPagesAndSignsInOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MineGraph graph = new MineGraph(app, BackendServer.start(), "tok-bob");
+        I18n.translations.put("en-US", new JSONObject(new String(app.getAssets().open("i18n/en-US.json").readAllBytes(), "UTF-8")));
+        I18n.currentLanguage.setValue("en-US");
+        SessionManager2 session = new SessionManager2(graph.getAuth(), graph.getTokenStore(), graph.getJson(), new NetworkMonitor(app), new ClipboardInviteReader(app));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MineViewModel vm = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new MineViewModel(session, graph.getAuth(), graph.getLive());
+            }
+        }).get(MineViewModel.class);
+        List<String> routes = new ArrayList<>();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(new f0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CalendarIcons.render(route -> {
+                routes.add(route);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, tag -> Unit.INSTANCE, false, () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, true));
+        MineGraphKt.waitFor(10_000, () -> shows("3000"));
+
+        click("3000");
+        click("Following");
+        click("Settings");
+        assertEquals(List.of("points", "favorites", "settings"), routes);
+
+        click("Check in");
+        MineGraphKt.waitFor(10_000, () -> shows("Checked in +30"));
+        MineGraphKt.waitFor(10_000, () -> shows("3030") && ((MineUiState) vm.state.getValue()).signStatus.isSignedToday());
+        // Signed today: the button says so and is off.
+        assertTrue(shows("Checked in"));
+    }
+}

@@ -462,7 +462,7 @@ public final class ItemContentLambda implements B4.f_2 {
                             rememberedValue = new StateCallbackLambda((Z_2) state, 19);
                             composer.f0(rememberedValue);
                         }
-                        B4.c_2 onSelect = (B4.c_2) rememberedValue;
+                        functions.Consumer onSelect = (functions.Consumer) rememberedValue;
                         composer.p(false);
                         // value must be an ArrayList; any other List type fails this cast.
                         PostComposables.showImageGrid((ArrayList) value, null, onSelect, composer, 384);

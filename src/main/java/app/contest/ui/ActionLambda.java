@@ -92,7 +92,7 @@ import typekeys.TypeKey;
  * cast to whatever that branch expects, so a kind paired with the wrong objects fails with
  * ClassCastException when invoked. Kinds outside 0 to 27 fall through to the picker callback.
  */
-public final class ActionLambda implements Action {
+public class ActionLambda implements Action {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1155,8 +1155,16 @@ public abstract class PostComposables {
     }
 
     // The names other screens call these by
-    public static final void PostMetaLine(int $changed, Composer $composer) {
-        showHighlightBadge($changed, $composer);
+    public static final void PostMetaLine(int $changed, androidx.compose.runtime.Composer $composer) {
+        showHighlightBadge($changed, (Composer) $composer);
+    }
+
+    public static final void showPollOption(VoteOption option, Action onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        showPollOption(option, onClick, (Composer) $composer, $changed);
+    }
+
+    public static final void showImageGrid(ArrayList imageUrls, Modifier modifier, B4.c_2 onImageClick, Composer $composer, int $changed) {
+        showImageGrid(imageUrls, modifier, functions.Callback.<Consumer>of(onImageClick), $composer, $changed);
     }
 
     public static final void showPlaceholder(int $changed, Composer $composer) {

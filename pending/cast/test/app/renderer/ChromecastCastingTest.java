@@ -12,6 +12,7 @@ import app.cast.CastMediaInfo;
 import app.cast.CastProtocol;
 import app.cast.CastSessionInfo;
 import app.cast.CastSessionState;
+import app.chat.DeferredTask;
 import app.live.room.CastBridge;
 import app.routing.RouteEntry;
 import app.routing.RouteManager;
@@ -59,13 +60,12 @@ public class ChromecastCastingTest {
             assertEquals(CastSessionState.PLAYING, info(bridge).state);
             assertEquals("Bedroom TV", info(bridge).device.deviceName);
 
-            engine.stop();
+            // The room's stop action: stop, then disconnect.
+            new DeferredTask(5, bridge).invoke();
             idle();
             assertEquals(MediaStatus.PLAYER_STATE_IDLE, receiver.getPlayerState());
-            assertEquals(CastSessionState.ENDED, info(bridge).state);
-            engine.disconnect();
-            idle();
             assertEquals(CastSessionState.IDLE, info(bridge).state);
+            assertEquals(null, bridge.castHub.activeEngine);
             assertEquals(null, CastContext.getSharedInstance(RuntimeEnvironment.getApplication()).getSessionManager().getCurrentCastSession());
             assertEquals("DEFAULT_ROUTE", RouteManager.getSelectedRoute().id);
         } finally {

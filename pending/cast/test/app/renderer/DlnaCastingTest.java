@@ -7,72 +7,89 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-
 import app.cast.CastDevice2;
 import app.cast.CastEventForwarder;
-import app.cast.CastMediaInfo;
 import app.cast.CastProtocol;
 import app.cast.CastSessionInfo;
 import app.cast.CastSessionState;
 import app.live.room.CastBridge;
 
-import devices.DlnaTv;
-
+import java.net.URI;
+import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.jupnp.support.model.TransportState;
+import org.jupnp.UpnpService;
+import org.jupnp.model.meta.DeviceDetails;
+import org.jupnp.model.meta.RemoteDevice;
+import org.jupnp.model.meta.RemoteDeviceIdentity;
+import org.jupnp.model.meta.RemoteService;
+import org.jupnp.model.types.UDADeviceType;
+import org.jupnp.model.types.UDAServiceId;
+import org.jupnp.model.types.UDAServiceType;
+import org.jupnp.model.types.UDN;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+/**
+ * The app's UPnP stack binds only wlan*, eth* and ap0 IPv4 interfaces (WifiUpnpConfiguration), and
+ * jUPnP sends neither SSDP searches nor control requests without one, so this runs what needs no
+ * network: renderers the engine's registry learns of, the device list, connecting and a renderer
+ * going away.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DlnaCastingTest {
-    private static final String URL = "http://127.0.0.1:8080/live/7.m3u8";
 
     @Test
-    public void findsTheTvThenPlaysAndStopsTheStreamOnIt() throws Exception {
-        DlnaTv tv = new DlnaTv("Living Room TV");
-        tv.start();
+    public void listsRenderersWithAvTransportConnectsAndReportsOneGoingAway() throws Exception {
         CastBridge bridge = new CastBridge(RuntimeEnvironment.getApplication());
-        Engine engine = (Engine) ((Map) bridge.castHub.engines).get(CastProtocol.DLNA);
+        DlnaEngine engine = (DlnaEngine) ((Map) bridge.castHub.engines).get(CastProtocol.DLNA);
         try {
-            String id = "dlna:" + tv.udn.getIdentifierString();
-            await(() -> ((List<CastDevice2>) bridge.devices.getValue()).stream().anyMatch(d -> d.deviceId.equals(id)));
+            UpnpService upnp = (UpnpService) engine.upnpService.getValue();
+            RemoteDevice tv = device("tv-1", "Living Room TV", new UDAServiceType("AVTransport"));
+            upnp.getRegistry().addDevice(tv);
+            upnp.getRegistry().addDevice(device("nas-1", "Media Server", new UDAServiceType("ContentDirectory")));
+            await(() -> ((List<CastDevice2>) bridge.devices.getValue()).size() == 1);
+            CastDevice2 listed = ((List<CastDevice2>) bridge.devices.getValue()).get(0);
+            assertEquals("dlna:tv-1", listed.deviceId);
+            assertEquals("Living Room TV", listed.deviceName);
 
-            bridge.session = new CastMediaInfo(URL, "Match");
             bridge.castHub.activeEngine = engine;
-            engine.connect(id, new CastEventForwarder(bridge.castHub, 0));
-            await(() -> tv.transportState() == TransportState.PLAYING && state(bridge) == CastSessionState.PLAYING);
-            assertEquals(URL, tv.currentUri());
-            assertEquals("Living Room TV", ((CastSessionInfo) bridge.connectionInfo.getValue()).device.deviceName);
+            engine.connect(listed.deviceId, new CastEventForwarder(bridge.castHub, 0));
+            await(() -> info(bridge).state == CastSessionState.CONNECTED);
+            assertEquals("Living Room TV", info(bridge).device.deviceName);
+            assertTrue(bridge.isActive());
 
-            engine.stop();
-            await(() -> tv.transportState() == TransportState.STOPPED && state(bridge) == CastSessionState.ENDED);
-            engine.disconnect();
-            await(() -> state(bridge) == CastSessionState.IDLE);
-            assertTrue(!bridge.isActive());
+            upnp.getRegistry().removeDevice(tv);
+            await(() -> info(bridge).state == CastSessionState.ERROR);
+            assertEquals("device_vanished", info(bridge).errorCode);
         } finally {
             engine.release();
-            tv.stop();
         }
     }
 
-    private static CastSessionState state(CastBridge bridge) {
-        return ((CastSessionInfo) bridge.connectionInfo.getValue()).state;
+    private static RemoteDevice device(String udn, String name, UDAServiceType service) throws Exception {
+        return new RemoteDevice(new RemoteDeviceIdentity(new UDN(udn), 1800, new URL("http://127.0.0.1:9/" + udn + ".xml"), null, null),
+                new UDADeviceType("MediaRenderer"), new DeviceDetails(name),
+                new RemoteService(service, new UDAServiceId(service.getType()), URI.create("/scpd.xml"), URI.create("/control"), URI.create("/event")));
+    }
+
+    private static CastSessionInfo info(CastBridge bridge) {
+        return (CastSessionInfo) bridge.connectionInfo.getValue();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            Thread.sleep(100);
+            Thread.sleep(50);
         }
         throw new AssertionError("timed out");
     }

@@ -1,7 +1,7 @@
 package app.cast.registry;
 
-import common.Toast2;
+import app.casthub.CastHub;
 
 /** The cast registry as the room's bridge builds it. */
-public final class CastRegistry extends Toast2 {
+public final class CastRegistry extends CastHub {
 }

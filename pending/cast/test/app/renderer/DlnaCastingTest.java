@@ -73,7 +73,8 @@ public class DlnaCastingTest {
         }
     }
 
-    private static RemoteDevice device(String udn, String name, UDAServiceType service) throws Exception {
+    /** A renderer as jUPnP would describe it after discovery; its control URL answers nothing. */
+    public static RemoteDevice device(String udn, String name, UDAServiceType service) throws Exception {
         return new RemoteDevice(new RemoteDeviceIdentity(new UDN(udn), 1800, new URL("http://127.0.0.1:9/" + udn + ".xml"), null, null),
                 new UDADeviceType("MediaRenderer"), new DeviceDetails(name),
                 new RemoteService(service, new UDAServiceId(service.getType()), URI.create("/scpd.xml"), URI.create("/control"), URI.create("/event")));

@@ -9,7 +9,7 @@ import app.nav.NavLogger;
  * The id selects the action. Ids 2, 5 and 6 all open "live_room/" plus an id, while 3, 4 and every
  * unlisted id navigate to the string passed in.
  */
-public final class RouteNavigationLambda implements B4.c_2 {
+public final class RouteNavigationLambda implements kotlinfunctions.Callback {
     public final int id;
     public final V1.F_2 navController;
 

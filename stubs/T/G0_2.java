@@ -1,4 +1,4 @@
-// Stand-in for Compose: Material 3 under the name T.G0_2 (a = AlertDialog, b = Button, i = Button, k = Button, g = IconButton, f = HorizontalDivider, j = SnackbarHost), shown through material3.Components.
+// Stand-in for Compose: Material 3 under the name T.G0_2 (a = AlertDialog, b = Button, d = Card, i = Button, k = Button, g = IconButton, f = HorizontalDivider, j = SnackbarHost), shown through material3.Components.
 package T;
 
 import androidx.compose.material3.Components;
@@ -18,6 +18,12 @@ public final class G0_2 {
 
     public static void k(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Components.button(onClick, modifier, !Components.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        Components.card(null, modifier, true, content, composer);
     }
 
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

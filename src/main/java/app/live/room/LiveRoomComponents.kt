@@ -127,7 +127,7 @@ fun streamerHeader(
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
         Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            drawAvatar(avatar, name, 36f)
+            drawAvatar(avatar.orEmpty(), name, 36f)
             Column(Modifier.weight(1f).padding(start = 8.dp)) {
                 Text(name, fontSize = 14.sp)
                 Text(A3.a_2.c(viewers), fontSize = 11.sp)
@@ -203,7 +203,7 @@ fun streamerTab(avatar: String?, name: String, bio: String, notice: String, hasG
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             Column(Modifier.padding(16.dp)) {
-                drawAvatar(avatar, name, 56f)
+                drawAvatar(avatar.orEmpty(), name, 56f)
                 Text(name, fontSize = 16.sp)
                 Text(bio.ifBlank { I18n.translate("room.anchor.noBio") }, fontSize = 13.sp)
                 if (notice.isNotBlank()) Text(notice, fontSize = 13.sp)

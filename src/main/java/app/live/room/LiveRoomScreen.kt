@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
  * [onOpenChat] opens a group's chat by its id.
  * (It takes over from LiveRoomRoute.kt, which goes when this file compiles.)
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {

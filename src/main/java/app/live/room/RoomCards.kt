@@ -96,7 +96,7 @@ fun GiftEffect(gift: GiftFx, onDone: () -> Unit, modifier: Modifier) {
 /** A match: the match card (league, teams, score and status) and its main statistics. */
 @Composable
 fun CompetitionCard(competition: Competition) {
-    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6f)) {
         JavaContent(app.contest.ui.CompetitionComposable(competition, 0, 0))
         for ((label, home, away) in listOf(
             Triple("contest.stat.possession", competition.homePossession, competition.awayPossession),

@@ -100,12 +100,26 @@ class LiveListJobsTest {
     @Test
     fun searchingFiltersTheLives() {
         val vm = loaded()
-        vm.mutableState.value = LiveUiState.copy(vm.ui, null, null, "篮球", false, false, false, false, false, null, null, null, null, 4091)
-        kotlinx.coroutines.runBlocking { PagedSearch(vm, null).run(this) }
-        waitFor { vm.ui.lives.map { it.id } == listOf(102L) }
-        vm.mutableState.value = LiveUiState.copy(vm.ui, null, null, "没有这种直播", false, false, false, false, false, null, null, null, null, 4091)
-        kotlinx.coroutines.runBlocking { PagedSearch(vm, null).run(this) }
-        assertTrue(vm.ui.lives.isEmpty())
+        // Through the search page: typing a query shows only its lives; a tap opens one.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        androidx.lifecycle.ViewModelProvider(activity, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>) = vm as T
+        })[LiveViewModel::class.java]
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        activity.setContentView(view)
+        var opened: Any? = null
+        val screen: @androidx.compose.runtime.Composable () -> Unit = { SearchScreen({ opened = it }, {}) }
+        view.setContent(f0.a_2(1, screen, true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val field = allViews(view).filterIsInstance<android.widget.EditText>().single()
+        field.setText("篮球")
+        waitFor { vm.ui.lives.map { it.id } == listOf(102L) && !vm.ui.searching }
+        val title = textViews(view).first { it.text == vm.ui.lives[0].title }
+        generateSequence(title as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        assertEquals(102L, opened)
+        field.setText("没有这种直播")
+        waitFor { vm.ui.lives.isEmpty() && !vm.ui.searching }
     }
 
     private fun textViews(v: android.view.View): List<android.widget.TextView> = when (v) {
@@ -113,4 +127,7 @@ class LiveListJobsTest {
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun allViews(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.contest.ui.ActionLambda
 import app.ui.action.ReferenceAction
 import app.util.I18n
 
@@ -28,10 +30,11 @@ import app.util.I18n
  * The live room's route while the full screen (LiveRoomScreen.kt over LiveRoomPage) waits for its
  * cast, gift and red-packet pieces: entering runs the room's jobs (detail, history, gifts, guesses,
  * red packets, lottery, groups, settings, socket); it shows the header (back, title, viewers,
- * follow), the chat lines, the danmaku bar and the room's messages. This file goes when
+ * follow), the line switch, the red packet (with its dialog), the streamer's group, customer
+ * service, the chat lines, the danmaku bar and the room's messages. This file goes when
  * LiveRoomScreen.kt compiles.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val viewModel = hiltViewModel<LiveRoomViewModel>()
@@ -51,6 +54,17 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
                 Text(I18n.translate(if (ui.starred) "room.followed" else "room.follow"))
             }
         }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            for (line in listOf("domestic", "overseas")) {
+                TextButton(onClick = { viewModel.selectLine(line) }) { Text(I18n.translate("room.line.$line")) }
+            }
+            val packet = ui.activeRedPackets.firstOrNull()
+            if (packet != null) {
+                TextButton(onClick = { ActionLambda(viewModel, packet.id, 12).invoke() }) { Text(I18n.translate("room.redPacket.title")) }
+            }
+            TextButton(onClick = { ReferenceAction(4, viewModel).invoke() }) { Text(I18n.translate("room.anchor.joinGroupChat")) }
+            TextButton(onClick = { ActionLambda(viewModel, functions.Callback.of { id: Any? -> onOpenChat(id as Long) }, 11).invoke() }) { Text(ui.csName) }
+        }
         LazyColumn(Modifier.weight(1f)) {
             items(ui.comments.size, key = { ui.comments[it].key }) { i ->
                 val line = ui.comments[i]
@@ -64,5 +78,21 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
             }
         }
         SnackbarHost(snackbar)
+    }
+    val dialog = ui.redPacketDialog
+    if (dialog != null) {
+        val close = ReferenceAction(5, viewModel)
+        AlertDialog(
+            onDismissRequest = { close.invoke() },
+            confirmButton = {
+                if (dialog.result == null && !dialog.expired) {
+                    TextButton(onClick = { ActionLambda(viewModel, dialog, 4).invoke() }) { Text(I18n.translate("room.redPacket.grab")) }
+                } else {
+                    TextButton(onClick = { close.invoke() }) { Text(I18n.translate("common.close")) }
+                }
+            },
+            title = { Text(I18n.translate("room.redPacket.title")) },
+            text = { Text(if (dialog.result != null) "${dialog.result} ${I18n.translate("room.redPacket.points")}" else "${dialog.claimedCount}/${dialog.totalCount}") },
+        )
     }
 }

@@ -102,13 +102,12 @@ class RoomJobsTest {
         // Through the room's screen: blank is refused; a line is sent, shown, and the field cleared.
         val screen = roomScreen(vm)
         val field = views(screen).filterIsInstance<android.widget.EditText>().single()
-        val send = views(screen).first { it is android.widget.TextView && it.text == app.util.I18n.translate("common.send") }
         field.setText("   ")
-        generateSequence(send) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        tap(screen, app.util.I18n.translate("common.send"))
         advance(500)
         assertEquals("   ", field.text.toString())
         field.setText("我来了")
-        generateSequence(send) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        tap(screen, app.util.I18n.translate("common.send"))
         waitFor { views(screen).any { it is android.widget.TextView && it.text.endsWith(": 我来了") } }
         waitFor { field.text.isEmpty() }
         // Its echo over the socket is the same line, not a second one.
@@ -147,10 +146,14 @@ class RoomJobsTest {
     fun grabbingARedPacketShowsTheAmountAndClearsItsSlot() {
         val vm = opened()
         val packet = vm.ui.activeRedPackets.first()
-        vm.launch(RedPacketProgressUpdater(vm, packet.id, null))
+        // Through the room's screen: the red packet button opens its dialog, whose grab takes it.
+        val screen = roomScreen(vm)
+        tap(screen, app.util.I18n.translate("room.redPacket.title"))
         waitFor { vm.ui.redPacketDialog?.id == packet.id }
-        vm.launch(RedPacketGrabber(vm, packet.id, null))
+        waitFor { views(screen).any { it is android.widget.TextView && it.text == app.util.I18n.translate("room.redPacket.grab") } }
+        tap(screen, app.util.I18n.translate("room.redPacket.grab"))
         waitFor { vm.ui.redPacketDialog?.result != null }
+        waitFor { views(screen).any { it is android.widget.TextView && it.text.startsWith("${vm.ui.redPacketDialog!!.result} ") } }
         assertTrue(vm.ui.redPacketDialog!!.result!! > 0)
         assertTrue(vm.ui.activeRedPackets.none { it.id == packet.id })
         assertTrue(packet.id in vm.ui.grabbedRedPacketIds)
@@ -220,7 +223,7 @@ class RoomJobsTest {
     fun customerServiceOpensItsChat() {
         val vm = opened()
         var opened: Any? = null
-        vm.launch(ServerTimeFetcher(vm, { opened = it }, null))
+        tap(roomScreen(vm) { opened = it }, vm.ui.csName)
         waitFor { opened != null }
         assertTrue((opened as Long) > 0)
     }
@@ -258,7 +261,7 @@ class RoomJobsTest {
     }
 
     /** The room's route composed in an activity that already holds [vm], as the navigation entry would. */
-    private fun roomScreen(vm: LiveRoomViewModel): android.view.View {
+    private fun roomScreen(vm: LiveRoomViewModel, onOpenChat: (Long) -> Unit = {}): android.view.View {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         androidx.lifecycle.ViewModelProvider(activity, object : androidx.lifecycle.ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -266,7 +269,7 @@ class RoomJobsTest {
         })[LiveRoomViewModel::class.java]
         val view = androidx.compose.ui.platform.ComposeView(activity)
         activity.setContentView(view)
-        val content: @androidx.compose.runtime.Composable () -> Unit = { LiveRoomScreen({}, {}) }
+        val content: @androidx.compose.runtime.Composable () -> Unit = { LiveRoomScreen({}, onOpenChat) }
         view.setContent(f0.a_2(1, content, true))
         advance(100)
         return view
@@ -274,4 +277,10 @@ class RoomJobsTest {
 
     private fun views(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Clicks the clickable view around the text. */
+    private fun tap(screen: android.view.View, text: String) {
+        val label = views(screen).first { it is android.widget.TextView && it.text == text }
+        generateSequence(label) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+    }
 }

@@ -1,6 +1,6 @@
 package app.live.ui;
 
-import actions.StateSetter;
+import app.chat3.StateSetter;
 
 import checks.Checks;
 

@@ -31,8 +31,8 @@ import app.util.I18n
  * cast, gift and red-packet pieces: entering runs the room's jobs (detail, history, gifts, guesses,
  * red packets, lottery, groups, settings, socket); it shows the header (back, title, viewers,
  * follow), the line switch, the red packet (with its dialog), the streamer's group, customer
- * service, the chat lines, the danmaku bar and the room's messages. This file goes when
- * LiveRoomScreen.kt compiles.
+ * service, the lottery draw (with its result), the chat lines, the danmaku bar and the room's
+ * messages. This file goes when LiveRoomScreen.kt compiles.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -63,6 +63,9 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
                 TextButton(onClick = { ActionLambda(viewModel, packet.id, 12).invoke() }) { Text(I18n.translate("room.redPacket.title")) }
             }
             TextButton(onClick = { ReferenceAction(4, viewModel).invoke() }) { Text(I18n.translate("room.anchor.joinGroupChat")) }
+            TextButton(onClick = { viewModel.draw { result: com.cybelor.core.model.DrawLotteryResponse? -> result?.prize?.let { viewModel.showResult(it.name) } } }) {
+                Text(I18n.translate("lottery.draw"))
+            }
             TextButton(onClick = { ActionLambda(viewModel, functions.Callback.of { id: Any? -> onOpenChat(id as Long) }, 11).invoke() }) { Text(ui.csName) }
         }
         LazyColumn(Modifier.weight(1f)) {
@@ -93,6 +96,16 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
             },
             title = { Text(I18n.translate("room.redPacket.title")) },
             text = { Text(if (dialog.result != null) "${dialog.result} ${I18n.translate("room.redPacket.points")}" else "${dialog.claimedCount}/${dialog.totalCount}") },
+        )
+    }
+    val lotteryResult = ui.lotteryResult
+    if (lotteryResult != null) {
+        val gotIt = ReferenceAction(0, viewModel, LiveRoomViewModel::class.java, "clearLotteryResult", "clearLotteryResult()V", 0, 7)
+        AlertDialog(
+            onDismissRequest = { gotIt.invoke() },
+            confirmButton = { TextButton(onClick = { gotIt.invoke() }) { Text(I18n.translate("lottery.gotIt")) } },
+            title = { Text(I18n.translate("lottery.congratulations")) },
+            text = { Text(lotteryResult) },
         )
     }
 }

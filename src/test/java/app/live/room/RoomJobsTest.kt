@@ -183,14 +183,14 @@ class RoomJobsTest {
     fun drawingTheLotteryGivesAResultAndARecord() {
         val vm = opened()
         val before = runBlocking { vm.liveRepository.getLotteryRecords(1, 50).getOrThrow().first.size }
-        var result: Any? = null
-        vm.draw { result = it; kotlin.Unit }
-        waitFor { result != null }
+        // Through the room's screen: the draw shows its prize; "got it" closes the result.
+        val screen = roomScreen(vm)
+        tap(screen, app.util.I18n.translate("lottery.draw"))
+        waitFor { vm.ui.lotteryResult != null }
+        waitFor { views(screen).any { it is android.widget.TextView && it.text == vm.ui.lotteryResult } }
         val records = runBlocking { vm.liveRepository.getLotteryRecords(1, 50).getOrThrow().first }
         assertEquals(before + 1, records.size)
-        vm.showResult("10 积分")
-        assertEquals("10 积分", vm.ui.lotteryResult)
-        vm.clearMessages()
+        tap(screen, app.util.I18n.translate("lottery.gotIt"))
         assertNull(vm.ui.lotteryResult)
     }
 

@@ -227,7 +227,7 @@ fun detailsTab(state: LiveRoomState, onDraw: (Any?) -> Unit, onShowResult: (Stri
     val ui = state as LiveRoomUiState
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Text(I18n.translate("lottery.cost", null, mapOf("price" to ui.lotteryPrice.toString()), 2), fontSize = 13.sp)
-        app.status.ChatStatusComposables.LotteryPanel(ui.lotteryPrizeNames, ui.lotteryPrizeIds, onDraw, onShowResult)
+        app.widgets.LotteryPanel(ui.lotteryPrizeNames, ui.lotteryPrizeIds, onDraw) { onShowResult(it as String) }
     }
 }
 

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The room's composables (in RoomComposables.kt) and its gift-animation cache. */
@@ -38,5 +39,15 @@ public class ChatComposables {
 
     public static void GroupDivider(int changed, Composer composer) {
         RoomComposablesKt.GroupDivider(composer, changed);
+    }
+
+    public static void textInput(String text, Function1 onValueChange, Composer composer, int changed) {
+        RoomComposablesKt.textInput(text, onValueChange, composer, changed);
+    }
+
+    public static void ChatButton(w0.f_2 icon, long color, long background, String text, Function0 onClick, float alpha, Composer composer,
+            int changed, int defaults) {
+        RoomComposablesKt.ChatButton((androidx.compose.ui.graphics.vector.ImageVector) icon, color, background, text, onClick, alpha, composer,
+                changed);
     }
 }

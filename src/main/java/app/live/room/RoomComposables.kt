@@ -6,13 +6,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Components
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorValues
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import avatar.drawAvatar
@@ -63,4 +69,19 @@ fun GroupRow(avatar: String, name: String, unread: Int, muted: Boolean, preview:
 @Composable
 fun GroupDivider() {
     Components.divider(Modifier.padding(horizontal = 12.dp), 1f, Color.Unspecified.value.toLong(), currentComposer)
+}
+
+/** A plain text field: [text], and each edit to [onValueChange]. */
+@Composable
+fun textInput(text: String, onValueChange: (String) -> Unit) {
+    OutlinedTextField(text, onValueChange, Modifier.fillMaxWidth(), singleLine = true)
+}
+
+/** A button: its icon and text in [color] on [background], at [alpha]; a tap calls [onClick]. */
+@Composable
+fun ChatButton(icon: ImageVector, color: Long, background: Long, text: String, onClick: () -> Unit, alpha: Float) {
+    Button(onClick, ViewModifier.alpha(ViewModifier.background(Modifier, ColorValues.toArgb(background)), alpha)) {
+        Icon(icon, null, tint = Color(color.toULong()))
+        Text(text, color = Color(color.toULong()))
+    }
 }

@@ -144,6 +144,11 @@ public abstract class LevelScreen {
         }
     }
 
+    /** LevelPage for a caller that holds the composer by the runtime's interface name. */
+    public static final void LevelPage(ComposeFunction0 onBack, ChatHeaderModel draftStateHelper, androidx.compose.runtime.Composer composer, int changed) {
+        LevelPage(onBack, draftStateHelper, (Composer) composer, changed);
+    }
+
     /**
      * The level screen: a gradient header with back button, title, level and progress, followed by
      * two cards. onBack must be non-null.

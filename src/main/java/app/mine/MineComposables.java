@@ -58,6 +58,8 @@ public final class MineComposables implements ComposeFunction3 {
     public static final MineComposables CONFIRM_LABEL = new MineComposables(6);
     public static final MineComposables CANCEL_LABEL = new MineComposables(7);
     public static final MineComposables WALLET_EMPTY = new MineComposables(8);
+    /** The invite card's copy button: the link icon and "mine.copyLink" (the same content as EditProfileComposables.cancelButton). */
+    public static final f0.a_2 copyButtonContent = EditProfileComposables.cancelButton;
     public final int index;
 
     public MineComposables(int i) {

@@ -7,7 +7,6 @@ import app.chat.items.ChatItemComposables;
 import app.chat.status.ChatStatusComposables;
 import app.chat.ui2.ChatUiKt;
 import app.chat3.MessageContent;
-import app.chat3.MessageDialogState;
 import app.check.CheckIcons;
 import app.common.BuiltinSerializers;
 import app.community.FeedViewModel;
@@ -151,7 +150,7 @@ public final class SwitchedComposableLambda implements B4.Function2 {
             case 8: {
                 it.intValue();
                 int flags = X.d_2.updateChangedFlags(this.changed | 1);
-                MessageContent.messageWithActions((MessageDialogState) this.subject, (B4.Function0) this.callback, (B4.Function0) this.extra, (X.q) composer, flags);
+                MessageContent.messageWithActions((app.chat3.RedPacketDialogState) this.subject, (B4.Function0) this.callback, (B4.Function0) this.extra, (X.q) composer, flags);
                 return n4.Unit.INSTANCE;
             }
             case 9: {
@@ -160,7 +159,7 @@ public final class SwitchedComposableLambda implements B4.Function2 {
                 int flags = X.d_2.updateChangedFlags(1 | this.changed);
                 B4.Function0 callbackAction = (B4.Function0) this.callback;
                 B4.Function0 extraAction = (B4.Function0) this.extra;
-                ChatUiKt.GroupListItem((MyGroupItem) this.subject, callbackAction, extraAction, (X.q) composer, flags);
+                app.chat3.MessageTab.GroupRow((MyGroupItem) this.subject, callbackAction, extraAction, (X.q) composer, flags);
                 return n4.Unit.INSTANCE;
             }
             case 10: {

@@ -102,7 +102,10 @@ public class MineTabRenderTest {
             CalendarIcons.render(route -> {
                 routes.add(route);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, tag -> Unit.INSTANCE, false, () -> Unit.INSTANCE, (Composer) c, 0);
+            }, () -> Unit.INSTANCE, tag -> {
+                routes.add("language " + tag);
+                return Unit.INSTANCE;
+            }, false, () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true));
         MineGraphKt.waitFor(10_000, () -> shows("3000"));
@@ -110,7 +113,12 @@ public class MineTabRenderTest {
         click("3000");
         click("Following");
         click("Settings");
-        assertEquals(List.of("points", "favorites", "settings"), routes);
+        // The language row opens the choices; a pick is handed on and the sheet closes.
+        click("Language");
+        MineGraphKt.waitFor(10_000, () -> shows("简体中文"));
+        click("简体中文");
+        MineGraphKt.waitFor(10_000, () -> !shows("简体中文"));
+        assertEquals(List.of("points", "favorites", "settings", "language zh-CN"), routes);
 
         click("Check in");
         MineGraphKt.waitFor(10_000, () -> shows("Checked in +30"));

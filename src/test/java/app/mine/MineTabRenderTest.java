@@ -125,5 +125,14 @@ public class MineTabRenderTest {
         MineGraphKt.waitFor(10_000, () -> shows("3030") && ((MineUiState) vm.state.getValue()).signStatus.isSignedToday());
         // Signed today: the button says so and is off.
         assertTrue(shows("Checked in"));
+
+        // The invite code: a tap puts it on the clipboard and says so.
+        String code = ((MineUiState) vm.state.getValue()).inviteCode;
+        MineGraphKt.waitFor(10_000, () -> shows(code));
+        // The sign-in message is dismissed with a tap; then the copy's shows.
+        click("Checked in +30");
+        click(code);
+        MineGraphKt.waitFor(10_000, () -> shows("Copied"));
+        assertEquals(code, ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

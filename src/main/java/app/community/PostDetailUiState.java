@@ -13,11 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state for one post. Fields are final, so updates build a new instance through copy.
  * Equality and hashing cover all nine fields.
  */
-public final class PostDetailUiState {
+public final class PostDetailUiState extends app.post.PostDetailState {
     public final PostInfo post;
     public final List<com.cybelor.core.model.PostComment> comments;
     public final boolean loading;
-    public final boolean sending;
     public final boolean isGuest;
     public final long myUserId;
     public final String communityName;
@@ -25,10 +24,10 @@ public final class PostDetailUiState {
     public final String message;
 
     public PostDetailUiState(PostInfo post, List comments, boolean loading, boolean sending, boolean isGuest, long myUserId, String communityName, String communityAvatar, String message) {
+        super(sending);
         this.post = post;
         this.comments = comments;
         this.loading = loading;
-        this.sending = sending;
         this.isGuest = isGuest;
         this.myUserId = myUserId;
         this.communityName = communityName;

@@ -22,4 +22,22 @@ object Widgets {
             }
         }, composer)
     }
+
+    /** The pin icon (the same icon as m5.l_2.w). */
+    @JvmStatic
+    fun pinIcon() = m5.l_2.w()
+
+    /**
+     * A form's text field: [placeholder] shown while [value] is empty, edits handed to [onValueChange];
+     * a [password] hides its text; single line unless [singleLine] is given false (bits 3 to 5 of
+     * [defaults] mark the modifier and the two flags as not given).
+     */
+    @JvmStatic
+    fun inputField(value: String, onValueChange: Function1<*, *>, placeholder: String, modifier: Any?, password: Boolean, singleLine: Boolean,
+        composer: Composer, changed: Int, defaults: Int) {
+        val hidden = Components.given(defaults, 4) && password
+        Components.labelledField(value, onValueChange, modifier ?: ModifierCompanion.INSTANCE, true, !Components.given(defaults, 5) || singleLine, null,
+            { c: Composer, _: Int -> Components.text(placeholder, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0, null, c, 0) },
+            if (hidden) X0.PasswordTransform() else null, null, null, composer)
+    }
 }

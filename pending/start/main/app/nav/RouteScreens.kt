@@ -39,7 +39,7 @@ fun RouteScreen(navController: NavHostController, id: Int, entry: NavBackStackEn
         2 -> showInvite(onBack, hiltViewModel())
         3 -> CreatePostScreen(onBack, login, onBack, hiltViewModel())
         4 -> PostDetailScreen(onBack, login, hiltViewModel())
-        5 -> MessageContent.ChatScreen(entry.arguments?.getString("name"), onBack, null, false, hiltViewModel(), currentComposer as X.q, 0, 0)
+        5 -> MessageContent.ChatScreen(entry.arguments?.getString("name"), onBack, null, false, null, currentComposer as X.q, 0, 0)
         6 -> SearchScreen(openLive, onBack)
         7 -> LiveRoomScreen(onBack) { navController.navigate("chat_room/$it") }
         8 -> ChatItemRow(onBack, toMain, hiltViewModel())

@@ -1,0 +1,80 @@
+package app.sequences
+
+import android.app.Application
+import androidx.navigation.NavDestination
+import app.api.UploadApi
+import app.chat2.DownloadSource
+import app.di.UiState
+import app.di.UpdateViewModel
+import app.live.LiveGraph
+import app.live.ui.LiveUiState
+import app.live.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import server.BackendServer
+import java.io.File
+
+/** The cases of the screens' shared callback (ActionLambda) that jobs rest on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ActionLambdaRulesTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    /** The update prompt's download (kind 21 takes its progress): the package lands in the cache; a missing one fails with its status. */
+    @Test
+    fun updateDownloadShowsProgressAndFailsOnAMissingPackage() {
+        val base = BackendServer.start()
+        val api = Retrofit.Builder().baseUrl(base).build().create(UploadApi::class.java)
+        val source = DownloadSource(api, I3.UserAgentInterceptor("test-agent"))
+        val viewModel = UpdateViewModel(source, context)
+        val apk = viewModel.apkFile()
+
+        val done = runBlocking { source.download("${base}download/app-1.1.0.apk", apk, ActionLambda(21, viewModel)) }
+        assertEquals(apk, done.getOrThrow())
+        assertEquals(2048L, apk.length())
+        assertEquals(100, (viewModel.state.value as UiState).progress)
+
+        val missing = runBlocking { source.download("${base}download/none", apk, ActionLambda(21, viewModel)) }
+        assertEquals("http 404", missing.exceptionOrNull()?.message)
+        assertFalse(apk.exists())
+    }
+
+    /** The tab bar's match (the default case): a tab is selected when the current destination is its route. */
+    @Test
+    fun aTabIsSelectedOnlyOnItsRoute() {
+        val home = di.Destination("home", "tab.home", null)
+        val mine = di.Destination("mine", "tab.mine", null)
+        val current = NavDestination("home", null, null)
+        assertTrue(ActionLambda(22, current).invoke(home) as Boolean)
+        assertFalse(ActionLambda(22, current).invoke(mine) as Boolean)
+        assertFalse(ActionLambda(22, null).invoke(home) as Boolean)
+    }
+
+    /** The live list's search field (kind 4): a new query searches, the same query again does nothing. */
+    @Test
+    fun aNewQuerySearchesAndTheSameOneDoesNot() {
+        val graph = LiveGraph(context, BackendServer.start())
+        runBlocking { graph.session.login("alice", "alice123").getOrThrow() }
+        val viewModel = graph.liveList()
+        waitFor { (viewModel.state.value as LiveUiState).lives.isNotEmpty() }
+        val search = ActionLambda(4, viewModel)
+
+        search.invoke("篮球")
+        waitFor { (viewModel.state.value as LiveUiState).lives.map { it.id } == listOf(102L) }
+        viewModel.loadState = 0
+        search.invoke("篮球")
+        assertEquals(0, viewModel.loadState)
+    }
+}

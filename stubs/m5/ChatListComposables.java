@@ -1,4 +1,5 @@
-// Stand-in for Compose: (not a chat list) LazyVerticalGrid (ListContent) and Coil's AsyncImage (LinkText, handed on to m5.l_2.b) under readable names.
+// Stand-in for Compose: (not a chat list) LazyVerticalGrid (ListContent) and Coil's AsyncImage (LinkText, handed on to m5.l_2.b) under readable names;
+// also the app's ActionItem, merged into this class by the shrunk build.
 package m5;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -21,5 +22,11 @@ public final class ChatListComposables {
     public static void LinkText(String model, String contentDescription, Object modifier, Object onError, Object contentScale, Composer composer,
             int changed, int defaults) {
         m5.l_2.b(model, contentDescription, modifier, onError, contentScale, composer, changed, defaults);
+    }
+
+    /** No body exists anywhere and no id reaches it: the plainest form its name and parameters say, the app's primary button (text, or a spinner while loading). */
+    public static void ActionItem(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        widgets.ChatListComposables.PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 }

@@ -3,8 +3,6 @@
 
 package app.live.ui
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
@@ -32,14 +30,4 @@ fun FeaturedBanners(banners: List<BannerItem>, pagerState: Any, onSelect: Any) {
     val context = LocalContext.current
     val page = BannerPageContent(banners, onSelect as core.FunctionBase, context, 0) as @Composable Any.(Int) -> Unit
     HorizontalPager(state = pagerState as E.e_2, modifier = Modifier.fillMaxWidth().padding(12.dp)) { index -> page(index) }
-}
-
-/** A link of a banner or an announcement: a live of this app opens its room, anything else the browser. */
-internal fun openLink(context: android.content.Context, link: String, onSelect: (Long) -> Unit) {
-    val liveId = Regex("/live/(\\d+)").find(link)?.groupValues?.getOrNull(1)?.toLongOrNull()
-    if (liveId != null) {
-        onSelect(liveId)
-    } else if (link.isNotBlank()) {
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-    }
 }

@@ -61,9 +61,15 @@ class LiveListJobsTest {
         assertTrue(texts.containsAll(listOf(app.util.I18n.translate("live.tabs.football"), live.title, live.streamerName)))
         generateSequence(textViews(view).first { it.text == live.title } as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
         assertEquals(101L, opened)
+        // A ROUTE banner opens its live.
+        opened = 0L
+        generateSequence(allViews(view).first { it.contentDescription == "/live/101" }) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        assertEquals(101L, opened)
         assertEquals(1L, vm.ui.selectedAnnouncement!!.id)
-        // Closing the first (once a day) shows the next; its day is written down.
-        ViewModelAction(vm, 2).invoke()
+        // Closing the first on the screen (once a day) shows the next; its day is written down.
+        assertTrue(textViews(view).any { it.text == vm.ui.selectedAnnouncement!!.title })
+        val close = textViews(view).first { it.text == app.util.I18n.translate("announce.close") }
+        generateSequence(close as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
         assertEquals(2L, vm.ui.selectedAnnouncement!!.id)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(LiveViewModel.PREF_NAME, 0)
         assertEquals(LocalDate.now().toString(), prefs.getString(LiveViewModel.PREF_PREFIX + 1, null))

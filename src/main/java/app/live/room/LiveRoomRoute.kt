@@ -5,7 +5,10 @@ package app.live.room
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
@@ -14,14 +17,22 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.current
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import app.contest.ui.ActionLambda
 import app.ui.action.ReferenceAction
 import app.util.I18n
@@ -30,7 +41,7 @@ import app.util.I18n
  * The live room's route while the full screen (LiveRoomScreen.kt over LiveRoomPage) waits for its
  * cast, gift and red-packet pieces: entering runs the room's jobs (detail, history, gifts, guesses,
  * red packets, lottery, groups, settings, socket); it shows the header (back, title, viewers,
- * follow), the line switch, the red packet (with its dialog), the streamer's group, customer
+ * follow), the player (play/pause, mute, fullscreen) with the line switch, the red packet (with its dialog), the streamer's group, customer
  * service, the lottery draw (with its result), the chat lines, the danmaku bar and the room's
  * messages. This file goes when LiveRoomScreen.kt compiles.
  */
@@ -42,6 +53,16 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val ui = state.value as LiveRoomUiState
     val snackbar = remember { T.g2_2() }
     val input = remember { mutableStateOf("") }
+    val context = LocalContext.current
+    val player = remember { ExoPlayer.Builder(context).build() }
+    val playing = remember { mutableStateOf(true) }
+    val muted = remember { mutableStateOf(false) }
+    val fullscreen = remember { mutableStateOf(false) }
+    DisposableEffect(player) { onDispose { player.release() } }
+    // The player is handed the selected line's URL whenever it changes.
+    LaunchedEffect(ui.playUrl) { PrepareMediaCoroutine(player, state as X.Z_2, null).invoke(null, null) }
+    LaunchedEffect(fullscreen.value) { OrientationEffect(context as? Activity, 0).invoke(fullscreen.value) }
+    DisposableEffect(Unit) { OrientationEffect(context as? Activity, 1).invoke(this) as DisposableEffectResult }
     LaunchedEffect(ui.message) { dispatcherClearHandle(state as X.Z_2<LiveRoomUiState>, snackbar, viewModel) }
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -54,7 +75,11 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
                 Text(I18n.translate(if (ui.starred) "room.followed" else "room.follow"))
             }
         }
+        AndroidView(factory = { PlayerView(it).apply { this.player = player; useController = false } }, modifier = Modifier.fillMaxWidth().height(200.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { PlayerToggleAction(player, playing as X.Z_2<*>, 1).invoke() }) { Text(if (player.isPlaying) "❚❚" else "▶") }
+            TextButton(onClick = { PlayerToggleAction(player, muted as X.Z_2<*>, 0).invoke() }) { Text(if (muted.value) "🔇" else "🔊") }
+            TextButton(onClick = { fullscreen.value = !fullscreen.value }) { Text("⛶") }
             for (line in listOf("domestic", "overseas")) {
                 TextButton(onClick = { viewModel.selectLine(line) }) { Text(I18n.translate("room.line.$line")) }
             }

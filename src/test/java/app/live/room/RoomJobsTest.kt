@@ -232,33 +232,32 @@ class RoomJobsTest {
     fun switchingTheLineAndThePlayerControls() {
         val vm = opened()
         val live = vm.ui.live!!
-        vm.selectLine("overseas")
+        // Through the room's screen: the line switch, and the player handed that line's URL.
+        val screen = roomScreen(vm)
+        tap(screen, app.util.I18n.translate("room.line.overseas"))
         assertEquals("overseas", vm.ui.line)
         assertEquals(LiveRoomViewModel.selectPullUrl(live, "overseas"), vm.ui.playUrl)
-        // The page hands the player the URL of the line in its state.
-        val player = androidx.media3.exoplayer.ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
-        val pageState = androidx.compose.runtime.mutableStateOf<Any>(vm.ui)
-        PrepareMediaCoroutine(player, (pageState as Any) as X.Z_2<*>, null).invoke(null, null)
-        assertEquals(vm.ui.playUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val player = views(screen).filterIsInstance<androidx.media3.ui.PlayerView>().single().player!!
+        waitFor { player.currentMediaItem?.localConfiguration?.uri?.toString() == vm.ui.playUrl }
         // Play, and mute then unmute.
-        val shown = androidx.compose.runtime.mutableStateOf(false)
-        PlayerToggleAction(player, (shown as Any) as X.Z_2<*>, 1).invoke()
-        assertTrue(player.playWhenReady && shown.value)
-        val muted = androidx.compose.runtime.mutableStateOf(false)
-        PlayerToggleAction(player, (muted as Any) as X.Z_2<*>, 0).invoke()
+        tap(screen, if (player.isPlaying) "❚❚" else "▶")
+        assertTrue(player.playWhenReady)
+        tap(screen, "🔊")
         assertEquals(0f, player.volume)
-        PlayerToggleAction(player, (muted as Any) as X.Z_2<*>, 0).invoke()
+        advance(100)
+        tap(screen, "🔇")
         assertEquals(1f, player.volume)
         // Fullscreen turns the screen to landscape; leaving the room turns it back.
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        OrientationEffect(activity, 0).invoke(true)
+        tap(screen, "⛶")
+        advance(100)
+        val activity = screen.context as android.app.Activity
         assertEquals(6, activity.requestedOrientation)
         (OrientationEffect(activity, 1).invoke(androidx.compose.runtime.DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult).dispose()
         assertEquals(1, activity.requestedOrientation)
-        player.release()
-        vm.selectLine("domestic")
+        tap(screen, app.util.I18n.translate("room.line.domestic"))
         assertEquals(live.pullUrlM3u8.ifEmpty { live.overseasPullUrlM3u8 }, vm.ui.playUrl)
     }
+
 
     /** The room's route composed in an activity that already holds [vm], as the navigation entry would. */
     private fun roomScreen(vm: LiveRoomViewModel, onOpenChat: (Long) -> Unit = {}): android.view.View {

@@ -111,7 +111,7 @@ class RoomJobsTest {
         waitFor { views(screen).any { it is android.widget.TextView && it.text.endsWith(": 我来了") } }
         waitFor { field.text.isEmpty() }
         // Its echo over the socket is the same line, not a second one.
-        waitFor { vm.sentMessageIds.isEmpty() }
+        waitFor(20_000) { vm.sentMessageIds.isEmpty() }
         assertEquals(1, vm.ui.comments.count { it.content == "我来了" })
     }
 

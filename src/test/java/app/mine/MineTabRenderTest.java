@@ -102,7 +102,10 @@ public class MineTabRenderTest {
             CalendarIcons.render(route -> {
                 routes.add(route);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, tag -> Unit.INSTANCE, false, () -> Unit.INSTANCE, (Composer) c, 0);
+            }, () -> Unit.INSTANCE, tag -> {
+                routes.add("language " + tag);
+                return Unit.INSTANCE;
+            }, false, () -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true));
         MineGraphKt.waitFor(10_000, () -> shows("3000"));
@@ -110,12 +113,26 @@ public class MineTabRenderTest {
         click("3000");
         click("Following");
         click("Settings");
-        assertEquals(List.of("points", "favorites", "settings"), routes);
+        // The language row opens the choices; a pick is handed on and the sheet closes.
+        click("Language");
+        MineGraphKt.waitFor(10_000, () -> shows("简体中文"));
+        click("简体中文");
+        MineGraphKt.waitFor(10_000, () -> !shows("简体中文"));
+        assertEquals(List.of("points", "favorites", "settings", "language zh-CN"), routes);
 
         click("Check in");
         MineGraphKt.waitFor(10_000, () -> shows("Checked in +30"));
         MineGraphKt.waitFor(10_000, () -> shows("3030") && ((MineUiState) vm.state.getValue()).signStatus.isSignedToday());
         // Signed today: the button says so and is off.
         assertTrue(shows("Checked in"));
+
+        // The invite code: a tap puts it on the clipboard and says so.
+        String code = ((MineUiState) vm.state.getValue()).inviteCode;
+        MineGraphKt.waitFor(10_000, () -> shows(code));
+        // The sign-in message is dismissed with a tap; then the copy's shows.
+        click("Checked in +30");
+        click(code);
+        MineGraphKt.waitFor(10_000, () -> shows("Copied"));
+        assertEquals(code, ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

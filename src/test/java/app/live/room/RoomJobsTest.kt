@@ -203,8 +203,8 @@ class RoomJobsTest {
         // A failed change puts the flag back as it was before the tap.
         BackendServer.stop()
         vm.launch(SetFlagAction(vm, true, null))
-        waitFor { vm.ui.message != null }
-        assertFalse(vm.ui.starred)
+        // (Stopping the server may show another message first.)
+        waitFor { vm.ui.message != null && !vm.ui.starred }
     }
 
     @Test

@@ -86,13 +86,13 @@ import status.ChatStatusComposables;
                 case 3: {
                     changed.intValue();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    MessageContent.ReactionChip((ChatReaction) this.firstArg, functions.Action.of((Function0) this.secondArg), composer, changedFlags);
+                    MessageContent.ReactionChip((ChatReaction) this.firstArg, functions.Action.of((Function0) this.secondArg), (X.q) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     changed.getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    app.chat3.MessageTab.MessageScreen((B4.e_2) this.firstArg, (ChatViewModel) this.secondArg, composer, changedFlags);
+                    app.chat3.MessageTab.MessageScreen((B4.e_2) this.firstArg, (ChatViewModel) this.secondArg, (X.q) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
                 case 5: {

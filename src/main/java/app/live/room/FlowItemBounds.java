@@ -5,7 +5,7 @@ package app.live.room;
  * left (px/s), and whether it is moving.
  */
 public final class FlowItemBounds {
-    public text.TextLayoutResult layout;
+    public R0.J_2 layout;
     public float x;
     public float y;
     public float width;

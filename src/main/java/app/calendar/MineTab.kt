@@ -94,7 +94,7 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
             StringResources.get("mine.signCount", c).replace("{{count}}", (mine.signStatus?.signCount ?: 0).toString()),
             StringResources.get(if (signedToday) "mine.signed" else "mine.sign", c), !mine.signing && !signedToday, signIn, c, 0)
         Components.layout(c, 0x3a1e20, Components.row(), card(), shortcuts)
-        val copyScope: N4.x_2 = object : N4.x_2 { override val coroutineContext get() = scope.coroutineContext }
+        val copyScope: N4.x_2 = S4.c_2(scope.coroutineContext)
         val copied: String = StringResources.get("mine.inviteCopied", c)
         val copyCode = PlayerToggleAction2(clipboard as J0.n0_2, copyScope, uiState as X.Z_2<*>, snackbar as T.g2_2, copied)
         Components.card({ onNavigate("invite") }, card(), true, { c2: Composer, _: Int -> inviteCard(mine, copyCode, c2) }, c)

@@ -28,9 +28,9 @@ fun InviteScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Invi
     uiState.value = state.value
     val snackbar = remember { T.g2_2() }
     val scope = rememberCoroutineScope()
-    val clipboard = LocalClipboardManager.current
+    val clipboard = LocalClipboardManager.getCurrent(currentComposer)
     MinePage(StringResources.get("mine.invite", currentComposer), onBack) {
-        PageContent(snackbar, uiState as X.Z_2<*>, clipboard as J0.n0_2, scope as S4.c_2, B4.c_2 { onNavigate(it); Unit })
+        PageContent(snackbar, uiState as X.Z_2<*>, clipboard as J0.n0_2, S4.c_2(scope.coroutineContext), B4.c_2 { onNavigate(it); Unit })
             .b(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
     }
     Overlays.snackbarHost(snackbar, null, currentComposer)

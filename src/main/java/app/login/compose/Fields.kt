@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
+import widgets.CommonUi
 
 /**
  * A form field: its title, the icon before it and the value; a read-only field calls onClick when
@@ -35,3 +36,7 @@ fun StringFlagChip(text: String, enabled: Boolean, selected: Boolean, onAction: 
     }
     Components.button(onAction, null, enabled, label, currentComposer)
 }
+
+/** The stat cell under the name its restart lambda calls: the value over its label; a tap calls onClick. */
+@Composable
+fun SearchBar(value: String, label: String, modifier: Modifier, onClick: () -> Unit) = CommonUi.statItem(value, label, modifier, onClick, currentComposer, 0)

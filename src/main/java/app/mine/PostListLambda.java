@@ -90,7 +90,7 @@ public final class PostListLambda extends C4.m_2 implements B4.g_2 {
                     boolean invalid = composer.f(onSelect) | composer.h(avatarItem);
                     Object onClick = composer.K();
                     if (invalid || onClick == X.l_2.a) {
-                        onClick = new S3.t_2(onSelect, avatarItem, 2);
+                        onClick = new app.chat3.MessageActionTask(onSelect, avatarItem, 2);
                         composer.f0(onClick);
                     }
                     composer.p(false);
@@ -177,7 +177,7 @@ public final class PostListLambda extends C4.m_2 implements B4.g_2 {
                     boolean invalid = composer.h(viewModel) | composer.h(postComment);
                     Object onClick = composer.K();
                     if (invalid || onClick == X.l_2.a) {
-                        onClick = new S3.t_2(viewModel, postComment, 3);
+                        onClick = new app.chat3.MessageActionTask(viewModel, postComment, 3);
                         composer.f0(onClick);
                     }
                     // This closes the 1310702263 group before the row is emitted. The later

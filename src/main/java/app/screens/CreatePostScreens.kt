@@ -69,6 +69,3 @@ fun LocalImageItem(image: LocalImage, onRetry: () -> Unit, onRemove: () -> Unit)
         }, c)
     }
 }
-
-/** [value] held between [min] and [max]. */
-fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -24,7 +24,7 @@ public final class PostDetailUiState extends app.post.PostDetailState {
     public final String message;
 
     public PostDetailUiState(PostInfo post, List comments, boolean loading, boolean sending, boolean isGuest, long myUserId, String communityName, String communityAvatar, String message) {
-        super(sending);
+        super(sending, myUserId);
         this.post = post;
         this.comments = comments;
         this.loading = loading;

@@ -21,7 +21,7 @@ import app.chat.SessionManager2;
 /**
  * Holds the detail screen state for the post whose id is passed through the saved state.
  */
-public final class PostDetailViewModel extends androidx.lifecycle.Y_2 {
+public final class PostDetailViewModel extends androidx.lifecycle.Y_2 implements U3.O {
     public final PostRepository postRepository;
     public final LiveRepository liveRepository;
     public final SessionManager2 session;

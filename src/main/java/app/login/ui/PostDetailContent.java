@@ -62,7 +62,6 @@ import B4.ComposeFunction3;
 import C.ListContent;
 import C.RefreshState;
 
-import E.ItemSource;
 
 import L5.AppResources;
 
@@ -126,7 +125,7 @@ public final class PostDetailContent implements ComposeFunction3 {
      * kind 1: the post grid; subject is the refresh state, callback the post list, extra the
      * LiveViewModel.
      */
-    public PostDetailContent(RefreshState subject, List callback, ItemSource items, Callback handler, MutableState state, LiveViewModel extra) {
+    public PostDetailContent(RefreshState subject, List callback, E.e_2 items, Callback handler, MutableState state, LiveViewModel extra) {
         this.kind = 1;
         this.subject = subject;
         this.callback = callback;
@@ -424,7 +423,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                         List list = (List) callback;
                         // Bitwise | rather than || so that every changed call runs and records its
                         // value each time; a short circuit would leave later slots unrecorded.
-                        boolean changed = composer.changedInstance(list) | composer.changed((ItemSource) items) | composer.changed((Callback) handler);
+                        boolean changed = composer.changedInstance(list) | composer.changed((E.e_2) items) | composer.changed((Callback) handler);
                         MutableState state = this.state;
                         boolean stateChanged = changed | composer.changed(state);
                         LiveViewModel viewModel = (LiveViewModel) extra;
@@ -433,7 +432,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                         // The grid content is rebuilt when any of the list, source, handler, state
                         // or view model changes.
                         if (anyChanged || content == empty) {
-                            content = new PostContent(list, (ItemSource) items, (Callback) handler, viewModel, state);
+                            content = new PostContent(list, (E.e_2) items, (Callback) handler, viewModel, state);
                             composer.updateRememberedValue(content);
                         }
                         Callback gridContent = (Callback) content;
@@ -741,7 +740,7 @@ public final class PostDetailContent implements ComposeFunction3 {
                             Callback listContent = (Callback) content;
                             composer.end(false);
                             // Padding of 14 on each side and 12 between items.
-                            ChatUiKt.ChatBottomSheet(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
+                            K4.o_2.d(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
                             LayoutKt.surface(null, null, ((AppColors) composer.consume(LocalAppColors.local)).surface, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.composableLambda(-1300021070, new ChatScreenContent(viewModel, action, (MutableState) handler, uiState), composer), composer, 12582912, 123);
                             composer.end(false);

@@ -1,6 +1,7 @@
 // Bridge: okhttp3.WebSocketListener under its minified name (x0 open, w0 text, v0 failure, u0 closed).
 // Also a stand-in for Compose, merged into this class by the shrunk build: the sp builders (m0, l0, y0),
 // icons (k0 settings, g0 back) and icon caches (g, h_3).
+// Also holds app forwarding: the app's NavHost (N, app.nav.AppNavHost.kt) and the mine tab (O, app.nav.MainScreen.kt).
 package L5;
 
 import okhttp3.Response;
@@ -44,6 +45,17 @@ public abstract class h_2 extends WebSocketListener {
     }
 
     // ---- Compose members merged into this class
+
+    /** The app's NavHost: AppNavHost(). */
+    public static void N(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        forward.AppCalls.call("app.nav.AppNavHostKt", "AppNavHost", composer, changed);
+    }
+
+    /** The mine tab: MineTab(onLogin, onNavigate, onSettings, showBanner). */
+    public static void O(B4.a_2 onLogin, B4.c_2 onNavigate, B4.a_2 onSettings, boolean showBanner, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        forward.AppCalls.call("app.nav.MainScreenKt", "MineTab", onLogin, onNavigate, onSettings, showBanner, composer, changed);
+    }
 
     public static w0.f_2 g;
     public static w0.f_2 h_3;

@@ -1,5 +1,6 @@
 // Stand-in for Compose: functions the shrunk build merged into one class: the Hilt ViewModel factory of a store owner (q), a cached icon (b),
 // HorizontalPager (e: every page side by side, since there is no swiping), the app's image URL (z).
+// Also holds app forwarding: the community tab (h, app.chat.helper.ChatHelper.ChatHelperPanel).
 package d2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,6 +16,12 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public final class a_2 {
     public static w0.f_2 b;
+
+    /** The community tab: the feed; a post opens its "post_detail/<id>" route through onNavigate. */
+    public static void h(B4.c_2 onNavigate, B4.a_2 onLoginRequired, Object modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onOpenPost = id -> onNavigate.invoke("post_detail/" + id);
+        forward.AppCalls.call("app.chat.helper.ChatHelper", "ChatHelperPanel", onOpenPost, onLoginRequired, null, composer, changed);
+    }
 
     public static h4.f_2 q(Object owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer);

@@ -70,6 +70,11 @@ public final class a_2 {
         Objects.requireNonNull(entry, entryName);
     }
 
+    /** AppComponent's singleton binding id: DoubleCheck.provider(new AppSwitchingProvider(component, id)). */
+    public static l4.c_2 p(Object component, int id) {
+        return l4.a_2.a((l4.c_2) forward.AppCalls.create("app.di.AppSwitchingProvider", component, id));
+    }
+
     /** Restores a draw context after a translated draw: the canvas and the saved size. */
     public static void r(A5.J_2 drawContext, long savedSize) {
         drawContext.h().f();

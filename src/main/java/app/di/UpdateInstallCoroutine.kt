@@ -1,9 +1,12 @@
 package app.di
 
+import app.chat2.FileDownloadCoroutine
 import app.sequences.ActionLambda
 import com.cybelor.core.model.AppVersionCheck
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Downloads the new package with progress shown in the prompt, then hands it to the installer.
@@ -18,9 +21,13 @@ class UpdateInstallCoroutine(
         val state = viewModel.state
         // Mask 3 keeps info and visible.
         state.value = UiState.copy(state.value as UiState, null, false, true, 0, null, 3)
-        val result = viewModel.repo.download(check.apkUrl, viewModel.apkFile(), ActionLambda(21, viewModel))
-        state.value = UiState.copy(state.value as UiState, null, false, false, 0, result.exceptionOrNull()?.message, 11)
-        if (result.isSuccess) {
+        // The download runs off the main thread; kind 21 shows its percent in the prompt.
+        @Suppress("UNCHECKED_CAST")
+        val download = FileDownloadCoroutine(viewModel.apkFile(), viewModel.repo, check.apkUrl, ActionLambda(21, viewModel), null) as suspend CoroutineScope.() -> Any?
+        val box = withContext(Dispatchers.IO, download) as n4.m_2
+        val error = n4.m_2.a(box.value)
+        state.value = UiState.copy(state.value as UiState, null, false, false, 0, error?.message, 11)
+        if (error == null) {
             viewModel.installApk()
         }
     }

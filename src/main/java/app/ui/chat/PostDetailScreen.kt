@@ -7,7 +7,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.community.PostDetailUiState
 import app.community.PostDetailViewModel
 import app.login.ui.PostDetailContent
@@ -23,7 +22,7 @@ import scaffold.AppScaffold
 fun PostDetailScreen(
     onBack: () -> Unit,
     onAction: (() -> Unit)?,
-    viewModel: PostDetailViewModel = hiltViewModel()
+    viewModel: PostDetailViewModel
 ) {
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.state.collectAsState() as MutableState<PostDetailUiState>

@@ -50,4 +50,8 @@ public class ChatComposables {
         RoomComposablesKt.ChatButton((androidx.compose.ui.graphics.vector.ImageVector) icon, color, background, text, onClick, alpha, composer,
                 changed);
     }
+
+    public static void ItemRow(LiveComment message, Function1 onItemClick, Function0 onPrimary, java.util.Set keys, Composer composer, int changed) {
+        RoomComposablesKt.ItemRow(message, onItemClick, onPrimary, keys, composer, changed);
+    }
 }

@@ -95,8 +95,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
         }
         LazyColumn(Modifier.weight(1f)) {
             items(ui.comments.size, key = { ui.comments[it].key }) { i ->
-                val line = ui.comments[i]
-                Text(if (line.userName.isBlank()) line.content else "${line.userName}: ${line.content}", fontSize = 13.sp)
+                ItemRow(ui.comments[i], { id -> ActionLambda(viewModel, id, 12).invoke() }, {}, ui.grabbedRedPacketIds)
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -1,4 +1,4 @@
-// The room's chat line, guess card, gift effect and match card; Java calls them through ChatComposables.
+// The room's guess card, gift effect and match card; Java calls them through ChatComposables.
 package app.live.room
 
 import androidx.compose.foundation.clickable
@@ -30,39 +30,6 @@ import W3.VideoPlayer as Player
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun JavaContent(content: Any) = (content as @Composable () -> Unit)()
-
-private const val RED = 0xFFE53935
-private const val GOLD = 0xFFD4AF53
-private const val ORANGE = 0xFFFF9800
-
-/**
- * One line of the room chat, drawn by its type. A red packet's line opens the packet
- * ([onItemClick] with its id; [keys] are the packets already grabbed), a guess's line opens the
- * guesses ([onPrimary]).
- */
-@Composable
-fun ItemRow(message: LiveComment, onItemClick: (Long) -> Unit, onPrimary: () -> Unit, keys: Set<*>) {
-    val line = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 3.dp)
-    when (message.type) {
-        "RED_PACKET" -> Box(line.clickable(onClick = app.contest.ui.ActionLambda(message, functions.Callback.of(onItemClick), 3)::invoke)) {
-            JavaContent(RedPacketMessageContent(message, RED, message.redPacketId in keys))
-        }
-        "NOTICE" -> Row(line, verticalAlignment = Alignment.CenterVertically) {
-            JavaContent(NoticeTextContent(ORANGE, message.userName))
-            Text(message.content, modifier = Modifier.padding(start = 6.dp), fontSize = 13.sp)
-        }
-        "GUESS" -> Column(line.clickable(onClick = onPrimary)) {
-            val detail = if (message.guessSettled) "${message.guessOptions} · ${I18n.translate("room.guess.result")}: ${message.guessResult}" else message.guessOptions
-            JavaContent(TitleTextContent(message.userName, detail, 1))
-        }
-        "USER_ENTER" -> Text(I18n.translate("room.userEnter", null, mapOf("name" to message.userName), 2), modifier = line, fontSize = 12.sp)
-        "SYSTEM" -> Text(message.content, modifier = line, fontSize = 12.sp)
-        else -> Row(line, verticalAlignment = Alignment.CenterVertically) {
-            if (message.level > 0) JavaContent(NoticeTextContent(GOLD, "Lv${message.level}"))
-            Text(if (message.userName.isBlank()) message.content else "${message.userName}: ${message.content}", modifier = Modifier.padding(start = 4.dp), fontSize = 13.sp)
-        }
-    }
-}
 
 /** A guess card: its options to pick, the amount to bet, the user's bet and the result. */
 @Suppress("UNCHECKED_CAST")

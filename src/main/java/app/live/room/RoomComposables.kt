@@ -1,7 +1,8 @@
-// The room's rows and sections; Java calls them through ChatComposables.
+// The room's chat line, rows and sections; Java calls them through ChatComposables.
 package app.live.room
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,7 @@ import androidx.compose.ui.graphics.ColorValues
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.util.I18n
 import avatar.drawAvatar
 
 /** A group of settings rows on a card. */
@@ -83,5 +85,43 @@ fun ChatButton(icon: ImageVector, color: Long, background: Long, text: String, o
     Button(onClick, ViewModifier.alpha(ViewModifier.background(Modifier, ColorValues.toArgb(background)), alpha)) {
         Icon(icon, null, tint = Color(color.toULong()))
         Text(text, color = Color(color.toULong()))
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun JavaContent(content: Any) = (content as @Composable () -> Unit)()
+
+private val RED = Color(0xFFE53935).value.toLong()
+private val GOLD = Color(0xFFD4AF53).value.toLong()
+private val ORANGE = Color(0xFFFF9800).value.toLong()
+
+/**
+ * One line of the room chat, drawn by its type. A red packet's line opens the packet
+ * ([onItemClick] with its id; [keys] are the packets already grabbed), a guess's line opens the
+ * guesses ([onPrimary]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ItemRow(message: LiveComment, onItemClick: (Long) -> Unit, onPrimary: () -> Unit, keys: Set<*>) {
+    val line = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 3.dp)
+    when (message.type) {
+        "RED_PACKET" -> Box(line.clickable(onClick = app.contest.ui.ActionLambda(message, functions.Callback.of(onItemClick), 3)::invoke)) {
+            JavaContent(RedPacketMessageContent(message, RED, message.redPacketId in keys))
+        }
+        "NOTICE" -> Row(line, verticalAlignment = Alignment.CenterVertically) {
+            (NoticeTextContent(ORANGE, message.userName) as @Composable (String) -> Unit)(message.userName)
+            Text(message.content, modifier = Modifier.padding(start = 6.dp), fontSize = 13.sp)
+        }
+        "GUESS" -> Column(line.clickable(onClick = onPrimary)) {
+            val detail = if (message.guessSettled) "${message.guessOptions} · ${I18n.translate("room.guess.result")}: ${message.guessResult}" else message.guessOptions
+            JavaContent(TitleTextContent(message.userName, detail, 1))
+        }
+        "USER_ENTER" -> Text(I18n.translate("room.userEnter", null, mapOf("name" to message.userName), 2), modifier = line, fontSize = 12.sp)
+        "SYSTEM" -> Text(message.content, modifier = line, fontSize = 12.sp)
+        else -> Row(line, verticalAlignment = Alignment.CenterVertically) {
+            if (message.level > 0) (NoticeTextContent(GOLD, "Lv${message.level}") as @Composable (String) -> Unit)("Lv${message.level}")
+            Text(if (message.userName.isBlank()) message.content else "${message.userName}: ${message.content}", modifier = Modifier.padding(start = 4.dp), fontSize = 13.sp)
+        }
     }
 }

@@ -104,7 +104,7 @@ class RoomJobsTest {
         val field = views(screen).filterIsInstance<android.widget.EditText>().single()
         field.setText("   ")
         tap(screen, app.util.I18n.translate("common.send"))
-        advance(500)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("   ", field.text.toString())
         field.setText("我来了")
         tap(screen, app.util.I18n.translate("common.send"))

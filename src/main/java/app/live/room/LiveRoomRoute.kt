@@ -6,6 +6,7 @@ package app.live.room
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -41,9 +42,10 @@ import app.util.I18n
  * The live room's route while the full screen (LiveRoomScreen.kt over LiveRoomPage) waits for its
  * cast, gift and red-packet pieces: entering runs the room's jobs (detail, history, gifts, guesses,
  * red packets, lottery, groups, settings, socket); it shows the header (back, title, viewers,
- * follow), the player (play/pause, mute, fullscreen) with the line switch, the red packet (with its dialog), the streamer's group, customer
- * service, the lottery draw (with its result), the chat lines, the danmaku bar and the room's
- * messages. This file goes when LiveRoomScreen.kt compiles.
+ * follow, share), the player (play/pause, mute, fullscreen) with the line switch, the red packet
+ * (with its dialog), the streamer's group, customer service, the lottery draw (with its result),
+ * the chat lines, the danmaku bar and the room's messages. This file goes when LiveRoomScreen.kt
+ * compiles.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -74,6 +76,11 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
             TextButton(onClick = { ReferenceAction(3, viewModel).invoke() }) {
                 Text(I18n.translate(if (ui.starred) "room.followed" else "room.follow"))
             }
+            TextButton(onClick = {
+                val live = ui.live
+                val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "${live?.title.orEmpty()} ${live?.shareUrl.orEmpty()}".trim())
+                runCatching { context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            }) { Text(I18n.translate("room.share")) }
         }
         AndroidView(factory = { PlayerView(it).apply { this.player = player; useController = false } }, modifier = Modifier.fillMaxWidth().height(200.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -208,6 +208,16 @@ class RoomJobsTest {
     }
 
     @Test
+    fun sharingTheLive() {
+        val vm = opened()
+        val screen = roomScreen(vm)
+        tap(screen, app.util.I18n.translate("room.share"))
+        val chooser = org.robolectric.Shadows.shadowOf(screen.context as android.app.Activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(vm.ui.live!!.title))
+    }
+
+    @Test
     fun joiningTheStreamersGroupThenOpeningIt() {
         runBlocking { graph.session.login("mia", "mia12345").getOrThrow() }
         val vm = opened()

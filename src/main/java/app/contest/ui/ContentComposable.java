@@ -3,7 +3,7 @@ package app.contest.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.res.AppResources;
+import units.AppResources;
 import app.strings.StringResources;
 
 import com.umeng.commonsdk.ComposeKeyHelper;

@@ -104,7 +104,7 @@ class RoomJobsTest {
         val field = views(screen).filterIsInstance<android.widget.EditText>().single()
         field.setText("   ")
         tap(screen, app.util.I18n.translate("common.send"))
-        advance(500)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("   ", field.text.toString())
         field.setText("我来了")
         tap(screen, app.util.I18n.translate("common.send"))
@@ -205,6 +205,16 @@ class RoomJobsTest {
         vm.launch(SetFlagAction(vm, true, null))
         // (Stopping the server may show another message first.)
         waitFor { vm.ui.message != null && !vm.ui.starred }
+    }
+
+    @Test
+    fun sharingTheLive() {
+        val vm = opened()
+        val screen = roomScreen(vm)
+        tap(screen, app.util.I18n.translate("room.share"))
+        val chooser = org.robolectric.Shadows.shadowOf(screen.context as android.app.Activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(vm.ui.live!!.title))
     }
 
     @Test

@@ -89,7 +89,7 @@ class ChatJobsTest {
     fun sendsTextReplyAndImageAndTakesAReactionBack() {
         val vm = openRoom(203)
         waitFor { graph.socket.session != null }
-        Thread.sleep(300)
+        Thread.sleep(1000)
         vm.run(SendMessage(vm, "hello", 0L, null))
         waitFor { vm.state().messages.first().content == "hello" }
         // A blank message is refused: the refusal shows and nothing is added.
@@ -115,7 +115,7 @@ class ChatJobsTest {
     fun eventsFromOthersArriveOverTheSocket() {
         val vm = openRoom(201)
         waitFor { graph.socket.session != null }
-        Thread.sleep(300)
+        Thread.sleep(1000)
         graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"from bob"}""")
         waitFor { vm.state().messages.first().content == "from bob" }
         val id = vm.state().messages.first().id
@@ -129,7 +129,7 @@ class ChatJobsTest {
         waitFor { vm.state().groupMutedAll }
         // A mute of someone else leaves me free to talk; a mute of me does not.
         graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":2,"duration_minutes":10}""")
-        Thread.sleep(300)
+        Thread.sleep(1000)
         assertFalse(vm.state().meSilenced)
         graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":1,"duration_minutes":10}""")
         waitFor { vm.state().meSilenced }
@@ -230,7 +230,7 @@ class ChatJobsTest {
         assertEquals(vm.state().csName, vm.state().customTitle)
         vm.run(SendMessage(vm, "hello agent", 0L, null))
         waitFor { server.messages.any { it.groupId == opened && it.content == "hello agent" } }
-        Thread.sleep(300)
+        Thread.sleep(1000)
         synchronized(server) { server.csAction(opened, "CLOSED") }
         waitFor { vm.state().blocked }
         vm.showBlockedNotice()
@@ -242,7 +242,7 @@ class ChatJobsTest {
         graph.socket.dispatcher.onEach(NotifierCollector(graph.notifier, null)).launchIn(graph.notifier.scope)
         openRoom(201)
         waitFor { graph.socket.session != null && graph.notifier.groups.isNotEmpty() }
-        Thread.sleep(300)
+        Thread.sleep(1000)
         // A message in the open room brings no banner.
         graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"here"}""")
         graph.callAs("tok-mia", "chat/message", """{"group_id":202,"content":"over there"}""")

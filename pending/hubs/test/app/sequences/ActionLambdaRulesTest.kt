@@ -4,12 +4,16 @@ import android.app.Application
 import androidx.navigation.NavDestination
 import app.api.UploadApi
 import app.chat2.DownloadSource
+import app.chat2.FileDownloadCoroutine
 import app.di.UiState
 import app.di.UpdateViewModel
 import app.live.LiveGraph
 import app.live.ui.LiveUiState
 import app.live.waitFor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import server.BackendServer
-import java.io.File
 
 /** The cases of the screens' shared callback (ActionLambda) that jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,22 +35,24 @@ class ActionLambdaRulesTest {
     @After
     fun tearDown() = BackendServer.stop()
 
-    /** The update prompt's download (kind 21 takes its progress): the package lands in the cache; a missing one fails with its status. */
+    /** The update prompt's download (FileDownloadCoroutine, kind 21 taking its progress): the package lands in the cache; a missing one fails with its status. */
     @Test
     fun updateDownloadShowsProgressAndFailsOnAMissingPackage() {
         val base = BackendServer.start()
         val api = Retrofit.Builder().baseUrl(base).build().create(UploadApi::class.java)
-        val source = DownloadSource(api, I3.UserAgentInterceptor("test-agent"))
-        val viewModel = UpdateViewModel(source, context)
+        val viewModel = UpdateViewModel(DownloadSource(api, I3.UserAgentInterceptor("test-agent")), context)
         val apk = viewModel.apkFile()
+        fun download(url: String) = runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val run = FileDownloadCoroutine(apk, viewModel.repo, url, ActionLambda(21, viewModel), null) as suspend CoroutineScope.() -> Any?
+            (withContext(Dispatchers.IO, run) as n4.m_2).value
+        }
 
-        val done = runBlocking { source.download("${base}download/app-1.1.0.apk", apk, ActionLambda(21, viewModel)) }
-        assertEquals(apk, done.getOrThrow())
+        assertEquals(apk, download("${base}download/app-1.1.0.apk"))
         assertEquals(2048L, apk.length())
         assertEquals(100, (viewModel.state.value as UiState).progress)
 
-        val missing = runBlocking { source.download("${base}download/none", apk, ActionLambda(21, viewModel)) }
-        assertEquals("http 404", missing.exceptionOrNull()?.message)
+        assertEquals("http 404", n4.m_2.a(download("${base}download/none"))?.message)
         assertFalse(apk.exists())
     }
 

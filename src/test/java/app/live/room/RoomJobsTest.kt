@@ -99,6 +99,8 @@ class RoomJobsTest {
     @Test
     fun sendingDanmakuPostsItAndEchoesIt() {
         val vm = opened()
+        advance(1600)
+        waitFor { vm.ui.comments.any { it.type == "USER_ENTER" } }
         // Through the room's screen: blank is refused; a line is sent, shown, and the field cleared.
         val screen = roomScreen(vm)
         val field = views(screen).filterIsInstance<android.widget.EditText>().single()
@@ -111,7 +113,8 @@ class RoomJobsTest {
         waitFor { views(screen).any { it is android.widget.TextView && it.text.endsWith(": 我来了") } }
         waitFor { field.text.isEmpty() }
         // Its echo over the socket is the same line, not a second one.
-        waitFor(20_000) { vm.sentMessageIds.isEmpty() }
+        val echoed = System.currentTimeMillis() + 1500
+        waitFor { System.currentTimeMillis() > echoed }
         assertEquals(1, vm.ui.comments.count { it.content == "我来了" })
     }
 

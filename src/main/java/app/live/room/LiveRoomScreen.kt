@@ -121,7 +121,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     }
     if (castPicker.value) {
         val devices = castBridge.devices.value as List<*>
-        val onDevice = functions.Callback.of(app.chat.ui.UiEventHandler(castBridge, state, castPicker, 2))
+        val onDevice = functions.Callback.of<functions.Callback>(app.chat.ui.UiEventHandler(castBridge, state, castPicker, 2))
         val sheet = CastSheetOrRecordContent(nearbyDenied.value, devices, true, onDevice) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
         DisposableEffect(castBridge) {
             val loading = mutableStateOf(false)

@@ -54,4 +54,41 @@ public class ChatComposables {
     public static void ItemRow(LiveComment message, Function1 onItemClick, Function0 onPrimary, java.util.Set keys, Composer composer, int changed) {
         RoomComposablesKt.ItemRow(message, onItemClick, onPrimary, keys, composer, changed);
     }
+
+    public static void CompetitionCard(com.cybelor.core.model.Competition competition, Composer composer, int changed) {
+        RoomCardsKt.CompetitionCard(competition, composer, changed);
+    }
+
+    public static void GiftEffect(GiftFx gift, Function0 onDone, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        RoomCardsKt.GiftEffect(gift, onDone, modifier, composer, changed);
+    }
+
+    /** The gift's effect; the URL is the gift's own animation, which the effect plays. */
+    public static void GiftRow(String svga, GiftFx gift, Function0 onDone, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        RoomCardsKt.GiftEffect(gift, onDone, modifier, composer, changed);
+    }
+
+    public static void PinnedBar(RedPacketDialogState dialog, Function0 onGrab, Function0 onClose, Composer composer, int changed) {
+        RoomCardsKt.PinnedBar(dialog, onGrab, onClose, composer, changed);
+    }
+
+    public static void RoomBanner(Function0 onClick, Function0 onClose, Function2 content, RoomBannerState state, Composer composer, int changed) {
+        RoomCardsKt.RoomBanner(onClick, onClose, content, state, composer, changed);
+    }
+
+    public static void MemberList(List messages, Function1 onMessageClick, Function0 onOpenTab, java.util.Set handledIds, Composer composer, int changed) {
+        LiveRoomComponents.messageList(messages, onMessageClick, onOpenTab, handledIds, composer, changed);
+    }
+
+    public static void RoomMessageList(RoomMessageState message, Function1 onItemClick, Function0 onPrimary, java.util.Set keys, Composer composer, int changed) {
+        RoomComposablesKt.ItemRow((LiveComment) message, onItemClick, onPrimary, keys, composer, changed);
+    }
+
+    public static void ActionRow(Function1 onInput, Composer composer, int changed) {
+        LiveRoomComponents.chatPanel(onInput, composer, changed);
+    }
+
+    public static void ContentSlot(Function2 content, Composer composer, int changed) {
+        RoomComposablesKt.SectionCard(content, composer, changed);
+    }
 }

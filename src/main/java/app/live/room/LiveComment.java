@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
      * fields, so two entries with the same key still differ when receivedVersion or persisted
      * differ.
      */
-    public final class LiveComment {
+    public final class LiveComment implements RoomMessageState {
         public final long key;
         public final String messageKey;
         public final boolean persisted;

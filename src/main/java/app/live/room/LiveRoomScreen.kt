@@ -89,26 +89,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val dialog = ui.redPacketDialog
     if (dialog != null) {
         val close = app.ui.action.ReferenceAction(5, viewModel)
-        AlertDialog(
-            onDismissRequest = { close.invoke() },
-            confirmButton = {
-                if (dialog.result == null && !dialog.expired) {
-                    androidx.compose.material3.Button(onClick = app.contest.ui.ActionLambda(viewModel, dialog, 4)::invoke) { Text(I18n.translate("room.redPacket.grab")) }
-                } else {
-                    androidx.compose.material3.TextButton(onClick = { close.invoke() }) { Text(I18n.translate("common.close")) }
-                }
-            },
-            title = { Text(I18n.translate("room.redPacket.title")) },
-            text = {
-                Text(
-                    when {
-                        dialog.result != null -> "${dialog.result} ${I18n.translate("room.redPacket.points")}"
-                        dialog.expired -> I18n.translate("room.redPacket.finished")
-                        else -> I18n.translate("room.redPacket.totalInfo", null, mapOf("amount" to dialog.totalAmount.toString(), "count" to dialog.totalCount.toString()), 2) + " (${dialog.claimedCount}/${dialog.totalCount})"
-                    },
-                )
-            },
-        )
+        PinnedBar(dialog, app.contest.ui.ActionLambda(viewModel, dialog, 4)::invoke) { close.invoke() }
     }
     val lotteryResult = ui.lotteryResult
     if (lotteryResult != null) {

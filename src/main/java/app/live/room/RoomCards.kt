@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -80,3 +81,36 @@ fun CompetitionCard(competition: Competition) {
     }
 }
 
+/** A red packet: grab it ([onGrab]) while it lasts, then its result; [onClose] closes it. */
+@Composable
+fun PinnedBar(dialog: RedPacketDialogState, onGrab: () -> Unit, onClose: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            if (dialog.result == null && !dialog.expired) {
+                androidx.compose.material3.Button(onClick = onGrab) { Text(I18n.translate("room.redPacket.grab")) }
+            } else {
+                androidx.compose.material3.TextButton(onClick = onClose) { Text(I18n.translate("common.close")) }
+            }
+        },
+        title = { Text(I18n.translate("room.redPacket.title")) },
+        text = {
+            Text(
+                when {
+                    dialog.result != null -> "${dialog.result} ${I18n.translate("room.redPacket.points")}"
+                    dialog.expired -> I18n.translate("room.redPacket.finished")
+                    else -> I18n.translate("room.redPacket.totalInfo", null, mapOf("amount" to dialog.totalAmount.toString(), "count" to dialog.totalCount.toString()), 2) + " (${dialog.claimedCount}/${dialog.totalCount})"
+                },
+            )
+        },
+    )
+}
+
+/** A banner over the room: [content], tapped for [onClick], with a close button for [onClose]. */
+@Composable
+fun RoomBanner(onClick: () -> Unit, onClose: () -> Unit, content: @Composable () -> Unit, state: RoomBannerState) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { content() }
+        androidx.compose.material3.TextButton(onClick = onClose) { Text(I18n.translate("common.close")) }
+    }
+}

@@ -31,3 +31,7 @@ fun FeaturedBanners(banners: List<BannerItem>, pagerState: Any, onSelect: Any) {
     val page = BannerPageContent(banners, onSelect as core.FunctionBase, context, 0) as @Composable Any.(Int) -> Unit
     HorizontalPager(state = pagerState as E.e_2, modifier = Modifier.fillMaxWidth().padding(12.dp)) { index -> page(index) }
 }
+
+/** The banner pager under the name the restart lambdas call. */
+@Composable
+fun LiveList(banners: List<BannerItem>, pagerState: Any, onSelect: Any) = FeaturedBanners(banners, pagerState, onSelect)

@@ -72,8 +72,9 @@ public class ChatComposables {
         RoomCardsKt.PinnedBar(dialog, onGrab, onClose, composer, changed);
     }
 
+    // RoomBanner is named only by a restart lambda kind that nothing builds; its body is not in the project.
     public static void RoomBanner(Function0 onClick, Function0 onClose, Function2 content, RoomBannerState state, Composer composer, int changed) {
-        RoomCardsKt.RoomBanner(onClick, onClose, content, state, composer, changed);
+        throw new UnsupportedOperationException("RoomBanner");
     }
 
     public static void MemberList(List messages, Function1 onMessageClick, Function0 onOpenTab, java.util.Set handledIds, Composer composer, int changed) {

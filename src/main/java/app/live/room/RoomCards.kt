@@ -105,12 +105,3 @@ fun PinnedBar(dialog: RedPacketDialogState, onGrab: () -> Unit, onClose: () -> U
         },
     )
 }
-
-/** A banner over the room: [content], tapped for [onClick], with a close button for [onClose]. */
-@Composable
-fun RoomBanner(onClick: () -> Unit, onClose: () -> Unit, content: @Composable () -> Unit, state: RoomBannerState) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) { content() }
-        androidx.compose.material3.TextButton(onClick = onClose) { Text(I18n.translate("common.close")) }
-    }
-}

@@ -17,7 +17,8 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = block)
+        // The block sees its scope under the minified name too, which the Java effect blocks cast to.
+        job = scope.launch { val outer = this; block(object : N4.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
     }
 
     override fun onForgotten() {

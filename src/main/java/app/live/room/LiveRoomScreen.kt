@@ -33,7 +33,6 @@ import kotlinx.coroutines.CoroutineScope
  * The live room: the player with its bars and overlays, the streamer header and the six tabs,
  * with the gift sheet, the red-packet and lottery dialogs and the cast device sheet over them.
  * [onOpenChat] opens a group's chat by its id.
- * (It takes over from LiveRoomRoute.kt, which goes when this file compiles.)
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -66,6 +65,8 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
         if (granted) castPicker.value = true
     }
     DisposableEffect(player) { onDispose { player.release() } }
+    // Leaving the room releases every cast engine of the bridge.
+    DisposableEffect(castBridge) { CastBridgeCallback(castBridge, 2).invoke(this) as DisposableEffectResult }
     // The player is handed the selected line's URL whenever it changes.
     LaunchedEffect(ui.playUrl) { (PrepareMediaCoroutine(player, state as X.Z_2, null) as suspend CoroutineScope.() -> Unit)(this) }
     // A message in the state is shown once as a snackbar.

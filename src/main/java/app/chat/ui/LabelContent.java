@@ -21,7 +21,7 @@ import o2.ChatStatusComposables;
  * Eight text layouts share one class, chosen by variant. Any value outside 0..7 falls through to
  * the hashtag chip in default. The constructor takes (text, variant) in that order.
  */
-public final class LabelContent implements B4.e_2 {
+public class LabelContent implements B4.e_2 {
 
     public final int variant;
 

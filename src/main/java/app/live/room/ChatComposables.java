@@ -54,4 +54,19 @@ public class ChatComposables {
     public static void ItemRow(LiveComment message, Function1 onItemClick, Function0 onPrimary, java.util.Set keys, Composer composer, int changed) {
         RoomComposablesKt.ItemRow(message, onItemClick, onPrimary, keys, composer, changed);
     }
+
+    /** The gift effects over the video (fullOverlay) under the name its restart lambda calls. */
+    public static void ChatPanel(state.StateSource flow, ui.Modifier2 modifier, Composer composer, int changed) {
+        LiveRoomComponents.fullOverlay(flow, modifier, composer, changed);
+    }
+
+    /** The red packet's button (pendingEntryButton) under the name its restart lambda calls. */
+    public static void renderAction(Function0 onClick, j0.o_2 modifier, Composer composer, int changed) {
+        LiveRoomComponents.pendingEntryButton(onClick, modifier, composer, changed);
+    }
+
+    /** The guess card (GuessItem) under the name its restart lambda calls. */
+    public static void renderSlot(SlotState guess, B4.f_2 onBet, Composer composer, int changed) {
+        RoomCardsKt.GuessItem((GuessUi) guess, onBet, composer, changed);
+    }
 }

@@ -34,7 +34,7 @@ public final class ComposeRecomposeLambda implements Function2 {
                 // ORing in 1 sets the low changed bit, which forces the restarted call to compose
                 // instead of skipping.
                 int intValue3 = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                GuessFlowKt.GuessFlow(this.$state, this.$modifier, composer, intValue3);
+                GuessFlowKt.GuessFlow(this.$state, (j0.o_2) this.$modifier, (X.q) composer, intValue3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,7 +7,7 @@ import util.collections.Intrinsics;
 /**
  * myBet may be null, while info is required.
  */
-public final class GuessUi {
+public final class GuessUi extends SlotState {
     public final GuessInfo info;
     public final GuessBetInfo myBet;
 

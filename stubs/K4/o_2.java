@@ -1,4 +1,4 @@
-// Stand-in for Compose: functions the shrunk build merged into one class: LazyColumn (d), rememberTextMeasurer (y), the cast icon (t) and an icon cache (h_3).
+// Stand-in for Compose: functions the shrunk build merged into one class: LazyColumn (d), rememberTextMeasurer (y), the cast icon (t) and an icon cache (h_3); an app composable (h) whose body is not in the project.
 package K4;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -30,5 +30,10 @@ public class o_2 {
 
     public static ImageVector t() {
         return ImageVector.named("Filled.CastConnected");
+    }
+
+    /** (app) Named only by a restart lambda kind that nothing builds; its body is not in the project. */
+    public static void h(int changed, Composer composer) {
+        throw new UnsupportedOperationException("h");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Coil and Compose: AsyncImage (b, handed on to m5.l_2.b) and LazyVerticalGrid (VerticalGrid, handed on to
-// m5.ChatListComposables.ListContent) under the name chatlist.ChatListComposables; the shrunk build merged the app's action row (ActionRow) into it.
+// m5.ChatListComposables.ListContent) under the name chatlist.ChatListComposables; the shrunk build merged the app's action row (ActionRow) into it,
+// and showList, whose body is not in the project.
 package chatlist;
 
 import androidx.compose.material3.Components;
@@ -28,5 +29,10 @@ public final class ChatListComposables {
                     Components.text(text, null, 0L, 0L, null, null, 0, null, (Composer) c, 131070);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** (app) Named only by a restart lambda kind that nothing builds; its body is not in the project. */
+    public static void showList(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("showList");
     }
 }

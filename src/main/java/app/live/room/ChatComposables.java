@@ -69,4 +69,17 @@ public class ChatComposables {
     public static void renderSlot(SlotState guess, B4.f_2 onBet, Composer composer, int changed) {
         RoomCardsKt.GuessItem((GuessUi) guess, onBet, composer, changed);
     }
+
+    // ChatHeader, ChatEmpty and renderText are named only by restart lambda kinds that nothing builds; their bodies are not in the project.
+    public static void ChatHeader(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ChatHeader");
+    }
+
+    public static void ChatEmpty(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ChatEmpty");
+    }
+
+    public static void renderText(String first, String second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderText");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: functions the shrunk build merged into one class: icons (H close, I chevron; b a cached icon), roundToInt (P), viewModel (U).
+// Stand-in for Compose: functions the shrunk build merged into one class: icons (H close, I chevron; b a cached icon), roundToInt (P), viewModel (U); and the app's live card (g, cards.LiveCards.LiveCard).
 package E4;
 
 import androidx.compose.runtime.Composer;
@@ -29,4 +29,7 @@ public class a_2 {
         return (androidx.lifecycle.Y_2) ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
     }
 
+    public static void g(com.cybelor.core.model.Live live, B4.a_2 onClick, Composer composer, int changed) {
+        cards.LiveCards.LiveCard(live, onClick, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: (not a chat list) LazyVerticalGrid (ListContent) and Coil's AsyncImage (LinkText, handed on to m5.l_2.b) under readable names;
-// also the app's ActionItem, merged into this class by the shrunk build.
+// also the app's ActionItem and TextActionItem (its form field), merged into this class by the shrunk build.
 package m5;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -28,5 +28,11 @@ public final class ChatListComposables {
     public static void ActionItem(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         widgets.ChatListComposables.PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The app's form text field (widgets.Widgets.inputField) under the name its restart step calls. */
+    public static void TextActionItem(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object modifier, boolean password,
+            boolean singleLine, Composer composer, int changed, int defaults) {
+        widgets.Widgets.inputField(value, onValueChange, placeholder, modifier, password, singleLine, composer, changed, defaults);
     }
 }

@@ -76,3 +76,7 @@ fun showFooter(onBack: () -> Unit, viewModel: ChatFooterModel) {
         LotteryEmptyStateLambda(uiState as X.Z_2<*>, viewModel).b(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }
+
+/** A favourite live's card ([cards.LiveCard]) under the name the favourites grid calls it by. */
+@Composable
+fun LiveStatusItem(live: com.cybelor.core.model.Live, onClick: () -> Unit) = cards.LiveCard(live, onClick)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's primary button: full width, its label, or a spinner while loading (then it takes no
- * clicks).
+ * clicks); the image and form field of the live tab's pieces under the names they call.
  */
 public final class ChatListComposables {
     private ChatListComposables() {
@@ -32,5 +32,17 @@ public final class ChatListComposables {
         };
         Components.button(onClick, ViewModifier.fill(Components.mod((defaults & 4) != 0 ? null : modifier), 1f, Float.NaN), isEnabled && !isLoading,
                 content, composer);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, onError, contentScale). */
+    public static void asyncImage(String model, String contentDescription, Object modifier, Object onError, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        m5.l_2.b(model, contentDescription, modifier, onError, contentScale, composer, changed, defaults);
+    }
+
+    /** The form's text field (Widgets.inputField). */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object modifier, boolean password,
+            boolean singleLine, Composer composer, int changed, int defaults) {
+        Widgets.inputField(value, onValueChange, placeholder, modifier, password, singleLine, composer, changed, defaults);
     }
 }

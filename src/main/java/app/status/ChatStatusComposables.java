@@ -16,7 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The lottery records' row and the language icon the mine tab's settings card caches.
+ * The lottery records' row, the language icon the mine tab's settings card caches, and a live's card
+ * under the name its restart step calls.
  */
 public final class ChatStatusComposables {
     /** Built by the settings card on first use and kept. */
@@ -54,5 +55,9 @@ public final class ChatStatusComposables {
         if (scope != null) {
             scope.updateScope(new ComposableWrapper(changed, 5, record));
         }
+    }
+
+    public static void statusItem(com.cybelor.core.model.Live live, B4.a_2 onClick, Composer composer, int changed) {
+        cards.LiveCards.LiveCard(live, onClick, composer, changed);
     }
 }

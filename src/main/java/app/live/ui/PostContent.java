@@ -14,7 +14,7 @@ import app.contest.ui.ListIndexLambda;
 import app.login.ui.ItemContentLambda;
 
 import app.mine.KeyedIndexLambda;
-import app.mine.ToggleDraftCoroutine;
+import app.mine.PostListLambda;
 
 import app.sequences.ItemMapper;
 
@@ -160,7 +160,7 @@ public final class PostContent implements B4.c_2 {
                 int size2 = list4.size();
                 KeyedIndexLambda keyedIndexLambda = new KeyedIndexLambda(itemMapper4, list4, 7);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(list4, 10);
-                ToggleDraftCoroutine toggleDraftCoroutine = new ToggleDraftCoroutine(list4, viewModel, mutableState, 1);
+                PostListLambda toggleDraftCoroutine = new PostListLambda(list4, viewModel, mutableState, 1);
                 lazyColumn.p(size2, keyedIndexLambda, listIndexLambda2, new f0.a_2(-632812321, toggleDraftCoroutine, true));
                 return unit;
         }

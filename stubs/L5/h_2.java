@@ -1,7 +1,8 @@
 // Bridge: okhttp3.WebSocketListener under its minified name (x0 open, w0 text, v0 failure, u0 closed).
 // Also a stand-in for Compose, merged into this class by the shrunk build: the sp builders (m0, l0, y0),
 // icons (k0 settings, g0 back) and icon caches (g, h_3).
-// Also holds app forwarding: the app's NavHost (N, app.nav.AppNavHost.kt) and the mine tab (O, app.nav.MainScreen.kt).
+// Also holds app forwarding: the app's NavHost (N, app.nav.AppNavHost.kt), the mine tab (O, app.nav.MainScreen.kt) and the
+// settings row (S, app.ui.AppResources).
 package L5;
 
 import okhttp3.Response;
@@ -81,5 +82,11 @@ public abstract class h_2 extends WebSocketListener {
 
     public static androidx.compose.ui.graphics.vector.ImageVector g0() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The settings card's row: app.ui.AppResources.settingsItem (icon, title, value, disabled, onClick). */
+    public static void S(w0.f_2 icon, String title, String value, boolean disabled, B4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.AppResources.settingsItem(icon, title, value, disabled, onClick::invoke, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's compose integration: hiltViewModel()'s factory for a view-model store owner (createHiltViewModelFactory, else the owner's default factory) under a readable name.
+// Stand-in for Hilt's compose integration: hiltViewModel()'s factory for a view-model store owner (createHiltViewModelFactory, else the owner's default factory) under a readable name; (merged with app code) the image URL resolution (util.ChatHelper) under the name the gift panel calls.
 package helper;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,9 @@ public final class ChatHelper {
                     : ViewModelProvider.NewInstanceFactory.getInstance();
         }
         return new ViewModelFactory(hilt);
+    }
+
+    public static String imageUrl(String url) {
+        return util.ChatHelper.resolveImageUrl(url);
     }
 }

@@ -13,4 +13,9 @@ public final class ChatUiKt {
     public static String formatRelativeTime(long id, String messageKey, String createdAt) {
         return app.util.MessageKeysKt.resolveMessageKey(id, messageKey, createdAt);
     }
+
+    /** The wallet's balance card (points.PointsScreenKt) under the name the content lambdas call. */
+    public static void PointsBalanceCard(long score, X.q composer, int changed) {
+        points.PointsScreenKt.PointsBalanceCard(score, composer, changed);
+    }
 }

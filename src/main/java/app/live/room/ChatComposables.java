@@ -54,4 +54,9 @@ public class ChatComposables {
     public static void ItemRow(LiveComment message, Function1 onItemClick, Function0 onPrimary, java.util.Set keys, Composer composer, int changed) {
         RoomComposablesKt.ItemRow(message, onItemClick, onPrimary, keys, composer, changed);
     }
+
+    /** settingRow under the name its restart lambda (DelegatingContent kind 0) calls. */
+    public static void ChatInputBar(String title, String avatar, int unread, boolean showArrow, String caption, Function0 onClick, Composer composer, int changed) {
+        settingRow(title, avatar, unread, showArrow, caption, onClick, composer, changed);
+    }
 }

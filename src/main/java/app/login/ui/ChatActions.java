@@ -56,7 +56,7 @@ import java.util.ArrayList;
 /**
  * Composable content lambdas sharing one class; {@code variant} selects which one runs.
  */
-public final class ChatActions implements Function2 {
+public class ChatActions implements Function2 {
     /**
      * Values 0 to 4 select a branch of invoke, and every other value falls to the default branch.
      */

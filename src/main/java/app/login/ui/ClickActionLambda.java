@@ -23,7 +23,7 @@ import com.cybelor.core.model.GuessInfo;
 import java.util.List;
 
 // Click handler shared by several screens; kind selects the action.
-public final class ClickActionLambda implements B4.Function0 {
+public class ClickActionLambda implements B4.Function0 {
     /**
      * kind picks the action. Kind 6 and every unlisted value run the default branch.
      */

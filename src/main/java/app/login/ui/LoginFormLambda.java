@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * List item and slot content chosen by kind. Kind 2: the label of the streamer group's button,
- * join or open as the state says. Kind 5: the community feed's banners, one card each, from the
- * feed state.
+ * join or open as the state says. Kind 4: the post comment field's decoration (state holds its
+ * text). Kind 5: the community feed's banners, one card each, from the feed state.
  */
-public final class LoginFormLambda implements Function3 {
+public class LoginFormLambda implements Function3 {
     public final X.Z_2 state;
     public final int kind;
 
@@ -32,6 +32,13 @@ public final class LoginFormLambda implements Function3 {
             case 2:
                 String label = app.util.I18n.translate((Boolean) this.state.getValue() ? "room.anchor.openGroup" : "room.anchor.join");
                 Components.text(label, null, 0L, 0L, null, null, 0, null, c, 0);
+                break;
+            case 4:
+                // scope is the field itself; the placeholder stands before it while the text is empty.
+                if (((String) this.state.getValue()).isEmpty()) {
+                    Components.text(app.util.I18n.translate("post.contentPlaceholder"), null, 0L, 0L, null, null, 0, null, c, 0);
+                }
+                ((kotlin.jvm.functions.Function2) scope).invoke(c, 0);
                 break;
             case 5:
                 kotlin.jvm.functions.Function2 cards = (cardsComposer, cardsChanged) -> {

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import q0.K_2;
 
 /** Composable content lambdas for several screens; {@link #id} selects which one runs. */
-public final class RoomContentLambda implements B4.e_2 {
+public class RoomContentLambda implements B4.e_2 {
     /**
      * Selects which case of invoke runs; any value outside 0 to 12 falls through to the default
      * case, which expects a MainActivity in value.

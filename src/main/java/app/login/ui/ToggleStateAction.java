@@ -22,7 +22,10 @@ public class ToggleStateAction implements B4.a_2 {
                 break;
             case 10:
             case 11:
-                // The room's danmaku and gift-effect switches.
+            case 13:
+            case 14:
+                // The room's danmaku and gift-effect switches; its chat bar's emoji panel and gift
+                // sheet.
                 state.setValue(!(Boolean) state.getValue());
                 break;
             case 12:

@@ -82,4 +82,9 @@ public class ChatComposables {
     public static void renderText(String first, String second, Composer composer, int changed) {
         throw new UnsupportedOperationException("renderText");
     }
+
+    /** settingRow under the name its restart lambda (DelegatingContent kind 0) calls. */
+    public static void ChatInputBar(String title, String avatar, int unread, boolean showArrow, String caption, Function0 onClick, Composer composer, int changed) {
+        settingRow(title, avatar, unread, showArrow, caption, onClick, composer, changed);
+    }
 }

@@ -59,8 +59,8 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     override fun onAbandoned() {}
 }
 
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
-    override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
+// It is the scope under its minified name too (S4.c_2), so one instance is all of them.
+class RememberedCoroutineScope(context: CoroutineContext) : S4.c_2(Dispatchers.Main + SupervisorJob() + context), RememberObserver {
 
     override fun onRemembered() {}
 

@@ -12,7 +12,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.current
@@ -44,7 +43,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val context = LocalContext.current
     val activity = context as? Activity
     val scope = rememberCoroutineScope()
-    val snackbar = remember { SnackbarHostState() }
+    val snackbar = remember { T.g2_2() }
     val player = remember { ExoPlayer.Builder(context).build() }
     val castBridge = remember { CastBridge(context) }
     val isFullscreen = remember { mutableStateOf(false) }

@@ -49,13 +49,13 @@ public abstract class h_2 extends WebSocketListener {
 
     /** The app's NavHost: AppNavHost(). */
     public static void N(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        forward.AppCalls.call("app.nav.AppNavHostKt", "AppNavHost", composer, changed);
+        app.nav.AppNavHostKt.AppNavHost(composer, changed);
     }
 
     /** The mine tab: MineTab(onLogin, onNavigate, onSettings, showBanner). */
     public static void O(B4.a_2 onLogin, B4.c_2 onNavigate, B4.a_2 onSettings, boolean showBanner, Object modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        forward.AppCalls.call("app.nav.MainScreenKt", "MineTab", onLogin, onNavigate, onSettings, showBanner, composer, changed);
+        app.nav.MainScreenKt.MineTab(onLogin, onNavigate, onSettings, showBanner, composer, changed);
     }
 
     public static w0.f_2 g;

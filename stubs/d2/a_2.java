@@ -20,7 +20,7 @@ public final class a_2 {
     /** The community tab: the feed; a post opens its "post_detail/<id>" route through onNavigate. */
     public static void h(B4.c_2 onNavigate, B4.a_2 onLoginRequired, Object modifier, Composer composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> onOpenPost = id -> onNavigate.invoke("post_detail/" + id);
-        forward.AppCalls.call("app.chat.helper.ChatHelper", "ChatHelperPanel", onOpenPost, onLoginRequired, null, composer, changed);
+        app.chat.helper.ChatHelper.ChatHelperPanel((kotlin.jvm.functions.Function1) onOpenPost, onLoginRequired, null, composer, changed);
     }
 
     public static h4.f_2 q(Object owner, Composer composer) {

@@ -5,12 +5,12 @@ package g0;
 public class c_2 {
     /** The root's theme sync: ThemeSync(dark, apply). */
     public static void b(boolean dark, B4.a_2 apply, androidx.compose.runtime.Composer composer, int changed) {
-        forward.AppCalls.call("app.ui.RootScreensKt", "ThemeSync", dark, apply, composer, changed);
+        app.ui.RootScreensKt.ThemeSync(dark, apply, composer, changed);
     }
 
     /** The root's banned screen: BannedScreen(). */
     public static void a(int changed, androidx.compose.runtime.Composer composer) {
-        forward.AppCalls.call("app.ui.RootScreensKt", "BannedScreen", composer, changed);
+        app.ui.RootScreensKt.BannedScreen(composer, changed);
     }
 
     public static int m(android.content.Context context, String permission) {

@@ -13,7 +13,7 @@ public class s_2 {
 
     /** The root's update prompt: UpdatePrompt(viewModel), the activity's update view model when null. */
     public static void a(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        forward.AppCalls.call("app.ui.RootScreensKt", "UpdatePrompt", viewModel, composer, changed);
+        app.ui.RootScreensKt.UpdatePrompt((app.di.UpdateViewModel) viewModel, composer, changed);
     }
 
     public static ImageVector k() {

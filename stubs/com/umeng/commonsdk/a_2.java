@@ -72,7 +72,7 @@ public final class a_2 {
 
     /** AppComponent's singleton binding id: DoubleCheck.provider(new AppSwitchingProvider(component, id)). */
     public static l4.c_2 p(Object component, int id) {
-        return l4.a_2.a((l4.c_2) forward.AppCalls.create("app.di.AppSwitchingProvider", component, id));
+        return l4.a_2.a(new app.di.AppSwitchingProvider((app.di.AppComponent) component, id));
     }
 
     /** Restores a draw context after a translated draw: the canvas and the saved size. */

@@ -5,7 +5,6 @@ package d2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -37,7 +36,7 @@ public final class a_2 {
                 modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion);
         for (int i = 0; i < count; i++) {
             composer.startMovableGroup(0x5b1102, i);
-            ((kotlin.jvm.functions.Function4) pageContent).invoke(ScopeInstance.INSTANCE, i, composer, 0);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(new pager.PagerScope(), i, composer, 0);
             composer.endMovableGroup();
         }
         ComposeUiNode.endLayout(composer);

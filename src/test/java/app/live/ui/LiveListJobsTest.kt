@@ -63,7 +63,7 @@ class LiveListJobsTest {
         assertEquals(101L, opened)
         // A ROUTE banner opens its live.
         opened = 0L
-        generateSequence(allViews(view).first { it.contentDescription == "/live/101" }) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        allViews(view).first { it is android.widget.ImageView && it.isClickable }.performClick()
         assertEquals(101L, opened)
         assertEquals(1L, vm.ui.selectedAnnouncement!!.id)
         // Closing the first on the screen (once a day) shows the next; its day is written down.

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT | type FIELD = TEXT (FIELD: the field's hint or text) | back | wait | quit.
+ * show | tap TEXT | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -153,8 +153,14 @@ public final class Start {
             for (View root : roots()) {
                 collect(root, views);
             }
+            boolean labelled = false;
             for (View view : views) {
+                if (editable && labelled && view instanceof EditText) {
+                    return view;
+                }
                 if (editable && !(view instanceof EditText)) {
+                    // A field's label shows beside it: the next field is the one it names.
+                    labelled |= texts(view).stream().anyMatch(s -> s.toString().equals(text));
                     continue;
                 }
                 for (CharSequence s : texts(view)) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A callback that writes a screen's state; the kind says which screen's callback it is and what
  * the value means there.
  */
-public class BooleanCallback implements B4.c_2 {
+public class BooleanCallback implements functions.Callback, kotlinfunctions.Callback, B4.Callback {
     public final Object state;
     public final int kind;
 
@@ -19,6 +19,11 @@ public class BooleanCallback implements B4.c_2 {
     public final Object invoke(Object value) {
         MutableState state = (MutableState) this.state;
         switch (this.kind) {
+            case 0:
+            case 1:
+                // The login form's account and password fields: the typed text is kept.
+                state.setValue(value);
+                break;
             case 2:
             case 3:
             case 4:

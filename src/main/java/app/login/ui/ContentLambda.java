@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 // Keyboard action and LazyColumn content lambdas; kind selects the body that runs.
-public class ContentLambda implements B4.c_2 {
+public class ContentLambda implements B4.Callback {
     /**
      * What each field holds depends on kind. Each case casts the fields to its own types, so
      * pairing a kind with other field types fails with ClassCastException.

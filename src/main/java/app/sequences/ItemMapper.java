@@ -30,7 +30,7 @@ import kotlin.sequences.Sequence;
  * Each kind selects one mapping; a kind not listed in the switch falls through to the default
  * branch.
  */
-public class ItemMapper implements Function1 {
+public class ItemMapper implements functions.Callback, kotlinfunctions.Callback, B4.Callback {
 public final int kind;
 public ItemMapper(int kind) { this.kind = kind; }
 @Override public final Object invoke(Object arg) {

@@ -1,6 +1,6 @@
 package app.live.room;
 
-public final class RouteIdAction implements B4.c_2 {
+public final class RouteIdAction implements functions.Callback {
     public final int routeKind;
     public final B4.c_2 onRoute;
 

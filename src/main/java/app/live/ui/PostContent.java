@@ -30,7 +30,7 @@ import java.util.List;
  * fields are shared and hold different types per kind, so the casts in invoke are only valid for
  * the constructor that set that kind.
  */
-public final class PostContent implements B4.c_2 {
+public final class PostContent implements B4.Callback {
     public final int kind;
     public final Object content;
     public final Z_2 state;

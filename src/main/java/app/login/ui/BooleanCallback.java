@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A callback that writes a screen's state; the kind says which screen's callback it is and what
  * the value means there.
  */
-public class BooleanCallback implements B4.c_2 {
+public class BooleanCallback implements functions.Callback, kotlinfunctions.Callback, B4.Callback {
     public final Object state;
     public final int kind;
 
@@ -39,6 +39,10 @@ public class BooleanCallback implements B4.c_2 {
                 if ((Boolean) value) {
                     state.setValue("");
                 }
+                break;
+            case 18:
+                // A post card's image was tapped: the viewer opens at its index.
+                state.setValue(value);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -45,6 +45,10 @@ public class BooleanCallback implements functions.Callback, kotlinfunctions.Call
                     state.setValue("");
                 }
                 break;
+            case 18:
+                // A post card's image was tapped: the viewer opens at its index.
+                state.setValue(value);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

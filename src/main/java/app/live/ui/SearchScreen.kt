@@ -15,13 +15,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.util.I18n
-import kotlinx.coroutines.launch
 
 /**
  * The live search page: back, the search field, and the matching lives as cards (a tap opens the
- * live). A changed query starts a new search, as app.sequences.ActionLambda kind 4 does.
+ * live). A changed query starts a new search (app.sequences.ActionLambda kind 4).
  */
 @Composable
 fun SearchScreen(onSelect: (Any?) -> Unit, onBack: () -> Unit) {
@@ -30,14 +28,8 @@ fun SearchScreen(onSelect: (Any?) -> Unit, onBack: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text(I18n.translate("common.back")) }
-            textField(ui.query) { query ->
-                val current = vm.mutableState.value as LiveUiState
-                if (query != current.query) {
-                    vm.mutableState.value = LiveUiState.copy(current, null, null, query, false, false, false, false, false, null, null, null, null, 4091)
-                    vm.loadState = 1
-                    vm.viewModelScope.launch { PagedSearch(vm, null).run(this) }
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            textField(ui.query, J4.q(4, vm) as (String) -> Unit)
         }
         if (ui.searching) Components.progress(Modifier, currentComposer)
         LazyVerticalGrid(columns = GridCells(2), modifier = Modifier.fillMaxSize()) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -17,8 +18,14 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
     override fun onRemembered() {
         job?.cancel()
-        // The block sees its scope under the minified name too, which the Java effect blocks cast to.
-        job = scope.launch { val outer = this; block(object : N4.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
+        // The block sees its scope and its continuation under the minified names too, which the Java
+        // effect blocks cast to.
+        job = scope.launch {
+            val outer = this
+            val blockScope = object : N4.x_2 { override val coroutineContext get() = outer.coroutineContext }
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as (Any?, Any?) -> Any?)(blockScope, r4.c_2.of(cont)) }
+        }
     }
 
     override fun onForgotten() {

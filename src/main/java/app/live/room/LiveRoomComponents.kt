@@ -73,7 +73,8 @@ fun fullOverlay(flow: SharedFlow<*>, modifier: Modifier) {
     val current = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(flow) { flow.collect { queue.add(it!!) } }
     LaunchedEffect(queue.size, playing.value) {
-        (QueueDrainer(queue as androidx.compose.runtime.snapshots.SnapshotStateList<*>, enabled, ready, playing, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        // The drainer marks an effect playing even when the queue is empty; it is run only when a gift waits.
+        if (queue.isNotEmpty()) (QueueDrainer(queue as androidx.compose.runtime.snapshots.SnapshotStateList<*>, enabled, ready, playing, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
     val gift = current.value as GiftFx?
     Box(modifier) {

@@ -67,7 +67,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     // Leaving the room releases every cast engine of the bridge.
     DisposableEffect(castBridge) { CastBridgeCallback(castBridge, 2).invoke(this) as DisposableEffectResult }
     // The player is handed the selected line's URL whenever it changes.
-    LaunchedEffect(ui.playUrl) { (PrepareMediaCoroutine(player, state as X.Z_2, null) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(ui.playUrl, PrepareMediaCoroutine(player, state as X.Z_2, null) as suspend CoroutineScope.() -> Unit)
     // A message in the state is shown once as a snackbar.
     LaunchedEffect(ui.message) { dispatcherClearHandle(state as X.Z_2<LiveRoomUiState>, snackbar as T.g2_2, viewModel) }
     LaunchedEffect(isFullscreen.value) { OrientationEffect(activity, 0).invoke(isFullscreen.value) }

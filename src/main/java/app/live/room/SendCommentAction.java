@@ -21,7 +21,7 @@ import app.util.I18n;
      * Zero-argument action whose behaviour depends on kind. Kind 0 sends the composed comment and
      * kind 1 reports a category id. target and payload are cast to whatever that kind expects.
      */
-    public final class SendCommentAction implements Function0 {
+    public final class SendCommentAction implements B4.a_2 {
         public final int kind;
         public final Object payload;
         public final Object target;

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (a text, description or "icon:NAME") | type FIELD = TEXT (FIELD: the field's hint, text or label) | back
+ * | wait [SECONDS] (moves the app's clock on, 1 s unless given) | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -105,12 +106,13 @@ public final class Start {
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                         break;
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, type FIELD = TEXT, back, wait, quit");
+                        System.out.println("commands: show, tap TEXT, type FIELD = TEXT, back, wait [SECONDS], quit");
                 }
                 settle();
                 if (activity.isFinishing()) {
@@ -146,8 +148,9 @@ public final class Start {
             return roots;
         }
 
-        /** The shown view whose text, hint or description is the given one (else contains it). */
+        /** The shown view whose text, hint or description is the given one, the last drawn (on top) of several (else contains it). */
         private View find(String text, boolean editable) {
+            View exact = null;
             View partial = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
@@ -165,14 +168,14 @@ public final class Start {
                 }
                 for (CharSequence s : texts(view)) {
                     if (s.toString().equals(text)) {
-                        return view;
+                        exact = view;
                     }
                     if (partial == null && s.toString().contains(text)) {
                         partial = view;
                     }
                 }
             }
-            return partial;
+            return exact != null ? exact : partial;
         }
 
         private static void collect(View view, List<View> out) {
@@ -202,6 +205,9 @@ public final class Start {
             if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
                 texts.add(view.getContentDescription());
             }
+            if (view.getTag(androidx.compose.material3.Components.TAG_ICON) != null) {
+                texts.add("icon:" + view.getTag(androidx.compose.material3.Components.TAG_ICON));
+            }
             return texts;
         }
 
@@ -219,6 +225,9 @@ public final class Start {
             }
             if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
                 line.append(" desc=\"").append(view.getContentDescription()).append('"');
+            }
+            if (view.getTag(androidx.compose.material3.Components.TAG_ICON) != null) {
+                line.append(" icon:").append(view.getTag(androidx.compose.material3.Components.TAG_ICON));
             }
             if (view instanceof EditText) {
                 line.append(" [editable]");

@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class Components {
     private static final int TAG_FIELD = 0x7f5ff002;
+    /** A view tag key: the name of the vector an icon shows (the console start prints it; a person sees the icon). */
+    public static final int TAG_ICON = 0x7f5ff003;
 
     private Components() {
     }
@@ -144,6 +146,7 @@ public final class Components {
             shape.setSize(px, px);
             iv.setImageDrawable(shape);
             iv.setContentDescription(contentDescription);
+            iv.setTag(TAG_ICON, image instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) image).getName() : null);
             return Unit.INSTANCE;
         });
     }

@@ -309,7 +309,14 @@ public final class LiveRoomViewModel extends RoomViewModel {
             key = java.util.UUID.randomUUID().toString();
             this.liveCover = key;
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LotteryDrawer(this, key, onResult, null), 3);
+        // The panel is handed the won prize's name; a refused draw shows its message instead.
+        Function1<com.cybelor.core.model.DrawLotteryResponse, kotlin.Unit> onDrawn = response -> {
+            if (response != null) {
+                onResult.invoke(response.getPrize() != null ? response.getPrize().getName() : "");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LotteryDrawer(this, key, onDrawn, null), 3);
     }
 
     /** Shows the lottery result dialog with this text. */

@@ -32,13 +32,13 @@ import W3.VideoPlayer as Player
 @Composable
 private fun JavaContent(content: Any) = (content as @Composable () -> Unit)()
 
-/** A guess card: its options to pick, the amount to bet, the user's bet and the result. */
+/** A guess card: its options to pick, the amount to bet, the user's bet, and once settled its result. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun GuessItem(guess: GuessUi, onBet: (Long, Int, Long) -> Unit) {
     val option = remember(guess.info.id) { mutableStateOf<Int?>(null) }
     val amount = remember(guess.info.id) { mutableStateOf("") }
-    val content = GuessCardContent(guess.info, guess.myBet != null, guess, guess.info.status == "PENDING", option as X.Z_2, amount as X.Z_2, onBet as B4.f_2) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    val content = GuessCardContent(guess.info, guess.info.status == "SETTLED", guess, guess.info.status == "PENDING", option as X.Z_2, amount as X.Z_2, onBet as B4.f_2) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
     Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) { content() }
 }
 

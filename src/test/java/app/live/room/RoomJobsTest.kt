@@ -188,6 +188,7 @@ class RoomJobsTest {
         val before = runBlocking { vm.liveRepository.getLotteryRecords(1, 50).getOrThrow().first.size }
         // Through the room's screen: the draw shows its prize; "got it" closes the result.
         val screen = roomScreen(vm)
+        tap(screen, app.util.I18n.translate("room.tabs.lottery"))
         tap(screen, app.util.I18n.translate("lottery.draw"))
         waitFor { vm.ui.lotteryResult != null }
         waitFor { views(screen).any { it is android.widget.TextView && it.text == vm.ui.lotteryResult } }
@@ -236,7 +237,9 @@ class RoomJobsTest {
     fun customerServiceOpensItsChat() {
         val vm = opened()
         var opened: Any? = null
-        tap(roomScreen(vm) { opened = it }, vm.ui.csName)
+        val screen = roomScreen(vm) { opened = it }
+        tap(screen, app.util.I18n.translate("room.tabs.groups"))
+        tap(screen, vm.ui.csName)
         waitFor { opened != null }
         assertTrue((opened as Long) > 0)
     }
@@ -252,16 +255,17 @@ class RoomJobsTest {
         assertEquals(LiveRoomViewModel.selectPullUrl(live, "overseas"), vm.ui.playUrl)
         val player = views(screen).filterIsInstance<androidx.media3.ui.PlayerView>().single().player!!
         waitFor { player.currentMediaItem?.localConfiguration?.uri?.toString() == vm.ui.playUrl }
-        // Play, and mute then unmute.
-        tap(screen, if (player.isPlaying) "❚❚" else "▶")
+        // Play (the stream is not yet playing), and mute then unmute.
+        val paused = views(screen).any { it.getTag(androidx.compose.material3.Components.TAG_ICON) == "Filled.PlayArrow" }
+        tap(screen, if (paused) "icon:Filled.PlayArrow" else "icon:Filled.Pause")
         assertTrue(player.playWhenReady)
-        tap(screen, "🔊")
+        tap(screen, "icon:Filled.VolumeUp")
         assertEquals(0f, player.volume)
         advance(100)
-        tap(screen, "🔇")
+        tap(screen, "icon:Filled.VolumeOff")
         assertEquals(1f, player.volume)
         // Fullscreen turns the screen to landscape; leaving the room turns it back.
-        tap(screen, "⛶")
+        tap(screen, "icon:Filled.Fullscreen")
         advance(100)
         val activity = screen.context as android.app.Activity
         assertEquals(6, activity.requestedOrientation)
@@ -290,9 +294,13 @@ class RoomJobsTest {
     private fun views(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Clicks the clickable view around the text. */
+    /** Clicks the clickable view around the text, the description or the icon ("icon:NAME"). */
     private fun tap(screen: android.view.View, text: String) {
-        val label = views(screen).first { it is android.widget.TextView && it.text == text }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val label = views(screen).first {
+            it is android.widget.TextView && it.text == text || it.contentDescription == text || "icon:${it.getTag(androidx.compose.material3.Components.TAG_ICON)}" == text
+        }
         generateSequence(label) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }

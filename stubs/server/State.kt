@@ -299,14 +299,15 @@ class State(
         return c
     }
 
-    /** Idempotent by nonce: the same nonce from the same user is charged once. */
+    /** Idempotent by nonce: the same nonce from the same user is charged once (a refused send charges nothing and records nothing). */
     @kotlinx.serialization.Transient private val seenNonces = mutableSetOf<String>()
 
     fun sendGift(u: User, liveId: Long, giftId: Long, nonce: String) {
         val l = live(liveId)
         val g = gifts.find { it.id == giftId } ?: fail(404, "live.gift.not_found")
-        if (nonce.isNotEmpty() && !seenNonces.add("gift:${u.id}:$nonce")) return
+        if (nonce.isNotEmpty() && "gift:${u.id}:$nonce" in seenNonces) return
         pay(u, -g.price, "GIFT", "送出礼物 ${g.name}")
+        if (nonce.isNotEmpty()) seenNonces += "gift:${u.id}:$nonce"
         gainExp(u, "gift", g.price)
         liveComments += LiveComment(nextId(), l.id, u.id, g.name, "GIFT", at = now())
         sockets?.toLive(l.id, "g", buildJsonObject {

@@ -143,6 +143,9 @@ class RoomJobsTest {
         vm.launch(SendGiftAction(vm, 4L, "gift-2", app.login.ui.ToggleStateAction(dear, 3) as () -> Unit, null))
         waitFor { vm.ui.message != app.util.I18n.text("room.gift.send") }
         assertTrue(dear.value)
+        // The next send goes with the refused one's key (the sheet keeps it) and is charged.
+        vm.launch(SendGiftAction(vm, 1L, "gift-2", app.login.ui.ToggleStateAction(dear, 3) as () -> Unit, null))
+        waitFor { vm.ui.walletScore == before - 20 }
     }
 
     @Test

@@ -2,7 +2,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +14,23 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import app.routing.RouteManager;
+
 import com.cybelor.app.MainActivity;
+import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import devices.DlnaTv;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -26,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -49,6 +63,8 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         private ComponentActivity activity;
+        private final List<DlnaTv> tvs = new ArrayList<>();
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -57,6 +73,7 @@ public final class Start {
             try {
                 run(Robolectric.buildActivity(MainActivity.class).setup());
             } finally {
+                tvs.forEach(DlnaTv::stop);
                 server.BackendServer.stop();
             }
         }
@@ -105,6 +122,49 @@ public final class Start {
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
+                        // wait SECONDS: lets work off the main thread (a network search) run that long.
+                        Thread.sleep(arg.isEmpty() ? 0 : Long.parseLong(arg) * 1000);
+                        break;
+                    case "allow":
+                    case "deny":
+                        // The system's permission dialog: answers the app's last request.
+                        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                        if (request == null || request == answered) {
+                            System.out.println("no permission was asked");
+                            break;
+                        }
+                        answered = request;
+                        int[] results = new int[request.requestedPermissions.length];
+                        if (parts[0].equals("allow")) {
+                            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                        } else {
+                            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                        }
+                        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                        break;
+                    case "tv":
+                        // tv NAME: a DLNA TV switches on in this machine's network; tv cast NAME: a Cast receiver
+                        // comes onto it (its media route); tv alone: what each TV plays.
+                        if (arg.startsWith("cast ")) {
+                            RouteManager.addCastDevice(new CastDevice(UUID.randomUUID().toString(), arg.substring(5), "Chromecast", null));
+                        } else if (!arg.isEmpty()) {
+                            DlnaTv tv = new DlnaTv(arg);
+                            tv.start();
+                            tvs.add(tv);
+                        } else {
+                            for (DlnaTv tv : tvs) {
+                                System.out.println(tv.name + ": " + tv.transportState() + " " + tv.currentUri());
+                            }
+                            CastContext cast = CastContext.peek();
+                            CastSession session = cast == null ? null : cast.getSessionManager().getCurrentCastSession();
+                            if (session != null) {
+                                RemoteMediaClient receiver = session.getRemoteMediaClient();
+                                System.out.println(session.getCastDevice().getFriendlyName() + ": player state " + receiver.getPlayerState() + " "
+                                        + (receiver.getMediaInfo() == null ? null : receiver.getMediaInfo().getContentId()));
+                            }
+                        }
                         break;
                     case "quit":
                         controller.pause().stop().destroy();

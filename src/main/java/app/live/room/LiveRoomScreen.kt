@@ -103,7 +103,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     if (castPicker.value) {
         val devices = castBridge.devices.value as List<*>
         val onDevice = functions.Callback.of<functions.Callback>(app.chat.ui.UiEventHandler(castBridge, state, castPicker, 2))
-        val sheet = CastSheetOrRecordContent(nearbyDenied.value, devices, true, onDevice) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        val sheet = CastSheetOrRecordContent(nearbyDenied.value, devices, (castBridge.connectionInfo.value as app.cast.CastSessionInfo).state == app.cast.CastSessionState.CONNECTING, onDevice) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
         DisposableEffect(castBridge) {
             val loading = mutableStateOf(false)
             ConnectionCallback(castBridge, loading as X.Z_2, 0).invoke()

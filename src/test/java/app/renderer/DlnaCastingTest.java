@@ -9,10 +9,15 @@ import android.os.Looper;
 
 import app.cast.CastDevice2;
 import app.cast.CastEventForwarder;
+import app.cast.CastMediaInfo;
 import app.cast.CastProtocol;
 import app.cast.CastSessionInfo;
 import app.cast.CastSessionState;
+import app.chat.DeferredTask;
 import app.live.room.CastBridge;
+import app.live.room.ConnectionCallback;
+
+import devices.DlnaTv;
 
 import java.net.URI;
 import java.net.URL;
@@ -31,6 +36,7 @@ import org.jupnp.model.types.UDADeviceType;
 import org.jupnp.model.types.UDAServiceId;
 import org.jupnp.model.types.UDAServiceType;
 import org.jupnp.model.types.UDN;
+import org.jupnp.support.model.TransportState;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -44,6 +50,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DlnaCastingTest {
+    private static final String URL = "http://127.0.0.1:8080/live/7.m3u8";
 
     @Test
     public void listsRenderersWithAvTransportConnectsAndReportsOneGoingAway() throws Exception {
@@ -73,6 +80,38 @@ public class DlnaCastingTest {
         }
     }
 
+    /**
+     * The TV stand-in on this machine's network (it needs a wlan or eth interface with multicast, the
+     * only ones the app's UPnP stack binds): the sheet's search finds it, the room's stream plays on
+     * it once connected, and the room's stop action stops it.
+     */
+    @Test
+    public void findsTheTvOnTheNetworkPlaysTheStreamOnItAndStopsIt() throws Exception {
+        DlnaTv tv = new DlnaTv("Bedroom TV");
+        tv.start();
+        CastBridge bridge = new CastBridge(RuntimeEnvironment.getApplication());
+        try {
+            new ConnectionCallback(bridge, X.d_2.O(Boolean.FALSE, X.T_2.f), 0).invoke();
+            String id = "dlna:" + tv.udn.getIdentifierString();
+            await(() -> ((List<CastDevice2>) bridge.devices.getValue()).stream().anyMatch(d -> d.deviceId.equals(id)));
+
+            bridge.session = new CastMediaInfo(URL, "Match");
+            Engine engine = (Engine) ((Map) bridge.castHub.engines).get(CastProtocol.DLNA);
+            bridge.castHub.activeEngine = engine;
+            engine.connect(id, new CastEventForwarder(bridge.castHub, 0));
+            await(() -> tv.transportState() == TransportState.PLAYING && info(bridge).state == CastSessionState.PLAYING);
+            assertEquals(URL, tv.currentUri());
+            assertEquals("Bedroom TV", info(bridge).device.deviceName);
+
+            new DeferredTask(5, bridge).invoke();
+            await(() -> tv.transportState() == TransportState.STOPPED);
+            assertEquals(CastSessionState.IDLE, info(bridge).state);
+        } finally {
+            ((Map<?, Engine>) bridge.castHub.engines).values().forEach(Engine::release);
+            tv.stop();
+        }
+    }
+
     /** A renderer as jUPnP would describe it after discovery; its control URL answers nothing. */
     public static RemoteDevice device(String udn, String name, UDAServiceType service) throws Exception {
         return new RemoteDevice(new RemoteDeviceIdentity(new UDN(udn), 1800, new URL("http://127.0.0.1:9/" + udn + ".xml"), null, null),
@@ -85,7 +124,7 @@ public class DlnaCastingTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;

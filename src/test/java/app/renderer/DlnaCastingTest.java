@@ -43,9 +43,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The app's UPnP stack binds only wlan*, eth* and ap0 IPv4 interfaces (WifiUpnpConfiguration), and
- * jUPnP sends neither SSDP searches nor control requests without one, so this runs what needs no
+ * jUPnP sends neither SSDP searches nor control requests without one. The first test needs no
  * network: renderers the engine's registry learns of, the device list, connecting and a renderer
- * going away.
+ * going away; the second casts to the TV stand-in on this machine's network.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

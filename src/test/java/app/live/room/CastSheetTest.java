@@ -1,28 +1,27 @@
 package app.live.room;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.cast.CastProtocol;
-import app.renderer.DlnaCastingTest;
-import app.renderer.DlnaEngine;
-import app.cast.CastSessionInfo;
-import app.cast.CastSessionState;
-import app.chat.DeferredTask;
-import app.chat.ui.UiEventHandler;
-import app.renderer.Engine;
+import app.live.LiveGraph;
 import app.routing.RouteManager;
+import app.util.I18n;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaStatus;
@@ -30,79 +29,101 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
+import devices.DlnaTv;
+
 import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+import java.util.function.BooleanSupplier;
 
-import org.jupnp.UpnpService;
-import org.jupnp.model.types.UDAServiceType;
+import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The room's cast sheet, built as the room builds it: it lists a DLNA TV and a Chromecast, and casts the room's stream to the latter. */
+import server.BackendServer;
+
+/**
+ * Casting from the room's own screen: its cast button asks for the nearby-devices permission, its
+ * sheet lists the DLNA TV stand-in on this machine's network (see DlnaCastingTest) and a Chromecast;
+ * tapping the Chromecast casts the room's stream, the room shows it, and its stop action ends it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CastSheetTest {
-    private static final String URL = "http://127.0.0.1:8080/live/7.m3u8";
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
 
     @Test
-    public void sheetListsTheTvAndTheRouteTappingTheRouteCastsTheStreamAndStopEndsIt() throws Exception {
+    public void castButtonListsTheTvsCastsTheStreamToOneAndStopEndsIt() throws Exception {
         RouteManager.addCastDevice(new CastDevice("cc-1", "Bedroom TV", "Chromecast", null));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        CastBridge bridge = new CastBridge(activity);
-        X.g0_2 room = X.d_2.O(new LiveRoomUiState(null, Collections.emptyList(), 0, URL, false, false, false, null, Collections.emptyList(),
-                Collections.emptyList(), null, null, Collections.emptyList(), 0L, Collections.emptyList(), Collections.emptySet(), null, null, false,
-                "", "", "", "", "", "", 0, Collections.emptyList(), Collections.emptyList(), 0, "", false), X.T_2.f);
-        X.g0_2 picker = X.d_2.O(Boolean.TRUE, X.T_2.f);
+        DlnaTv tv = new DlnaTv("Living Room TV");
+        tv.start();
         try {
+            LiveRoomViewModel vm = new LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start()).room("101");
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) vm;
+                }
+            }).get(LiveRoomViewModel.class);
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);
-            view.setContent(new f0.a_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> new CastSheetOrRecordContent(false,
-                    (List) bridge.devices.getValue(), false, functions.Callback.of(new UiEventHandler(bridge, room, picker, 2)))
-                    .invoke(ScopeInstance.INSTANCE, c, 0), true));
-            DlnaEngine dlna = (DlnaEngine) ((Map) bridge.castHub.engines).get(CastProtocol.DLNA);
-            ((UpnpService) dlna.upnpService.getValue()).getRegistry()
-                    .addDevice(DlnaCastingTest.device("tv-1", "Living Room TV", new UDAServiceType("AVTransport")));
-            for (int i = 0; i < 50 && find(view, "Living Room TV") == null; i++) {
-                Thread.sleep(50);
-                idle();
-            }
-            assertNotNull(find(view, "Living Room TV"));
+            view.setContent(new f0.a_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                LiveRoomScreenKt.LiveRoomScreen(() -> Unit.INSTANCE, id -> Unit.INSTANCE, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, true));
+            await(() -> !vm.uiStateFlow.getValue().playUrl.isEmpty());
 
-            View row = find(view, "Bedroom TV");
-            while (!row.isClickable()) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
-            idle();
+            tap(view, I18n.translate("room.cast.title"));
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            assertEquals("android.permission.NEARBY_WIFI_DEVICES", asked.requestedPermissions[0]);
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
+            await(() -> find(view, "Living Room TV") != null && find(view, "Bedroom TV") != null);
+
+            tap(view, "Bedroom TV");
+            String castingTo = I18n.translate("room.cast.castingTo", null, Collections.singletonMap("name", "Bedroom TV"), 2);
+            await(() -> find(view, castingTo) != null);
             CastSession session = CastContext.getSharedInstance(activity).getSessionManager().getCurrentCastSession();
             RemoteMediaClient receiver = session.getRemoteMediaClient();
             assertEquals("CC1AD845", session.getApplicationId());
-            assertEquals(URL, receiver.getMediaInfo().getContentId());
+            assertEquals(vm.uiStateFlow.getValue().playUrl, receiver.getMediaInfo().getContentId());
             assertEquals(MediaStatus.PLAYER_STATE_PLAYING, receiver.getPlayerState());
-            assertEquals(CastSessionState.PLAYING, info(bridge).state);
-            assertEquals("Bedroom TV", info(bridge).device.deviceName);
-            assertEquals(Boolean.FALSE, picker.getValue());
+            assertNull(find(view, "Living Room TV"));
 
-            new DeferredTask(5, bridge).invoke();
-            idle();
+            tap(view, I18n.translate("room.cast.stop"));
             assertEquals(MediaStatus.PLAYER_STATE_IDLE, receiver.getPlayerState());
-            assertEquals(CastSessionState.IDLE, info(bridge).state);
-            assertEquals(null, CastContext.getSharedInstance(activity).getSessionManager().getCurrentCastSession());
+            assertNull(CastContext.getSharedInstance(activity).getSessionManager().getCurrentCastSession());
             assertEquals("DEFAULT_ROUTE", RouteManager.getSelectedRoute().id);
+            assertNull(find(view, I18n.translate("room.cast.stop")));
+            view.disposeComposition();
         } finally {
-            for (Object each : ((Map) bridge.castHub.engines).values()) {
-                ((Engine) each).release();
-            }
+            tv.stop();
         }
     }
 
+    private static void tap(View screen, String text) throws InterruptedException {
+        View view = find(screen, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        await(() -> true);
+    }
+
     private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -116,11 +137,14 @@ public class CastSheetTest {
         return null;
     }
 
-    private static CastSessionInfo info(CastBridge bridge) {
-        return (CastSessionInfo) bridge.connectionInfo.getValue();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
     }
 }

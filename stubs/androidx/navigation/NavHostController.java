@@ -79,11 +79,16 @@ public class NavHostController extends navigation.NavController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
+        boolean popped = false;
         if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) {
-            popUntil(options.popUpToId, options.popUpToRoute, options.popUpToInclusive);
+            popped = popUntil(options.popUpToId, options.popUpToRoute, options.popUpToInclusive);
         }
         NavBackStackEntry current = getCurrentBackStackEntry();
         if (options != null && options.singleTop && current != null && current.destination == destination) {
+            // Back on a tab that is already under the popped ones: it shows again.
+            if (popped) {
+                changed();
+            }
             return;
         }
         g.add(new NavBackStackEntry(context, destination, args));

@@ -42,6 +42,46 @@ public class StartupTest {
         }
     }
 
+    @Test
+    public void aTabOpensAndTheHomeTabComesBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, "赛事");
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        assertEquals(false, texts.contains("搜索直播"));
+        tap(root, "首页");
+        texts.clear();
+        collect(root, texts);
+        assertEquals(true, texts.contains("搜索直播"));
+    }
+
+    /** Clicks the view showing text, or its clickable parent, as a finger would. */
+    private static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, List<String> out) {
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());

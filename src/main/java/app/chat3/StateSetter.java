@@ -9,7 +9,7 @@ import app.di.UiState;
  * 3, 5, 7 and 8 write false; 2, 10 and 11 write null; 12 writes an empty String. state must accept
  * the value its kind writes.
  */
-public final class StateSetter implements B4.a_2, functions.Callback {
+public final class StateSetter implements lib.functions.Action, functions.Callback {
     public final int kind;
     public final X.Z_2 state;
 

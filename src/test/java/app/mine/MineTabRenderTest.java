@@ -14,11 +14,14 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.calendar.CalendarIcons;
+import app.chat.ThemeCoordinator;
+import app.di.ThemeViewModel;
 import app.chat.ClipboardInviteReader;
 import app.chat.NetworkMonitor;
 import app.chat.SessionManager2;
 import app.util.I18n;
+
+import E3.ThemePreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,28 +87,31 @@ public class MineTabRenderTest {
     public void mineTabShowsTheFiguresOpensTheirPagesAndSignsInOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MineGraph graph = new MineGraph(app, BackendServer.start(), "tok-bob");
-        I18n.translations.put("en-US", new JSONObject(new String(app.getAssets().open("i18n/en-US.json").readAllBytes(), "UTF-8")));
+        for (String lang : I18n.supportedLanguages) {
+            I18n.translations.put(lang, new JSONObject(new String(app.getAssets().open("i18n/" + lang + ".json").readAllBytes(), "UTF-8")));
+        }
         I18n.currentLanguage.setValue("en-US");
         SessionManager2 session = new SessionManager2(graph.getAuth(), graph.getTokenStore(), graph.getJson(), new NetworkMonitor(app), new ClipboardInviteReader(app));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MineViewModel vm = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+        ViewModelProvider store = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new MineViewModel(session, graph.getAuth(), graph.getLive());
+                return (T) (modelClass == ThemeViewModel.class ? new ThemeViewModel(new ThemeCoordinator(new ThemePreferences(app)))
+                        : new MineViewModel(session, graph.getAuth(), graph.getLive()));
             }
-        }).get(MineViewModel.class);
+        });
+        MineViewModel vm = store.get(MineViewModel.class);
+        store.get(ThemeViewModel.class);
         List<String> routes = new ArrayList<>();
         view = new ComposeView(activity);
         activity.setContentView(view);
+        // The tab as the main screen's route draws it.
         view.setContent(new f0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CalendarIcons.render(route -> {
-                routes.add(route);
+            L5.h_2.O(() -> Unit.INSTANCE, route -> {
+                routes.add((String) route);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, tag -> {
-                routes.add("language " + tag);
-                return Unit.INSTANCE;
-            }, false, () -> Unit.INSTANCE, (Composer) c, 0);
+            }, () -> Unit.INSTANCE, false, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true));
         MineGraphKt.waitFor(10_000, () -> shows("3000"));
@@ -113,12 +119,7 @@ public class MineTabRenderTest {
         click("3000");
         click("Following");
         click("Settings");
-        // The language row opens the choices; a pick is handed on and the sheet closes.
-        click("Language");
-        MineGraphKt.waitFor(10_000, () -> shows("简体中文"));
-        click("简体中文");
-        MineGraphKt.waitFor(10_000, () -> !shows("简体中文"));
-        assertEquals(List.of("points", "favorites", "settings", "language zh-CN"), routes);
+        assertEquals(List.of("points", "favorites", "settings"), routes);
 
         click("Check in");
         MineGraphKt.waitFor(10_000, () -> shows("Checked in +30"));
@@ -126,13 +127,19 @@ public class MineTabRenderTest {
         // Signed today: the button says so and is off.
         assertTrue(shows("Checked in"));
 
-        // The invite code: a tap puts it on the clipboard and says so.
+        // The invite card's copy button puts the code on the clipboard and says so.
         String code = ((MineUiState) vm.state.getValue()).inviteCode;
         MineGraphKt.waitFor(10_000, () -> shows(code));
         // The sign-in message is dismissed with a tap; then the copy's shows.
         click("Checked in +30");
-        click(code);
+        click("Copy link");
         MineGraphKt.waitFor(10_000, () -> shows("Copied"));
         assertEquals(code, ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The language row opens the choices; a pick switches the tab's language and the sheet closes.
+        click("Language");
+        MineGraphKt.waitFor(10_000, () -> shows("简体中文 zh-CN"));
+        click("简体中文 zh-CN");
+        MineGraphKt.waitFor(10_000, () -> shows("积分") && !shows("简体中文 zh-CN"));
     }
 }

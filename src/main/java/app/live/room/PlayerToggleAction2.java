@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Two actions share these fields with a different type per kind, so every cast in invoke depends
  * on which constructor set kind.
  */
-public final class PlayerToggleAction2 implements B4.a_2 {
+public final class PlayerToggleAction2 implements lib.functions.Action {
     public final int kind;
     public final Object target;
     public final Object player;

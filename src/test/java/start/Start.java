@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (the topmost view showing it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -149,6 +149,7 @@ public final class Start {
         /** The shown view whose text, hint or description is the given one (else contains it). */
         private View find(String text, boolean editable) {
             View partial = null;
+            View exact = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
                 collect(root, views);
@@ -165,14 +166,18 @@ public final class Start {
                 }
                 for (CharSequence s : texts(view)) {
                     if (s.toString().equals(text)) {
-                        return view;
+                        if (editable) {
+                            return view;
+                        }
+                        // The last one: a view shown later is drawn over the earlier ones (a prompt over its page).
+                        exact = view;
                     }
                     if (partial == null && s.toString().contains(text)) {
                         partial = view;
                     }
                 }
             }
-            return partial;
+            return exact != null ? exact : partial;
         }
 
         private static void collect(View view, List<View> out) {

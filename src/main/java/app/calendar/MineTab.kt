@@ -22,6 +22,9 @@ import app.live.ui.ComposeSections
 import app.chat.DeferredTask
 import app.chat3.PageContentLambda
 import app.chat3.StateSetter
+import app.login.compose.LoginScreen
+import app.login.ui.AuthUiState
+import app.login.ui.SessionCheckViewModel
 import app.login.ui.TabNavigationAction
 import app.mine.MineCardContent
 import app.mine.MineCardContent2
@@ -39,7 +42,7 @@ import kotlinx.coroutines.flow.update
  * The mine tab: the header (the user, the daily sign-in, and sign-in or binding for a guest), the
  * stats card (points, following, level), the sign-in row, the shortcuts (level, invite, lottery),
  * the invite card, the settings card (theme, language, notifications, settings) and the language
- * sheet. Messages (sign-in result, copied invite code) show in the tab's snackbar.
+ * sheet; binding a guest opens the sign-in and bind prompt over it. Messages (sign-in result, copied invite code) show in the tab's snackbar.
  */
 @Composable
 fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguageChange: (String) -> Unit, darkTheme: Boolean, onThemeClick: () -> Unit) {
@@ -60,9 +63,11 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
     val composer = currentComposer
     val navigate = functions.Callback { onNavigate(it as String) }
     val signIn = DeferredTask(7, viewModel)
+    // Binding opens the sign-in and bind prompt over the tab, on its bind page.
+    val authPrompt = remember { mutableStateOf(false) }
     val bind = lib.functions.Action {
         AuthManager.setMode(AuthMode.BIND)
-        onNavigate("login")
+        authPrompt.value = true
     }
     val page = { c: Composer, _: Int ->
         AppResources.mineHeader(signIn, navigate, bind, !mine.signing, MineProfileState(mine.user, mine.signStatus?.isSignedToday == true), c, 0)
@@ -82,6 +87,12 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
     }
     Components.layout(composer, 0x3a1e21, Components.column(), ViewModifier.fill(Modifier, 1f, 1f), page)
     Overlays.snackbarHost(snackbar, null, composer)
+    composer.startReplaceGroup(0x3a1e22)
+    if (authPrompt.value) {
+        val auth = storeViewModel<SessionCheckViewModel>()
+        LoginScreen(auth, auth.uiStateFlow.collectAsState().value as AuthUiState) { authPrompt.value = false }
+    }
+    composer.endReplaceGroup()
     composer.startReplaceGroup(0x3a1e23)
     if (languageDialog.value) {
         val languages = I18n.supportedLanguages.map {

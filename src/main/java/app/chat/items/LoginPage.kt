@@ -3,6 +3,7 @@
 
 package app.chat.items
 
+import androidx.compose.material3.Overlays
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,7 +20,7 @@ import app.mine.storeViewModel
 /**
  * The login page (route "login"): account and password, sign in or, with the toggle, sign up; go
  * on as a guest; or back. Once a request signs the user in, the session is refreshed so that the
- * whole app sees the new user, and onSuccess runs.
+ * whole app sees the new user, and onSuccess runs; a failure's message shows in a snackbar.
  */
 @Composable
 fun ChatItemRow(onBack: () -> Unit, onSuccess: () -> Unit, viewModel: LoginViewModel) {
@@ -31,6 +32,14 @@ fun ChatItemRow(onBack: () -> Unit, onSuccess: () -> Unit, viewModel: LoginViewM
     val register = remember { mutableStateOf(false) }
     val session = storeViewModel<SessionCheckViewModel>()
     val success = (state.value as LoginUiState).success
+    // A failure's message shows in the page's snackbar.
+    val snackbar = remember { T.g2_2() }
+    val message = (state.value as LoginUiState).message
+    LaunchedEffect(message) {
+        if (message != null) {
+            snackbar.showSnackbar(message)
+        }
+    }
     LaunchedEffect(success) {
         if (success) {
             val current = viewModel.mutableUiState.value as LoginUiState
@@ -47,4 +56,5 @@ fun ChatItemRow(onBack: () -> Unit, onSuccess: () -> Unit, viewModel: LoginViewM
     }
     PostDetailContent(viewModel, back, account as X.MutableState<*>, uiState as X.MutableState<*>, password as X.MutableState<*>, register as X.MutableState<*>)
         .invoke(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
+    Overlays.snackbarHost(snackbar, null, currentComposer)
 }

@@ -216,7 +216,7 @@ object Wire {
 
     fun tx(t: State.Tx) = buildJsonObject {
         put("id", t.id); put("amount", t.amount); put("type", t.type); put("beforeScore", t.before); put("afterScore", t.after)
-        put("remark", t.remark); put("createdAt", iso(t.at)); put("reasonKey", "tx." + t.type.lowercase())
+        put("remark", t.remark); put("createdAt", iso(t.at))
         put("reasonParams", buildJsonObject { if (t.remark.isNotEmpty()) put("name", t.remark) })
     }
 

@@ -53,7 +53,7 @@ import java.util.List;
  * mode picks one of six behaviours. state, target and callback are untyped and cast per mode, so
  * each caller must pass the types its mode expects.
  */
-public final class UiEventHandler implements B4.c_2 {
+public final class UiEventHandler implements functions.Callback {
     public final int mode;
     public final Object state;
     public final Object target;

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One row of the schedule: the match card of the item at the index.
+ * One row of a list: kind 0 the schedule's match card, kinds 2 and 3 a lottery record's row (the records
+ * page and the lottery page), of the item at the index.
  */
 public final class ItemContent implements Function4 {
     public final List items;
@@ -21,7 +22,11 @@ public final class ItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ContestScreenKt.ScoreHeader((Competition) this.items.get((Integer) index), (X.Composer) composer, 0);
+        if (this.kind == 2 || this.kind == 3) {
+            app.status.ChatStatusComposables.LotteryRecordRow((com.cybelor.core.model.LotteryRecord) this.items.get((Integer) index), (X.Composer) composer, 0);
+        } else {
+            ContestScreenKt.ScoreHeader((Competition) this.items.get((Integer) index), (X.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT | hold TEXT (long click) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -91,6 +91,17 @@ public final class Start {
                             view.performClick();
                         }
                         break;
+                    case "hold":
+                        View held = find(arg, false);
+                        while (held != null && !held.isLongClickable() && held.getParent() instanceof View) {
+                            held = (View) held.getParent();
+                        }
+                        if (held == null || !held.isLongClickable()) {
+                            System.out.println("nothing to hold at " + arg);
+                        } else {
+                            held.performLongClick();
+                        }
+                        break;
                     case "type":
                         int eq = arg.indexOf('=');
                         View field = eq < 0 ? null : find(arg.substring(0, eq).trim(), true);
@@ -110,7 +121,7 @@ public final class Start {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, type FIELD = TEXT, back, wait, quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, type FIELD = TEXT, back, wait, quit");
                 }
                 settle();
                 if (activity.isFinishing()) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: clickable and combinedClickable: the node view becomes clickable and calls onClick.
+// Stand-in for Compose: clickable and combinedClickable: the node view becomes clickable and calls onClick (and onLongClick on a long click).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -21,8 +21,9 @@ public class ClickableKt {
         return ViewModifier.clickable(m, enabled, onClick);
     }
 
-    /** combinedClickable: a click calls onClick; long clicks are a gesture the views leave out. */
+    /** combinedClickable: a click calls onClick, a long click onLongClick (if any). */
     public static Modifier.Element combinedClickable(Modifier m, Function0 onLongClick, Function0 onClick) {
-        return ViewModifier.clickable(m, true, onClick);
+        Modifier.Element clickable = ViewModifier.clickable(m, true, onClick);
+        return onLongClick == null ? clickable : ViewModifier.longClickable(clickable, onLongClick);
     }
 }

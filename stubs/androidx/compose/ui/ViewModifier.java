@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewModifier implements Modifier.Element {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, ALIGN = 4, BACKGROUND = 5, CLICK = 6,
-            DESCRIPTION = 7, TAG = 8, ALPHA = 9;
+            DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10;
 
     public final int kind;
     public final float a, b, c, d;
@@ -70,6 +70,10 @@ public final class ViewModifier implements Modifier.Element {
         return chain(base, CLICK, enabled ? 1 : 0, 0, 0, 0, onClick);
     }
 
+    public static Modifier.Element longClickable(Modifier base, Function0<?> onLongClick) {
+        return chain(base, LONG_CLICK, 0, 0, 0, 0, onLongClick);
+    }
+
     public static Modifier.Element description(Modifier base, String text) {
         return chain(base, DESCRIPTION, 0, 0, 0, 0, text);
     }
@@ -98,7 +102,7 @@ public final class ViewModifier implements Modifier.Element {
         float weight = 0f, alpha = 1f;
         int gravity = -1;
         float pl = 0, pt = 0, pr = 0, pb = 0;
-        Function0<?> click = null;
+        Function0<?> click = null, longClick = null;
         boolean clickEnabled = true;
         String description = null;
         Object tag = null;
@@ -148,6 +152,9 @@ public final class ViewModifier implements Modifier.Element {
                         clickEnabled = e.a != 0;
                     }
                     break;
+                case LONG_CLICK:
+                    longClick = longClick == null ? (Function0<?>) e.value : longClick;
+                    break;
                 case DESCRIPTION:
                     description = (String) e.value;
                     break;
@@ -175,6 +182,15 @@ public final class ViewModifier implements Modifier.Element {
             v.setClickable(false);
         }
         v.setTag(R_CLICK, click);
+        Function0<?> onLongClick = longClick;
+        if (onLongClick != null || v.getTag(R_LONG_CLICK) != null) {
+            v.setOnLongClickListener(onLongClick == null ? null : view -> {
+                onLongClick.invoke();
+                return true;
+            });
+            v.setLongClickable(onLongClick != null);
+            v.setTag(R_LONG_CLICK, onLongClick);
+        }
         if (description != null) {
             v.setContentDescription(description);
         }
@@ -201,4 +217,5 @@ public final class ViewModifier implements Modifier.Element {
 
     /** A view tag key that marks a click listener set from a modifier. */
     private static final int R_CLICK = 0x7f5ff001;
+    private static final int R_LONG_CLICK = 0x7f5ff003;
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -17,8 +18,14 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
     override fun onRemembered() {
         job?.cancel()
-        // The block sees its scope under the minified name too, which the Java effect blocks cast to.
-        job = scope.launch { val outer = this; block(object : N4.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
+        // The block sees its scope and continuation under every name of their lines (N4.x_2 ... scopes.CoroutineScope,
+        // r4.c_2 ... coroutines.Continuation), which the Java effect blocks cast to.
+        job = scope.launch {
+            val outer = this
+            val named = object : scopes.CoroutineScope { override val coroutineContext get() = outer.coroutineContext }
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(named, r4.c_2.of(it)) }
+        }
     }
 
     override fun onForgotten() {

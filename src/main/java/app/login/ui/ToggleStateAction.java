@@ -32,6 +32,27 @@ public class ToggleStateAction implements B4.a_2 {
                 // A guess's chat line opens the guesses tab.
                 state.setValue(app.live.room.LiveTab.GUESS);
                 break;
+            case 19:
+            case 21:
+            case 25:
+                // The chat room's message sheet and kick confirmation close (dismissed or cancelled).
+                state.setValue(null);
+                break;
+            case 20:
+            case 22:
+            case 23:
+            case 24:
+            case 26:
+            case 27:
+                // The chat room's settings, message actions, announcement and leave dialogs close
+                // (dismissed, or the announcement's OK and the leave dialog's cancel).
+                state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+            case 29:
+                // The chat room's announcement and settings buttons open their dialogs.
+                state.setValue(Boolean.TRUE);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Message menu actions. kind 0 selects the message, 1 pins it, any other value deletes it. Every
  * kind clears dialogState before returning.
  */
-public final class ChatActionLambda implements B4.a_2 {
+public final class ChatActionLambda implements lib.functions.Action {
     public final ChatViewModel2 viewModel;
     public final X.Z_2 dialogState;
     public final ChatMessageInfo message;

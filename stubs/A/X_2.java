@@ -1,5 +1,5 @@
-// Stand-in for Compose: X_2.
+// Stand-in for Compose: FlowRowScope under a minified name (the items of A.P, the flow row, get the shared ScopeInstance).
 package A;
 
-public class X_2 {
+public interface X_2 {
 }

@@ -18,7 +18,7 @@ import lang.Unit;
  * kind 0 is the emoji callback, with a ChatViewModel2 as request and a ChatMessageInfo as listener.
  * Otherwise request is a RealCall and listener the continuation resumed by the response callbacks.
  */
-public final class EmojiOrCancelAction implements Callback, ResponseCallback {
+public final class EmojiOrCancelAction implements Callback, kotlinfunctions.Callback, ResponseCallback {
     public final int kind;
     public final Object request;
     public final Object listener;

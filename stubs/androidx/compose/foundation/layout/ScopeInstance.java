@@ -8,6 +8,7 @@ public final class ScopeInstance implements t.f_2, t.p_2, animation.AnimatedScop
         layout.RowScopeInstance,
         androidx.compose.foundation.layout.RowScopeInstance,
         layout.FlowRowScope,
+        A.X_2,
         layout.RowScopeKt,
         layout.RowScopeModifiers,
         layout.RowScopeWeight,

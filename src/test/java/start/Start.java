@@ -26,13 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT | hold TEXT (long click) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -112,6 +113,16 @@ public final class Start {
                             ((EditText) field).setText(arg.substring(eq + 1).trim());
                         }
                         break;
+                    case "pick":
+                        // The picker the app opened last (photo picker, document) returns this file.
+                        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                        if (request == null) {
+                            System.out.println("no picker is open");
+                        } else {
+                            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                        }
+                        break;
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
@@ -121,7 +132,7 @@ public final class Start {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, hold TEXT, type FIELD = TEXT, back, wait, quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, back, wait, quit");
                 }
                 settle();
                 if (activity.isFinishing()) {

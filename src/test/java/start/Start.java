@@ -26,13 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (the topmost view showing it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (the topmost view showing it) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -91,6 +92,17 @@ public final class Start {
                             view.performClick();
                         }
                         break;
+                    case "hold":
+                        View held = find(arg, false);
+                        while (held != null && !held.isLongClickable() && held.getParent() instanceof View) {
+                            held = (View) held.getParent();
+                        }
+                        if (held == null || !held.isLongClickable()) {
+                            System.out.println("nothing to hold at " + arg);
+                        } else {
+                            held.performLongClick();
+                        }
+                        break;
                     case "type":
                         int eq = arg.indexOf('=');
                         View field = eq < 0 ? null : find(arg.substring(0, eq).trim(), true);
@@ -99,6 +111,16 @@ public final class Start {
                         } else {
                             field.requestFocus();
                             ((EditText) field).setText(arg.substring(eq + 1).trim());
+                        }
+                        break;
+                    case "pick":
+                        // The picker the app opened last (photo picker, document) returns this file.
+                        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                        if (request == null) {
+                            System.out.println("no picker is open");
+                        } else {
+                            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
                         }
                         break;
                     case "back":
@@ -110,7 +132,7 @@ public final class Start {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, type FIELD = TEXT, back, wait, quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, back, wait, quit");
                 }
                 settle();
                 if (activity.isFinishing()) {

@@ -17,9 +17,9 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 public final class a_2 {
     public static w0.f_2 b;
 
-    /** The community tab: the feed; a post opens its "post_detail/<id>" route through onNavigate. */
+    /** The community tab: the feed; a post opens its "post_detail/<id>" route through onNavigate (the essence list hands the route itself). */
     public static void h(B4.c_2 onNavigate, B4.a_2 onLoginRequired, Object modifier, Composer composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> onOpenPost = id -> onNavigate.invoke("post_detail/" + id);
+        kotlin.jvm.functions.Function1<Object, Object> onOpenPost = id -> onNavigate.invoke(id instanceof String ? id : "post_detail/" + id);
         app.chat.helper.ChatHelper.ChatHelperPanel((kotlin.jvm.functions.Function1) onOpenPost, onLoginRequired, null, composer, changed);
     }
 

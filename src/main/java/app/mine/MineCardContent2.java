@@ -268,7 +268,7 @@ public final class MineCardContent2 implements ComposeFunction3 {
                     } else {
                         // The posts list is read during composition, so a new PostUiState
                         // recomposes the list.
-                        List posts = ((PostUiState) this.state.getValue()).posts;
+                        List posts = ((PostUiState) this.state.getValue()).essencePosts;
                         composerC.startReplaceableGroup(521896433);
                         Callback onClick = this.onClick;
                         boolean changed = composerC.changed(onClick);

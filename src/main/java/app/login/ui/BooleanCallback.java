@@ -19,6 +19,11 @@ public class BooleanCallback implements functions.Callback, kotlinfunctions.Call
     public final Object invoke(Object value) {
         MutableState state = (MutableState) this.state;
         switch (this.kind) {
+            case 0:
+            case 1:
+                // The login form's account and password fields: the typed text is kept.
+                state.setValue(value);
+                break;
             case 2:
             case 3:
             case 4:

@@ -13,9 +13,9 @@ public final class g_2 extends ActivityResultLauncher<Object> implements session
         this.launcher = (ActivityResultLauncher<Object>) launcher;
     }
 
-    /** launch. */
+    /** launch; a request made under its minified name (g.l_2) goes out as the real one. */
     public final void a(Object input) {
-        launcher.launch(input);
+        launcher.launch(input instanceof g.l_2 ? ((g.l_2) input).b() : input);
     }
 
     @Override

@@ -17,8 +17,11 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
     override fun onRemembered() {
         job?.cancel()
-        // The block sees its scope under the minified name too, which the Java effect blocks cast to.
-        job = scope.launch { val outer = this; block(object : N4.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
+        // The block sees its scope under the minified name too, which the Java effect blocks cast to; a
+        // first-commit coroutine class (t4.i_2) starts as launch starts any suspend lambda, through its
+        // create, which hands it the scope and continuation under the names it casts to.
+        job = if (block is t4.i_2) scope.launch(block = block)
+            else scope.launch { val outer = this; block(object : N4.x_2 { override val coroutineContext get() = outer.coroutineContext }) }
     }
 
     override fun onForgotten() {

@@ -85,6 +85,13 @@ public final class Start {
                         if (view == null) {
                             System.out.println("no view with text " + arg);
                         } else {
+                            // A switch's label: the switch beside it takes the tap.
+                            for (int i = view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).indexOfChild(view) + 1 : 0;
+                                    !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
+                                if (((ViewGroup) view.getParent()).getChildAt(i) instanceof android.widget.CompoundButton) {
+                                    view = ((ViewGroup) view.getParent()).getChildAt(i);
+                                }
+                            }
                             while (!view.isClickable() && view.getParent() instanceof View) {
                                 view = (View) view.getParent();
                             }

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (the topmost view showing it) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (the topmost view showing it) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | allow | deny | tv [cast] NAME | back | wait [SECONDS] | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -138,11 +138,11 @@ public final class Start {
                         break;
                     case "pick":
                         // The picker the app opened last (photo picker, document) returns this file.
-                        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-                        if (request == null) {
+                        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                        if (picker == null) {
                             System.out.println("no picker is open");
                         } else {
-                            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                                     new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
                         }
                         break;
@@ -198,7 +198,7 @@ public final class Start {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, back, wait, quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, allow, deny, tv [cast] NAME, back, wait [SECONDS], quit");
                 }
                 settle();
                 if (activity.isFinishing()) {

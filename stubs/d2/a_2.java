@@ -5,7 +5,6 @@ package d2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,9 +16,9 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 public final class a_2 {
     public static w0.f_2 b;
 
-    /** The community tab: the feed; a post opens its "post_detail/<id>" route through onNavigate. */
+    /** The community tab: the feed; a post opens its "post_detail/<id>" route through onNavigate (the essence list hands the route itself). */
     public static void h(B4.c_2 onNavigate, B4.a_2 onLoginRequired, Object modifier, Composer composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> onOpenPost = id -> onNavigate.invoke("post_detail/" + id);
+        kotlin.jvm.functions.Function1<Object, Object> onOpenPost = id -> onNavigate.invoke(id instanceof String ? id : "post_detail/" + id);
         app.chat.helper.ChatHelper.ChatHelperPanel((kotlin.jvm.functions.Function1) onOpenPost, onLoginRequired, null, composer, changed);
     }
 
@@ -37,7 +36,7 @@ public final class a_2 {
                 modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion);
         for (int i = 0; i < count; i++) {
             composer.startMovableGroup(0x5b1102, i);
-            ((kotlin.jvm.functions.Function4) pageContent).invoke(ScopeInstance.INSTANCE, i, composer, 0);
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(new pager.PagerScope(), i, composer, 0);
             composer.endMovableGroup();
         }
         ComposeUiNode.endLayout(composer);

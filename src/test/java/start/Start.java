@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (the topmost view showing it) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | allow | deny | tv [cast] NAME | back | wait [SECONDS] | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -102,10 +102,28 @@ public final class Start {
                         if (view == null) {
                             System.out.println("no view with text " + arg);
                         } else {
+                            // A switch's label: the switch beside it takes the tap.
+                            for (int i = view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).indexOfChild(view) + 1 : 0;
+                                    !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
+                                if (((ViewGroup) view.getParent()).getChildAt(i) instanceof android.widget.CompoundButton) {
+                                    view = ((ViewGroup) view.getParent()).getChildAt(i);
+                                }
+                            }
                             while (!view.isClickable() && view.getParent() instanceof View) {
                                 view = (View) view.getParent();
                             }
                             view.performClick();
+                        }
+                        break;
+                    case "hold":
+                        View held = find(arg, false);
+                        while (held != null && !held.isLongClickable() && held.getParent() instanceof View) {
+                            held = (View) held.getParent();
+                        }
+                        if (held == null || !held.isLongClickable()) {
+                            System.out.println("nothing to hold at " + arg);
+                        } else {
+                            held.performLongClick();
                         }
                         break;
                     case "type":
@@ -116,6 +134,16 @@ public final class Start {
                         } else {
                             field.requestFocus();
                             ((EditText) field).setText(arg.substring(eq + 1).trim());
+                        }
+                        break;
+                    case "pick":
+                        // The picker the app opened last (photo picker, document) returns this file.
+                        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                        if (picker == null) {
+                            System.out.println("no picker is open");
+                        } else {
+                            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
                         }
                         break;
                     case "back":
@@ -170,7 +198,7 @@ public final class Start {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, type FIELD = TEXT, back, wait, quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, allow, deny, tv [cast] NAME, back, wait [SECONDS], quit");
                 }
                 settle();
                 if (activity.isFinishing()) {
@@ -209,6 +237,7 @@ public final class Start {
         /** The shown view whose text, hint or description is the given one (else contains it). */
         private View find(String text, boolean editable) {
             View partial = null;
+            View exact = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
                 collect(root, views);
@@ -225,14 +254,18 @@ public final class Start {
                 }
                 for (CharSequence s : texts(view)) {
                     if (s.toString().equals(text)) {
-                        return view;
+                        if (editable) {
+                            return view;
+                        }
+                        // The last one: a view shown later is drawn over the earlier ones (a prompt over its page).
+                        exact = view;
                     }
                     if (partial == null && s.toString().contains(text)) {
                         partial = view;
                     }
                 }
             }
-            return partial;
+            return exact != null ? exact : partial;
         }
 
         private static void collect(View view, List<View> out) {

@@ -2,7 +2,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +14,23 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import app.routing.RouteManager;
+
 import com.cybelor.app.MainActivity;
+import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import devices.DlnaTv;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -26,14 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (a text, description or "icon:NAME") | type FIELD = TEXT (FIELD: the field's hint, text or label) | back
- * | wait [SECONDS] (moves the app's clock on, 1 s unless given) | quit.
+ * show | tap TEXT (the topmost view showing it; an icon as "icon:NAME") | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | allow | deny | tv [cast] NAME | back | wait [SECONDS] | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -50,6 +63,8 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         private ComponentActivity activity;
+        private final List<DlnaTv> tvs = new ArrayList<>();
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -58,6 +73,7 @@ public final class Start {
             try {
                 run(Robolectric.buildActivity(MainActivity.class).setup());
             } finally {
+                tvs.forEach(DlnaTv::stop);
                 server.BackendServer.stop();
             }
         }
@@ -86,10 +102,28 @@ public final class Start {
                         if (view == null) {
                             System.out.println("no view with text " + arg);
                         } else {
+                            // A switch's label: the switch beside it takes the tap.
+                            for (int i = view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).indexOfChild(view) + 1 : 0;
+                                    !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
+                                if (((ViewGroup) view.getParent()).getChildAt(i) instanceof android.widget.CompoundButton) {
+                                    view = ((ViewGroup) view.getParent()).getChildAt(i);
+                                }
+                            }
                             while (!view.isClickable() && view.getParent() instanceof View) {
                                 view = (View) view.getParent();
                             }
                             view.performClick();
+                        }
+                        break;
+                    case "hold":
+                        View held = find(arg, false);
+                        while (held != null && !held.isLongClickable() && held.getParent() instanceof View) {
+                            held = (View) held.getParent();
+                        }
+                        if (held == null || !held.isLongClickable()) {
+                            System.out.println("nothing to hold at " + arg);
+                        } else {
+                            held.performLongClick();
                         }
                         break;
                     case "type":
@@ -102,17 +136,71 @@ public final class Start {
                             ((EditText) field).setText(arg.substring(eq + 1).trim());
                         }
                         break;
+                    case "pick":
+                        // The picker the app opened last (photo picker, document) returns this file.
+                        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                        if (picker == null) {
+                            System.out.println("no picker is open");
+                        } else {
+                            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                        }
+                        break;
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
+                        // wait SECONDS: lets work off the main thread (a network search) run that long, and the
+                        // app's clock move on as long (1 s unless given), so that delayed work falls due.
+                        Thread.sleep(arg.isEmpty() ? 0 : Long.parseLong(arg) * 1000);
                         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
+                        break;
+                    case "allow":
+                    case "deny":
+                        // The system's permission dialog: answers the app's last request.
+                        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                        if (request == null || request == answered) {
+                            System.out.println("no permission was asked");
+                            break;
+                        }
+                        answered = request;
+                        int[] results = new int[request.requestedPermissions.length];
+                        if (parts[0].equals("allow")) {
+                            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                        } else {
+                            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                        }
+                        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                        break;
+                    case "tv":
+                        // tv NAME: a DLNA TV switches on in this machine's network; tv cast NAME: a Cast receiver
+                        // comes onto it (its media route); tv alone: what each TV plays.
+                        if (arg.startsWith("cast ")) {
+                            RouteManager.addCastDevice(new CastDevice(UUID.randomUUID().toString(), arg.substring(5), "Chromecast", null));
+                        } else if (!arg.isEmpty()) {
+                            DlnaTv tv = new DlnaTv(arg);
+                            tv.start();
+                            tvs.add(tv);
+                        } else {
+                            for (DlnaTv tv : tvs) {
+                                System.out.println(tv.name + ": " + tv.transportState() + " " + tv.currentUri());
+                            }
+                            CastContext cast = CastContext.peek();
+                            CastSession session = cast == null ? null : cast.getSessionManager().getCurrentCastSession();
+                            if (session != null) {
+                                RemoteMediaClient receiver = session.getRemoteMediaClient();
+                                System.out.println(session.getCastDevice().getFriendlyName() + ": player state " + receiver.getPlayerState() + " "
+                                        + (receiver.getMediaInfo() == null ? null : receiver.getMediaInfo().getContentId()));
+                            }
+                        }
                         break;
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, type FIELD = TEXT, back, wait [SECONDS], quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, allow, deny, tv [cast] NAME, back, wait [SECONDS], quit");
                 }
                 settle();
                 if (activity.isFinishing()) {
@@ -148,10 +236,10 @@ public final class Start {
             return roots;
         }
 
-        /** The shown view whose text, hint or description is the given one, the last drawn (on top) of several (else contains it). */
+        /** The shown view whose text, hint or description is the given one (else contains it). */
         private View find(String text, boolean editable) {
-            View exact = null;
             View partial = null;
+            View exact = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
                 collect(root, views);
@@ -168,6 +256,10 @@ public final class Start {
                 }
                 for (CharSequence s : texts(view)) {
                     if (s.toString().equals(text)) {
+                        if (editable) {
+                            return view;
+                        }
+                        // The last one: a view shown later is drawn over the earlier ones (a prompt over its page).
                         exact = view;
                     }
                     if (partial == null && s.toString().contains(text)) {

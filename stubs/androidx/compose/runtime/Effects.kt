@@ -18,13 +18,15 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
     override fun onRemembered() {
         job?.cancel()
-        // The block sees its scope and its continuation under the minified names too, which the Java
-        // effect blocks cast to.
-        job = scope.launch {
+        // A first-commit coroutine class (t4.i_2) starts as launch starts any suspend lambda, through its
+        // create, which hands it the scope and continuation under the names it casts to. Any other block
+        // sees its scope and continuation under every name of their lines (N4.x_2 ... scopes.CoroutineScope,
+        // r4.c_2 ... coroutines.Continuation), which the Java effect blocks cast to.
+        job = if (block is t4.i_2) scope.launch(block = block) else scope.launch {
             val outer = this
-            val blockScope = object : N4.x_2 { override val coroutineContext get() = outer.coroutineContext }
+            val named = object : scopes.CoroutineScope { override val coroutineContext get() = outer.coroutineContext }
             @Suppress("UNCHECKED_CAST")
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as (Any?, Any?) -> Any?)(blockScope, r4.c_2.of(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(named, r4.c_2.of(it)) }
         }
     }
 

@@ -258,17 +258,18 @@ class RoomJobsTest {
         assertEquals(LiveRoomViewModel.selectPullUrl(live, "overseas"), vm.ui.playUrl)
         val player = views(screen).filterIsInstance<androidx.media3.ui.PlayerView>().single().player!!
         waitFor { player.currentMediaItem?.localConfiguration?.uri?.toString() == vm.ui.playUrl }
-        // Play (the stream is not yet playing), and mute then unmute.
-        val paused = views(screen).any { it.getTag(androidx.compose.material3.Components.TAG_ICON) == "Filled.PlayArrow" }
-        tap(screen, if (paused) "icon:Filled.PlayArrow" else "icon:Filled.Pause")
+        // Play (the stream is not yet playing), and mute then unmute: the bottom bar's buttons, the icons
+        // after the top bar's visibility icon (play/pause, mute, fullscreen).
+        fun control(i: Int) = advance(100).let { generateSequence(views(screen).filterIsInstance<android.widget.ImageView>().filter { it.contentDescription == null }[1 + i] as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick() }
+        control(0)
         assertTrue(player.playWhenReady)
-        tap(screen, "icon:Filled.VolumeUp")
+        control(1)
         assertEquals(0f, player.volume)
         advance(100)
-        tap(screen, "icon:Filled.VolumeOff")
+        control(1)
         assertEquals(1f, player.volume)
         // Fullscreen turns the screen to landscape; leaving the room turns it back.
-        tap(screen, "icon:Filled.Fullscreen")
+        control(2)
         advance(100)
         val activity = screen.context as android.app.Activity
         assertEquals(6, activity.requestedOrientation)
@@ -297,11 +298,11 @@ class RoomJobsTest {
     private fun views(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Clicks the clickable view around the text, the description or the icon ("icon:NAME"). */
+    /** Clicks the clickable view around the text or the description. */
     private fun tap(screen: android.view.View, text: String) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val label = views(screen).first {
-            it is android.widget.TextView && it.text == text || it.contentDescription == text || "icon:${it.getTag(androidx.compose.material3.Components.TAG_ICON)}" == text
+            it is android.widget.TextView && it.text == text || it.contentDescription == text
         }
         generateSequence(label) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

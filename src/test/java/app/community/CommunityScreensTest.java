@@ -44,7 +44,7 @@ public class CommunityScreensTest {
     }
 
     @Test
-    public void feedShowsEssenceOpensBannerPostAndImageAndTheMatchTabShowsMatches() {
+    public void feedShowsEssenceOpensBannerPostAndImageAndTheMatchTabAndARoomShowMatches() {
         tap("社区");
         List<String> texts = texts();
         // The essence section lists the two essence posts before the feed's own five cards.
@@ -65,6 +65,12 @@ public class CommunityScreensTest {
         tap("赛事");
         assertTrue(texts().containsAll(List.of("今天", "进行中", "赛果", "东港联", "北岭城")));
         assertTrue(texts().stream().anyMatch(t -> t.startsWith("上半场 ")));
+
+        // A live room with a match: its stats tab shows the match.
+        tap("首页");
+        tap("周末足球夜话：东港联 vs 北岭城");
+        tap("赛况");
+        assertTrue(texts().containsAll(List.of("城市联赛", "东港联", "北岭城", "控球率", "55", "角球")));
     }
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (the topmost view showing it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (the topmost view showing it, a field last) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -150,6 +150,7 @@ public final class Start {
         private View find(String text, boolean editable) {
             View partial = null;
             View exact = null;
+            View field = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
                 collect(root, views);
@@ -169,15 +170,20 @@ public final class Start {
                         if (editable) {
                             return view;
                         }
-                        // The last one: a view shown later is drawn over the earlier ones (a prompt over its page).
-                        exact = view;
+                        // The last one: a view shown later is drawn over the earlier ones (a prompt over its page);
+                        // a field's own text only when nothing else shows it.
+                        if (!(view instanceof EditText)) {
+                            exact = view;
+                        } else if (field == null) {
+                            field = view;
+                        }
                     }
                     if (partial == null && s.toString().contains(text)) {
                         partial = view;
                     }
                 }
             }
-            return exact != null ? exact : partial;
+            return exact != null ? exact : field != null ? field : partial;
         }
 
         private static void collect(View view, List<View> out) {

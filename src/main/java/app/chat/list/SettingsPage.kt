@@ -45,7 +45,7 @@ fun ChatListPanel(onBack: () -> Unit, onNavigate: (String) -> Unit, onSignOut: (
     }
     MinePage(StringResources.get("mine.settings", currentComposer), onBack) {
         HomeScreenContent(snackbar, functions.Callback { onNavigate(it as String) }, passwordDialog as runtime.MutableState<*>, language,
-            signedIn as runtime.MutableState<*>, viewModel, functions.Action { onSignOut() })
+            signedIn as runtime.MutableState<*>, viewModel, lib.functions.Action { onSignOut() })
             .invoke(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
     }
     currentComposer.startReplaceGroup(0x3a1e30)

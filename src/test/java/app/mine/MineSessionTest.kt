@@ -9,10 +9,12 @@ import app.chat.SessionManager2
 import app.chat3.StateSetter
 import app.login.ui.AuthUiState
 import app.login.ui.AuthViewModel
+import app.misc.UiLambda
 import app.profile.ProfileRequest
 import app.screens.CheckInTask
 import app.screens.SaveNicknameTask
 import app.util.I18n
+import com.cybelor.core.model.AvatarItem
 import com.cybelor.core.model.User
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
@@ -94,13 +96,20 @@ class MineSessionTest {
     }
 
     @Test
-    fun profileSaveChangesTheNickname() {
+    fun profileSaveChangesTheAvatarAndTheNickname() {
         start("tok-qiqi")
         val vm = ProfileViewModel(session, graph.auth)
+        waitFor { vm.mutableState.value.avatars.size > 1 }
+        // A cell of the avatar sheet picks its picture and closes the sheet.
+        val picked = (vm.mutableState.value.avatars[1] as AvatarItem).url
+        val sheet = mutableStateOf(true)
+        val sheetHolder: Any = sheet
+        UiLambda(vm, sheetHolder as runtime.MutableState<*>, 11).invoke(picked)
+        assertEquals(false, sheet.value)
         vm.setName("  Qi  ")
         runBlocking { SaveNicknameTask(vm, "Qi", vm.mutableState.value, ProfileRequest(18), null).invoke(GlobalScope) }
         assertEquals("Saved", vm.mutableState.value.message)
-        waitFor { user().name == "Qi" }
+        waitFor { user().name == "Qi" && user().avatar == picked }
     }
 
     @Test

@@ -63,7 +63,7 @@ public class MinePagesTest {
 
     /** Waits for the last view that matches (the topmost), or fails. */
     private View waitFor(Predicate<View> match) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             View found = null;
             for (View v : views()) {

@@ -84,7 +84,8 @@ public class LoadPostDetailSuspend implements B4.e_2 {
                 // Icons are plain shapes named by what they stand for.
                 String name = this.kind == ANNOUNCEMENT_ICON ? StringResources.get("room.notice", composer)
                         : this.kind == SETTINGS_ICON ? StringResources.get("chat.settings", composer)
-                        : this.kind == LEAVE_ICON ? StringResources.get("chat.leaveGroup", composer) : null;
+                        : this.kind == LEAVE_ICON ? StringResources.get("chat.leaveGroup", composer)
+                        : this.kind == SNIPPET_CLOSE_ICON ? StringResources.get("common.close", composer) : null;
                 T.C0_2.a(m5.d_2.w(), name, androidx.compose.foundation.layout.c_2.l(j0.l_2.b, 20), 0L, composer, 432, 8);
                 break;
         }

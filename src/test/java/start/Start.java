@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (TEXT #N: its Nth exact match) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -86,6 +86,9 @@ public final class Start {
                         if (view == null) {
                             System.out.println("no view with text " + arg);
                         } else {
+                            // A switch's label shows beside it: tapping the label flips the switch.
+                            View labelled = view.isClickable() ? null : after(view);
+                            view = labelled instanceof android.widget.CompoundButton ? labelled : view;
                             while (!view.isClickable() && view.getParent() instanceof View) {
                                 view = (View) view.getParent();
                             }
@@ -170,6 +173,10 @@ public final class Start {
 
         /** The shown view whose text, hint or description is the given one (else contains it). */
         private View find(String text, boolean editable) {
+            // "TEXT #N": the Nth view showing exactly TEXT (a dialog's text and its button can match alike).
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+            int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+            text = nth.matches() ? nth.group(1) : text;
             View partial = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
@@ -182,11 +189,12 @@ public final class Start {
                 }
                 if (editable && !(view instanceof EditText)) {
                     // A field's label shows beside it: the next field is the one it names.
-                    labelled |= texts(view).stream().anyMatch(s -> s.toString().equals(text));
+                    String label = text;
+                    labelled |= texts(view).stream().anyMatch(s -> s.toString().equals(label));
                     continue;
                 }
                 for (CharSequence s : texts(view)) {
-                    if (s.toString().equals(text)) {
+                    if (s.toString().equals(text) && skip-- == 0) {
                         return view;
                     }
                     if (partial == null && s.toString().contains(text)) {
@@ -195,6 +203,29 @@ public final class Start {
                 }
             }
             return partial;
+        }
+
+        /** The first clickable view shown after this one and its children, in screen order. */
+        private View after(View view) {
+            List<View> views = new ArrayList<>();
+            for (View root : roots()) {
+                collect(root, views);
+            }
+            for (int i = views.indexOf(view) + 1; i < views.size(); i++) {
+                if (views.get(i).isClickable() && !(view instanceof ViewGroup && isDescendant((ViewGroup) view, views.get(i)))) {
+                    return views.get(i);
+                }
+            }
+            return null;
+        }
+
+        private static boolean isDescendant(ViewGroup group, View view) {
+            for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+                if (p == group) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private static void collect(View view, List<View> out) {
@@ -244,6 +275,9 @@ public final class Start {
             }
             if (view instanceof EditText) {
                 line.append(" [editable]");
+            }
+            if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) {
+                line.append(" [on]");
             }
             if (view.isClickable()) {
                 line.append(" [clickable]");

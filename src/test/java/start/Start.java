@@ -2,7 +2,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +14,23 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import app.routing.RouteManager;
+
 import com.cybelor.app.MainActivity;
+import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import devices.DlnaTv;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (TEXT #N: its Nth exact match) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | back | wait | quit.
+ * show | tap TEXT (the topmost view showing it) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | allow | deny | tv [cast] NAME | back | wait [SECONDS] | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -50,6 +63,8 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         private ComponentActivity activity;
+        private final List<DlnaTv> tvs = new ArrayList<>();
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -58,6 +73,7 @@ public final class Start {
             try {
                 run(Robolectric.buildActivity(MainActivity.class).setup());
             } finally {
+                tvs.forEach(DlnaTv::stop);
                 server.BackendServer.stop();
             }
         }
@@ -86,9 +102,13 @@ public final class Start {
                         if (view == null) {
                             System.out.println("no view with text " + arg);
                         } else {
-                            // A switch's label shows beside it: tapping the label flips the switch.
-                            View labelled = view.isClickable() ? null : after(view);
-                            view = labelled instanceof android.widget.CompoundButton ? labelled : view;
+                            // A switch's label: the switch beside it takes the tap.
+                            for (int i = view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).indexOfChild(view) + 1 : 0;
+                                    !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
+                                if (((ViewGroup) view.getParent()).getChildAt(i) instanceof android.widget.CompoundButton) {
+                                    view = ((ViewGroup) view.getParent()).getChildAt(i);
+                                }
+                            }
                             while (!view.isClickable() && view.getParent() instanceof View) {
                                 view = (View) view.getParent();
                             }
@@ -118,11 +138,11 @@ public final class Start {
                         break;
                     case "pick":
                         // The picker the app opened last (photo picker, document) returns this file.
-                        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-                        if (request == null) {
+                        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                        if (picker == null) {
                             System.out.println("no picker is open");
                         } else {
-                            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                                     new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
                         }
                         break;
@@ -130,12 +150,55 @@ public final class Start {
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
+                        // wait SECONDS: lets work off the main thread (a network search) run that long.
+                        Thread.sleep(arg.isEmpty() ? 0 : Long.parseLong(arg) * 1000);
+                        break;
+                    case "allow":
+                    case "deny":
+                        // The system's permission dialog: answers the app's last request.
+                        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                        if (request == null || request == answered) {
+                            System.out.println("no permission was asked");
+                            break;
+                        }
+                        answered = request;
+                        int[] results = new int[request.requestedPermissions.length];
+                        if (parts[0].equals("allow")) {
+                            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                        } else {
+                            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                        }
+                        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                        break;
+                    case "tv":
+                        // tv NAME: a DLNA TV switches on in this machine's network; tv cast NAME: a Cast receiver
+                        // comes onto it (its media route); tv alone: what each TV plays.
+                        if (arg.startsWith("cast ")) {
+                            RouteManager.addCastDevice(new CastDevice(UUID.randomUUID().toString(), arg.substring(5), "Chromecast", null));
+                        } else if (!arg.isEmpty()) {
+                            DlnaTv tv = new DlnaTv(arg);
+                            tv.start();
+                            tvs.add(tv);
+                        } else {
+                            for (DlnaTv tv : tvs) {
+                                System.out.println(tv.name + ": " + tv.transportState() + " " + tv.currentUri());
+                            }
+                            CastContext cast = CastContext.peek();
+                            CastSession session = cast == null ? null : cast.getSessionManager().getCurrentCastSession();
+                            if (session != null) {
+                                RemoteMediaClient receiver = session.getRemoteMediaClient();
+                                System.out.println(session.getCastDevice().getFriendlyName() + ": player state " + receiver.getPlayerState() + " "
+                                        + (receiver.getMediaInfo() == null ? null : receiver.getMediaInfo().getContentId()));
+                            }
+                        }
                         break;
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, back, wait, quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, allow, deny, tv [cast] NAME, back, wait [SECONDS], quit");
                 }
                 settle();
                 if (activity.isFinishing()) {
@@ -173,11 +236,8 @@ public final class Start {
 
         /** The shown view whose text, hint or description is the given one (else contains it). */
         private View find(String text, boolean editable) {
-            // "TEXT #N": the Nth view showing exactly TEXT (a dialog's text and its button can match alike).
-            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
-            int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
-            text = nth.matches() ? nth.group(1) : text;
             View partial = null;
+            View exact = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
                 collect(root, views);
@@ -189,43 +249,23 @@ public final class Start {
                 }
                 if (editable && !(view instanceof EditText)) {
                     // A field's label shows beside it: the next field is the one it names.
-                    String label = text;
-                    labelled |= texts(view).stream().anyMatch(s -> s.toString().equals(label));
+                    labelled |= texts(view).stream().anyMatch(s -> s.toString().equals(text));
                     continue;
                 }
                 for (CharSequence s : texts(view)) {
-                    if (s.toString().equals(text) && skip-- == 0) {
-                        return view;
+                    if (s.toString().equals(text)) {
+                        if (editable) {
+                            return view;
+                        }
+                        // The last one: a view shown later is drawn over the earlier ones (a prompt over its page).
+                        exact = view;
                     }
                     if (partial == null && s.toString().contains(text)) {
                         partial = view;
                     }
                 }
             }
-            return partial;
-        }
-
-        /** The first clickable view shown after this one and its children, in screen order. */
-        private View after(View view) {
-            List<View> views = new ArrayList<>();
-            for (View root : roots()) {
-                collect(root, views);
-            }
-            for (int i = views.indexOf(view) + 1; i < views.size(); i++) {
-                if (views.get(i).isClickable() && !(view instanceof ViewGroup && isDescendant((ViewGroup) view, views.get(i)))) {
-                    return views.get(i);
-                }
-            }
-            return null;
-        }
-
-        private static boolean isDescendant(ViewGroup group, View view) {
-            for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
-                if (p == group) {
-                    return true;
-                }
-            }
-            return false;
+            return exact != null ? exact : partial;
         }
 
         private static void collect(View view, List<View> out) {
@@ -275,9 +315,6 @@ public final class Start {
             }
             if (view instanceof EditText) {
                 line.append(" [editable]");
-            }
-            if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) {
-                line.append(" [on]");
             }
             if (view.isClickable()) {
                 line.append(" [clickable]");

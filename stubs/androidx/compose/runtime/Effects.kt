@@ -18,9 +18,11 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
     override fun onRemembered() {
         job?.cancel()
-        // The block sees its scope and continuation under every name of their lines (N4.x_2 ... scopes.CoroutineScope,
+        // A first-commit coroutine class (t4.i_2) starts as launch starts any suspend lambda, through its
+        // create, which hands it the scope and continuation under the names it casts to. Any other block
+        // sees its scope and continuation under every name of their lines (N4.x_2 ... scopes.CoroutineScope,
         // r4.c_2 ... coroutines.Continuation), which the Java effect blocks cast to.
-        job = scope.launch {
+        job = if (block is t4.i_2) scope.launch(block = block) else scope.launch {
             val outer = this
             val named = object : scopes.CoroutineScope { override val coroutineContext get() = outer.coroutineContext }
             @Suppress("UNCHECKED_CAST")

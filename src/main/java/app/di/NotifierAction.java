@@ -23,13 +23,13 @@ public final class NotifierAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 dismisses this state's key through the view model's notifier. Any other kind
-            // passes id and text to target.
+            // passes the group id and text to target.
             case 0:
                 ((NotifierViewModel) this.target).notifier.dismiss(this.state.key);
                 return Unit.INSTANCE;
             default:
                 NotifierState notifierState = this.state;
-                ((Function2) this.target).invoke(notifierState.id, notifierState.text);
+                ((Function2) this.target).invoke(notifierState.groupId, notifierState.text);
                 return Unit.INSTANCE;
         }
     }

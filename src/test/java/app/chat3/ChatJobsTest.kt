@@ -249,5 +249,9 @@ class ChatJobsTest {
         waitFor { graph.notifier.groupsFlow.value.any { it.groupId == 202L } }
         assertTrue(graph.notifier.groupsFlow.value.none { it.groupId == 201L })
         assertEquals("over there", graph.notifier.groupsFlow.value.single().text)
+        // Tapping the banner opens that group's room.
+        var route = ""
+        app.di.NotifierAction(app.di.ChatRoomRouteLambda(1, functions.Callback.of<B4.c_2> { route = it as String }), graph.notifier.groupsFlow.value.single(), 1).invoke()
+        assertTrue(route.startsWith("chat_room/202?"))
     }
 }

@@ -150,8 +150,10 @@ public final class Start {
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
-                        // wait SECONDS: lets work off the main thread (a network search) run that long.
+                        // wait SECONDS: lets work off the main thread (a network search) run that long, and the
+                        // main looper's clock move on as far (delayed work such as a draft saved after 500 ms).
                         Thread.sleep(arg.isEmpty() ? 0 : Long.parseLong(arg) * 1000);
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 0 : Long.parseLong(arg)));
                         break;
                     case "allow":
                     case "deny":

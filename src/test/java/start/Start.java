@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (the topmost view showing it, a field last) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | allow | deny | tv [cast] NAME | back | wait [SECONDS] | quit.
+ * show | tap TEXT (the topmost view showing it, a field last; an icon as "icon:NAME") | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | allow | deny | tv [cast] NAME | back | wait [SECONDS] | quit.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -151,9 +151,9 @@ public final class Start {
                         break;
                     case "wait":
                         // wait SECONDS: lets work off the main thread (a network search) run that long, and the
-                        // main looper's clock move on as far (delayed work such as a draft saved after 500 ms).
+                        // app's clock move on as long (1 s unless given), so that delayed work falls due.
                         Thread.sleep(arg.isEmpty() ? 0 : Long.parseLong(arg) * 1000);
-                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 0 : Long.parseLong(arg)));
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                         break;
                     case "allow":
                     case "deny":
@@ -303,6 +303,9 @@ public final class Start {
             if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
                 texts.add(view.getContentDescription());
             }
+            if (view.getTag(androidx.compose.material3.Components.TAG_ICON) != null) {
+                texts.add("icon:" + view.getTag(androidx.compose.material3.Components.TAG_ICON));
+            }
             return texts;
         }
 
@@ -320,6 +323,9 @@ public final class Start {
             }
             if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
                 line.append(" desc=\"").append(view.getContentDescription()).append('"');
+            }
+            if (view.getTag(androidx.compose.material3.Components.TAG_ICON) != null) {
+                line.append(" icon:").append(view.getTag(androidx.compose.material3.Components.TAG_ICON));
             }
             if (view instanceof EditText) {
                 line.append(" [editable]");

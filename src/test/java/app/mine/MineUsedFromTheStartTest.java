@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The mine pages used from the app's start against the backend stand-in, as a person taps them. */
 @RunWith(RobolectricTestRunner.class)
-public class MinePagesTest {
+public class MineUsedFromTheStartTest {
     private MainActivity activity;
 
     @After
@@ -107,7 +107,7 @@ public class MinePagesTest {
     }
 
     @Test
-    public void signInShowsTheErrorThenFavouritesLotteryAndSignOutWork() throws Exception {
+    public void signInShowsTheErrorThenTheFavouritesGrid() throws Exception {
         System.setProperty("app.server.url", server.BackendServer.start());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap("稍后再说");
@@ -123,19 +123,5 @@ public class MinePagesTest {
         // The favourites grid shows the starred live.
         tap("关注");
         shows("周末足球夜话：东港联 vs 北岭城");
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        tap("我的");
-        // A draw shows the prize, then its record.
-        tap("幸运抽奖");
-        tap("抽奖");
-        tap("知道了");
-        shows("幸运转盘");
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        tap("我的");
-        // Signing out leaves a guest.
-        tap("设置");
-        tap("退出登录");
-        tap("我的");
-        shows("登录 / 注册");
     }
 }

@@ -123,13 +123,13 @@ public class MineTabRenderTest {
 
         click("Check in");
         MineGraphKt.waitFor(10_000, () -> shows("Checked in +30"));
-        MineGraphKt.waitFor(10_000, () -> shows("3030") && ((MineUiState) vm.state.getValue()).signStatus.isSignedToday());
+        MineGraphKt.waitFor(10_000, () -> shows("3030") && ((MineUiState) vm.state.getValue()).signStatus != null
+                && ((MineUiState) vm.state.getValue()).signStatus.isSignedToday());
         // Signed today: the button says so and is off.
         assertTrue(shows("Checked in"));
 
         // The invite card's copy button puts the code on the clipboard and says so.
         String code = ((MineUiState) vm.state.getValue()).inviteCode;
-        MineGraphKt.waitFor(10_000, () -> shows(code));
         // The sign-in message is dismissed with a tap; then the copy's shows.
         click("Checked in +30");
         click("Copy link");

@@ -130,6 +130,7 @@ public class MineTabRenderTest {
 
         // The invite card's copy button puts the code on the clipboard and says so.
         String code = ((MineUiState) vm.state.getValue()).inviteCode;
+        MineGraphKt.waitFor(10_000, () -> shows(code));
         // The sign-in message is dismissed with a tap; then the copy's shows.
         click("Checked in +30");
         click("Copy link");

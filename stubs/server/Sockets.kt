@@ -28,6 +28,9 @@ class Sockets(private val state: State) {
 
     fun liveCount(liveId: Long) = livePeers.count { it.room == liveId }
 
+    /** Whether a chat socket has taken [groupId]'s subscription (so what is sent there reaches it). */
+    fun subscribed(groupId: Long) = chatPeers.any { groupId in it.rooms }
+
     /** Sends to every chat socket subscribed to [groupId]; [onlyUid] other than 0 limits it to that user. */
     fun toGroup(groupId: Long, t: String, onlyUid: Long = 0, d: (viewer: Long) -> JsonElement) {
         for (p in chatPeers) if (groupId in p.rooms && (onlyUid == 0L || onlyUid == p.userId)) p.ws.send(frame(t, groupId, d(p.userId)).toString())

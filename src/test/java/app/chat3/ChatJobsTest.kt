@@ -89,7 +89,7 @@ class ChatJobsTest {
     fun sendsTextReplyAndImageAndTakesAReactionBack() {
         val vm = openRoom(203)
         waitFor { graph.socket.session != null }
-        Thread.sleep(1000)
+        waitFor { server.sockets!!.subscribed(203) }
         vm.run(SendMessage(vm, "hello", 0L, null))
         waitFor { vm.state().messages.first().content == "hello" }
         // A blank message is refused: the refusal shows and nothing is added.
@@ -115,7 +115,7 @@ class ChatJobsTest {
     fun eventsFromOthersArriveOverTheSocket() {
         val vm = openRoom(201)
         waitFor { graph.socket.session != null }
-        Thread.sleep(1000)
+        waitFor { server.sockets!!.subscribed(201) }
         graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"from bob"}""")
         waitFor { vm.state().messages.first().content == "from bob" }
         val id = vm.state().messages.first().id
@@ -230,7 +230,7 @@ class ChatJobsTest {
         assertEquals(vm.state().csName, vm.state().customTitle)
         vm.run(SendMessage(vm, "hello agent", 0L, null))
         waitFor { server.messages.any { it.groupId == opened && it.content == "hello agent" } }
-        Thread.sleep(1000)
+        waitFor { server.sockets!!.subscribed(opened) }
         synchronized(server) { server.csAction(opened, "CLOSED") }
         waitFor { vm.state().blocked }
         vm.showBlockedNotice()

@@ -93,6 +93,9 @@ public final class Start {
                 String arg = parts.length > 1 ? parts[1] : "";
                 switch (parts[0]) {
                     case "show":
+                        if (activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+                            System.out.println("(landscape)");
+                        }
                         for (View root : roots()) {
                             print(root, 0);
                         }
@@ -196,13 +199,36 @@ public final class Start {
                             }
                         }
                         break;
+                    case "op":
+                        // op METHOD ARG, ARG…: what the backend's operator does (a State method marked "operator's side").
+                        String[] args = arg.split("\\s+", 2);
+                        String[] values = args.length > 1 ? args[1].split("\\s*,\\s*") : new String[0];
+                        for (java.lang.reflect.Method m : server.State.class.getMethods()) {
+                            if (m.getName().equals(args[0]) && m.getParameterCount() == values.length) {
+                                Object[] given = new Object[values.length];
+                                for (int i = 0; i < values.length; i++) {
+                                    Class<?> type = m.getParameterTypes()[i];
+                                    given[i] = type == long.class ? Long.valueOf(values[i]) : type == int.class ? Integer.valueOf(values[i])
+                                            : type == double.class ? Double.valueOf(values[i]) : values[i];
+                                }
+                                System.out.println(m.invoke(server.BackendServer.getState(), given));
+                            }
+                        }
+                        break;
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, allow, deny, tv [cast] NAME, back, wait [SECONDS], quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, allow, deny, tv [cast] NAME, op METHOD ARGS, back, wait [SECONDS], quit");
                 }
                 settle();
+                // What the app hands to another app (share sheet, browser, picker), as Android would open it.
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                    Intent shown = inner != null ? inner : started;
+                    System.out.println("(opens " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : "")
+                            + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? shown.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
+                }
                 if (activity.isFinishing()) {
                     System.out.println("(the app closed)");
                     return;
@@ -326,6 +352,11 @@ public final class Start {
             }
             if (view.getTag(androidx.compose.material3.Components.TAG_ICON) != null) {
                 line.append(" icon:").append(view.getTag(androidx.compose.material3.Components.TAG_ICON));
+            }
+            if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() != null) {
+                androidx.media3.common.Player player = ((androidx.media3.ui.PlayerView) view).getPlayer();
+                line.append(" player: ").append(player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri)
+                        .append(player.getPlayWhenReady() ? " playing" : " paused").append(" volume ").append(player.getVolume());
             }
             if (view instanceof EditText) {
                 line.append(" [editable]");

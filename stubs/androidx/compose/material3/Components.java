@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 public final class Components {
     private static final int TAG_FIELD = 0x7f5ff002;
     /** A view tag key: the name of the vector an icon shows (the console start prints it; a person sees the icon). */
-    public static final int TAG_ICON = 0x7f5ff003;
+    public static final int TAG_ICON = 0x7f5ff004;
 
     private Components() {
     }

@@ -1,12 +1,15 @@
 // Stand-in for Compose: dialogs, alert dialogs, bottom sheets and the snackbar host as Android views.
 // A dialog or sheet is an overlay node: a full-size scrim added on top of the composition's content
-// (a click on it dismisses), holding a column with the content. A snackbar is a row in place: its
+// (a click on it dismisses, as does the back button while it shows), holding a column with the content. A snackbar is a row in place: its
 // text, its action button, and a click on the text dismisses it.
 package androidx.compose.material3;
 
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
@@ -27,6 +30,14 @@ public final class Overlays {
     /** An overlay: scrim (click = onDismiss) and a white column, at the centre or the bottom. */
     public static void overlay(Composer c, int key, Function0 onDismiss, boolean bottom, Object content) {
         c.startReplaceGroup(key);
+        Object back = c.rememberedValue();
+        if (!(back instanceof BackDismiss)) {
+            android.app.Activity activity = androidx.lifecycle.viewmodel.compose.ViewModelKt.activity((android.content.Context) c.consume(
+                    (androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            back = new BackDismiss(activity instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) activity : null);
+            c.updateRememberedValue(back);
+        }
+        ((BackDismiss) back).onDismiss = onDismiss != null ? onDismiss : NOTHING;
         c.startNode();
         if (c.getInserting()) {
             c.createNode(() -> {
@@ -47,6 +58,38 @@ public final class Overlays {
         Components.layout(c, 0x5b0720, Components.column(), panel, content);
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /** While an overlay shows, the back button dismisses it, as the dialog window it stands for. */
+    static final class BackDismiss extends OnBackPressedCallback implements RememberObserver {
+        Function0 onDismiss;
+        private final OnBackPressedDispatcherOwner owner;
+
+        BackDismiss(OnBackPressedDispatcherOwner owner) {
+            super(true);
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onDismiss.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** AlertDialog: title, text and the dismiss and confirm buttons in a dialog overlay. */

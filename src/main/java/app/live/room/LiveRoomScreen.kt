@@ -52,7 +52,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val danmakuShown = remember { mutableStateOf(true) }
     val effectsShown = remember { mutableStateOf(true) }
     val castPicker = remember { mutableStateOf(false) }
-    val isPlaying = remember { mutableStateOf(true) }
+    val isPlaying = remember { mutableStateOf(player.playWhenReady) }
     val isMuted = remember { mutableStateOf(false) }
     val selectedTab = remember { mutableStateOf(LiveTab.CHAT) }
     val chatPanelVisible = remember { mutableStateOf(false) }

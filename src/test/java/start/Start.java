@@ -105,11 +105,13 @@ public final class Start {
                         if (view == null) {
                             System.out.println("no view with text " + arg);
                         } else {
-                            // A switch's label: the switch beside it takes the tap.
-                            for (int i = view.getParent() instanceof ViewGroup ? ((ViewGroup) view.getParent()).indexOfChild(view) + 1 : 0;
-                                    !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
-                                if (((ViewGroup) view.getParent()).getChildAt(i) instanceof android.widget.CompoundButton) {
-                                    view = ((ViewGroup) view.getParent()).getChildAt(i);
+                            // A switch's label (or the column holding it): the switch beside it takes the tap.
+                            for (View label = view; !view.isClickable() && !label.isClickable() && label.getParent() instanceof ViewGroup; label = (View) label.getParent()) {
+                                ViewGroup row = (ViewGroup) label.getParent();
+                                for (int i = row.indexOfChild(label) + 1; !view.isClickable() && i < row.getChildCount(); i++) {
+                                    if (row.getChildAt(i) instanceof android.widget.CompoundButton) {
+                                        view = row.getChildAt(i);
+                                    }
                                 }
                             }
                             while (!view.isClickable() && view.getParent() instanceof View) {
@@ -266,6 +268,7 @@ public final class Start {
         private View find(String text, boolean editable) {
             View partial = null;
             View exact = null;
+            View near = null;
             View field = null;
             List<View> views = new ArrayList<>();
             for (View root : roots()) {
@@ -288,8 +291,13 @@ public final class Start {
                         }
                         // The last one: a view shown later is drawn over the earlier ones (a prompt over its page);
                         // a field's own text only when nothing else shows it.
+                        // One that takes a tap itself, or whose parent or grandparent does, before a label farther off.
                         if (!(view instanceof EditText)) {
                             exact = view;
+                            View up = view.getParent() instanceof View ? (View) view.getParent() : view;
+                            if (view.isClickable() || up.isClickable() || up.getParent() instanceof View && ((View) up.getParent()).isClickable()) {
+                                near = view;
+                            }
                         } else if (field == null) {
                             field = view;
                         }
@@ -299,7 +307,7 @@ public final class Start {
                     }
                 }
             }
-            return exact != null ? exact : field != null ? field : partial;
+            return near != null ? near : exact != null ? exact : field != null ? field : partial;
         }
 
         private static void collect(View view, List<View> out) {
@@ -345,6 +353,14 @@ public final class Start {
                 }
                 if (textView.getHint() != null && textView.getHint().length() > 0) {
                     line.append(" hint=\"").append(textView.getHint()).append('"');
+                }
+                // Coloured parts of a text (HTML shown in a text view), as a person sees them.
+                if (textView.getText() instanceof android.text.Spanned) {
+                    android.text.Spanned text = (android.text.Spanned) textView.getText();
+                    for (android.text.style.ForegroundColorSpan span : text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class)) {
+                        line.append(String.format(" [#%06X \"", span.getForegroundColor() & 0xFFFFFF))
+                                .append(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span))).append("\"]");
+                    }
                 }
             }
             if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {

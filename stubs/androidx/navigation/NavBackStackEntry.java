@@ -29,6 +29,8 @@ public class NavBackStackEntry extends navigation.BackStackEntry implements Life
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    /** What its content saves (by key hash) while the entry is on the stack, e.g. a nested NavHost's controller. */
+    public final java.util.HashMap<Integer, Object> saved = new java.util.HashMap<>();
 
     public NavBackStackEntry(Context context, androidx.navigation.NavDestination destination, Bundle arguments) {
         this.context = context;

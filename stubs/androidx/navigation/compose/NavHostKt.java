@@ -26,10 +26,14 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    /** Saved with the NavHost entry that shows it (if any), so it outlives the entry's content while a page covers it. */
     public static NavHostController rememberNavController(Composer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof NavHostController)) {
-            value = new NavHostController((Context) composer.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.LocalContext));
+            Object owner = composer.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner);
+            java.util.Map<Integer, Object> saved = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saved : new java.util.HashMap<>();
+            value = saved.computeIfAbsent(composer.getCompoundKeyHash(), k -> new NavHostController((Context) composer.consume(
+                    (androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.LocalContext)));
             composer.updateRememberedValue(value);
         }
         return (NavHostController) value;

@@ -43,13 +43,21 @@ public class StartupTest {
     }
 
     @Test
-    public void aTabOpensAndTheHomeTabComesBack() {
+    public void aTabOpensAPageThatGoesBackToItAndTheHomeTabComesBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         tap(root, "赛事");
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         assertEquals(false, texts.contains("搜索直播"));
+        tap(root, "稍后再说");
+        tap(root, "我的");
+        tap(root, "登录 / 注册");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        texts.clear();
+        collect(root, texts);
+        assertEquals("back lands on the tab the page opened from", true, texts.contains("登录 / 注册"));
         tap(root, "首页");
         texts.clear();
         collect(root, texts);

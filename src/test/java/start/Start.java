@@ -202,10 +202,11 @@ public final class Start {
                         }
                         break;
                     case "op":
-                        // op METHOD ARG, ARG…: what the backend's operator does (a State method marked "operator's side").
+                        // op METHOD ARG, ARG…: what the backend's operator does (a State method marked "operator's side");
+                        // the last argument takes the rest of the line, commas and all.
                         String[] args = arg.split("\\s+", 2);
-                        String[] values = args.length > 1 ? args[1].split("\\s*,\\s*") : new String[0];
                         for (java.lang.reflect.Method m : server.State.class.getMethods()) {
+                            String[] values = args.length > 1 ? args[1].split("\\s*,\\s*", m.getParameterCount()) : new String[0];
                             if (m.getName().equals(args[0]) && m.getParameterCount() == values.length) {
                                 Object[] given = new Object[values.length];
                                 for (int i = 0; i < values.length; i++) {

@@ -550,6 +550,11 @@ class State(
         msg.recalledByType = if (msg.userId == u.id) "USER" else me.role
         msg.recalledByName = u.name
         sockets?.toGroup(g.id, "cr") { buildJsonObject { put("mid", msg.id); put("bt", msg.recalledByType); put("bn", msg.recalledByName) } }
+        // A recalled message is no longer pinned; the room hears it as an unpin.
+        if (g.pinnedMessageId == msg.id) {
+            g.pinnedMessageId = 0
+            sockets?.toGroup(g.id, "gp") { buildJsonObject { put("mid", 0L) } }
+        }
     }
 
     /** The operator's side: undoes a recall. */

@@ -124,7 +124,8 @@ class ChatJobsTest {
         graph.callAs("tok-zhou", "chat/groups/201/pin", """{"group_id":201,"message_id":$id}""")
         waitFor { vm.state().pinnedMessage?.id == id }
         graph.callAs("tok-bob", "chat/message/$id/recall", """{"group_id":201}""")
-        waitFor { vm.message(id).isRecalled }
+        // Recalling the pinned message takes it off the pin bar.
+        waitFor { vm.message(id).isRecalled && vm.state().pinnedMessage == null }
         graph.callAs("tok-zhou", "chat/groups/201/mute-all", """{"group_id":201,"muted":true}""", put = true)
         waitFor { vm.state().groupMutedAll }
         // A mute of someone else leaves me free to talk; a mute of me does not.
@@ -216,6 +217,9 @@ class ChatJobsTest {
         val prefs = other.prefs.value
         assertEquals("for 201", prefs.getString("g_201", ""))
         assertFalse(prefs.contains("g_202"))
+        // Leaving the room saves what the field holds then.
+        (app.misc.UiLambda(other, stateOf("for 202"), 7).invoke(composestate.DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult).dispose()
+        assertEquals("for 202", prefs.getString("g_202", ""))
     }
 
     @Test

@@ -52,7 +52,7 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val danmakuShown = remember { mutableStateOf(true) }
     val effectsShown = remember { mutableStateOf(true) }
     val castPicker = remember { mutableStateOf(false) }
-    val isPlaying = remember { mutableStateOf(player.playWhenReady) }
+    val isPlaying = remember { mutableStateOf(player.isPlaying) }
     val isMuted = remember { mutableStateOf(false) }
     val selectedTab = remember { mutableStateOf(LiveTab.CHAT) }
     val chatPanelVisible = remember { mutableStateOf(false) }
@@ -60,10 +60,19 @@ fun LiveRoomScreen(onBack: () -> Unit, onOpenChat: (Long) -> Unit) {
     val giftSheet = remember { mutableStateOf(false) }
     val nearbyDenied = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        // Denied, the sheet still opens, with its hint that the permission is needed to search.
         nearbyDenied.value = !granted
-        if (granted) castPicker.value = true
+        castPicker.value = true
     }
     DisposableEffect(player) { onDispose { player.release() } }
+    // The play button's icon follows the player.
+    DisposableEffect(player) {
+        val listener = object : androidx.media3.common.Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) { isPlaying.value = playing }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
     // Leaving the room releases every cast engine of the bridge.
     DisposableEffect(castBridge) { CastBridgeCallback(castBridge, 2).invoke(this) as DisposableEffectResult }
     // The player is handed the selected line's URL whenever it changes.

@@ -48,8 +48,9 @@ public final class PlayerToggleAction implements B4.a_2 {
                         player.play();
                     }
                     Marker marker = Markers.DEFAULT;
-                    // The state follows whether the player is now to play.
-                    toggleState.setValue(Boolean.valueOf(player.getPlayWhenReady()));
+                    // The state is set to TRUE after both pause and play, so it does not track
+                    // whether the player is playing.
+                    toggleState.setValue(Boolean.TRUE);
                     return unit;
                 }
         }

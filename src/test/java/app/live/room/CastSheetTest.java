@@ -66,50 +66,67 @@ public class CastSheetTest {
         DlnaTv tv = new DlnaTv("Living Room TV");
         tv.start();
         try {
-            LiveRoomViewModel vm = new LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start()).room("101");
-            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            new ViewModelProvider(activity, new ViewModelProvider.Factory() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) vm;
-                }
-            }).get(LiveRoomViewModel.class);
-            ComposeView view = new ComposeView(activity);
-            activity.setContentView(view);
-            view.setContent(new f0.a_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                LiveRoomScreenKt.LiveRoomScreen(() -> Unit.INSTANCE, id -> Unit.INSTANCE, (Composer) c, 0);
-                return Unit.INSTANCE;
-            }, true));
-            await(() -> !vm.uiStateFlow.getValue().playUrl.isEmpty());
-
-            tap(view, I18n.translate("room.cast.title"));
-            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-            assertEquals("android.permission.NEARBY_WIFI_DEVICES", asked.requestedPermissions[0]);
-            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
-                    new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
-                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
+            ComposeView view = openCastSheet(PackageManager.PERMISSION_GRANTED);
             await(() -> find(view, "Living Room TV") != null && find(view, "Bedroom TV") != null);
+            assertNull(find(view, I18n.translate("room.cast.nearbyDenied")));
 
             tap(view, "Bedroom TV");
             String castingTo = I18n.translate("room.cast.castingTo", null, Collections.singletonMap("name", "Bedroom TV"), 2);
             await(() -> find(view, castingTo) != null);
-            CastSession session = CastContext.getSharedInstance(activity).getSessionManager().getCurrentCastSession();
+            CastSession session = CastContext.getSharedInstance(view.getContext()).getSessionManager().getCurrentCastSession();
             RemoteMediaClient receiver = session.getRemoteMediaClient();
             assertEquals("CC1AD845", session.getApplicationId());
-            assertEquals(vm.uiStateFlow.getValue().playUrl, receiver.getMediaInfo().getContentId());
+            assertEquals(new ViewModelProvider((ComponentActivity) view.getContext()).get(LiveRoomViewModel.class).uiStateFlow.getValue().playUrl, receiver.getMediaInfo().getContentId());
             assertEquals(MediaStatus.PLAYER_STATE_PLAYING, receiver.getPlayerState());
             assertNull(find(view, "Living Room TV"));
 
             tap(view, I18n.translate("room.cast.stop"));
             assertEquals(MediaStatus.PLAYER_STATE_IDLE, receiver.getPlayerState());
-            assertNull(CastContext.getSharedInstance(activity).getSessionManager().getCurrentCastSession());
+            assertNull(CastContext.getSharedInstance(view.getContext()).getSessionManager().getCurrentCastSession());
             assertEquals("DEFAULT_ROUTE", RouteManager.getSelectedRoute().id);
             assertNull(find(view, I18n.translate("room.cast.stop")));
             view.disposeComposition();
         } finally {
             tv.stop();
         }
+    }
+
+    /** Denied the permission, the sheet still opens, with its hint, and lists what needs none (a Cast route). */
+    @Test
+    public void deniedTheSheetOpensWithItsHint() throws Exception {
+        RouteManager.addCastDevice(new CastDevice("cc-2", "Bedroom TV", "Chromecast", null));
+        View view = openCastSheet(PackageManager.PERMISSION_DENIED);
+        await(() -> find(view, I18n.translate("room.cast.nearbyDenied")) != null && find(view, "Bedroom TV") != null);
+    }
+
+    /** Room 101's screen as the app composes it, its cast button tapped and the permission it asks for answered. */
+    private ComposeView openCastSheet(int answer) throws InterruptedException {
+        LiveRoomViewModel vm = new LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start()).room("101");
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) vm;
+            }
+        }).get(LiveRoomViewModel.class);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(new f0.a_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            LiveRoomScreenKt.LiveRoomScreen(() -> Unit.INSTANCE, id -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, true));
+        await(() -> !vm.uiStateFlow.getValue().playUrl.isEmpty());
+
+        tap(view, I18n.translate("room.cast.title"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.NEARBY_WIFI_DEVICES", asked.requestedPermissions[0]);
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{answer}));
+        return view;
     }
 
     private static void tap(View screen, String text) throws InterruptedException {

@@ -86,7 +86,16 @@ public class LoadPostDetailSuspend implements B4.e_2 {
                         : this.kind == SETTINGS_ICON ? StringResources.get("chat.settings", composer)
                         : this.kind == LEAVE_ICON ? StringResources.get("chat.leaveGroup", composer)
                         : this.kind == SNIPPET_CLOSE_ICON ? StringResources.get("common.close", composer) : null;
-                T.C0_2.a(m5.d_2.w(), name, androidx.compose.foundation.layout.c_2.l(j0.l_2.b, 20), 0L, composer, 432, 8);
+                String shape = switch (this.kind) {
+                    case ANNOUNCEMENT_ICON -> "Outlined.Campaign";
+                    case SETTINGS_ICON -> "Outlined.Settings";
+                    case LEAVE_ICON -> "AutoMirrored.Outlined.ExitToApp";
+                    case KICK_ICON, KICK_ROW_ICON -> "Outlined.PersonRemove";
+                    case MESSAGE_ICON -> "Outlined.PushPin";
+                    case SNIPPET_CLOSE_ICON -> "Filled.Close";
+                    default -> "Outlined.Person";
+                };
+                T.C0_2.a(androidx.compose.ui.graphics.vector.ImageVector.named(shape), name, androidx.compose.foundation.layout.c_2.l(j0.l_2.b, 20), 0L, composer, 432, 8);
                 break;
         }
         return n4.A_2.a;

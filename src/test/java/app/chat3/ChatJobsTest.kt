@@ -246,7 +246,7 @@ class ChatJobsTest {
         graph.socket.dispatcher.onEach(NotifierCollector(graph.notifier, null)).launchIn(graph.notifier.scope)
         openRoom(201)
         waitFor { graph.socket.session != null && graph.notifier.groups.isNotEmpty() }
-        Thread.sleep(1000)
+        waitFor { server.sockets!!.subscribed(201) && server.sockets!!.subscribed(202) }
         // A message in the open room brings no banner.
         graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"here"}""")
         graph.callAs("tok-mia", "chat/message", """{"group_id":202,"content":"over there"}""")

@@ -5,11 +5,10 @@
 package androidx.compose.material3;
 
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RememberObserver;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
@@ -31,13 +30,13 @@ public final class Overlays {
     public static void overlay(Composer c, int key, Function0 onDismiss, boolean bottom, Object content) {
         c.startReplaceGroup(key);
         Object back = c.rememberedValue();
-        if (!(back instanceof BackDismiss)) {
+        if (!(back instanceof NavHostKt.BackHandler)) {
             android.app.Activity activity = androidx.lifecycle.viewmodel.compose.ViewModelKt.activity((android.content.Context) c.consume(
                     (androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
-            back = new BackDismiss(activity instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) activity : null);
+            back = new NavHostKt.BackHandler(activity instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) activity : null, true);
             c.updateRememberedValue(back);
         }
-        ((BackDismiss) back).onDismiss = onDismiss != null ? onDismiss : NOTHING;
+        ((NavHostKt.BackHandler) back).action = onDismiss != null ? onDismiss : NOTHING;
         c.startNode();
         if (c.getInserting()) {
             c.createNode(() -> {
@@ -58,38 +57,6 @@ public final class Overlays {
         Components.layout(c, 0x5b0720, Components.column(), panel, content);
         c.endNode();
         c.endReplaceGroup();
-    }
-
-    /** While an overlay shows, the back button dismisses it, as the dialog window it stands for. */
-    static final class BackDismiss extends OnBackPressedCallback implements RememberObserver {
-        Function0 onDismiss;
-        private final OnBackPressedDispatcherOwner owner;
-
-        BackDismiss(OnBackPressedDispatcherOwner owner) {
-            super(true);
-            this.owner = owner;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onDismiss.invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** AlertDialog: title, text and the dismiss and confirm buttons in a dialog overlay. */

@@ -39,19 +39,19 @@ public final class NavHostKt {
         return (NavHostController) value;
     }
 
-    /** The back button pops the controller's stack while it holds more than one entry. */
-    static final class BackHandler extends OnBackPressedCallback implements RememberObserver {
-        NavHostController controller;
+    /** The back button runs the action (a NavHost pops its controller, an overlay dismisses itself) while enabled. */
+    public static final class BackHandler extends OnBackPressedCallback implements RememberObserver {
+        public kotlin.jvm.functions.Function0<?> action;
         private final OnBackPressedDispatcherOwner owner;
 
-        BackHandler(OnBackPressedDispatcherOwner owner) {
-            super(false);
+        public BackHandler(OnBackPressedDispatcherOwner owner, boolean enabled) {
+            super(enabled);
             this.owner = owner;
         }
 
         @Override
         public void handleOnBackPressed() {
-            controller.popBackStack();
+            action.invoke();
         }
 
         @Override
@@ -80,11 +80,11 @@ public final class NavHostKt {
         if (!(handler instanceof BackHandler)) {
             android.app.Activity activity = ViewModelKt.activity((Context) c.consume(
                     (androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.LocalContext));
-            handler = new BackHandler(activity instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) activity : null);
+            handler = new BackHandler(activity instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) activity : null, false);
             c.updateRememberedValue(handler);
         }
         NavBackStackEntry entry = controller.currentEntry();
-        ((BackHandler) handler).controller = controller;
+        ((BackHandler) handler).action = controller::popBackStack;
         ((BackHandler) handler).setEnabled(controller.g.size() > 1);
         Components.layout(c, 0x5b2002, Components.box(), modifier, (Function2) (cc, ch) -> {
             Composer composer = (Composer) cc;

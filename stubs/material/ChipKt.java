@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ChipKt {
     public static void filterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
-        Components.chip(selected, onClick, label, modifier, !Components.given(defaults, 4) || enabled, composer);
+        Components.chip(selected, onClick, label, modifier, !Components.given(defaults, 4) || enabled, leadingIcon, trailingIcon, composer);
     }
 
     public static void filterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,

@@ -245,8 +245,20 @@ public final class Components {
      */
     public static void labelledField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean singleLine,
             Object label, Object placeholder, Object visualTransformation, Object keyboardOptions, Object keyboardActions, Composer c) {
+        labelledField(value, onValueChange, modifier, enabled, singleLine, label, placeholder, null, null, null, null, null,
+                visualTransformation, keyboardOptions, keyboardActions, c);
+    }
+
+    /**
+     * The same with the Material slots: the leading icon, prefix, suffix and trailing icon in a row with
+     * the field, the supporting text under it; a slot given as null shows nothing.
+     */
+    public static void labelledField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean singleLine,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, Composer c) {
+        boolean beside = leadingIcon != null || trailingIcon != null || prefix != null || suffix != null;
         c.startReplaceGroup(0x5b0714);
-        if (label == null && placeholder == null && visualTransformation == null) {
+        if (label == null && placeholder == null && visualTransformation == null && !beside && supportingText == null) {
             textField(value, onValueChange, modifier, enabled, singleLine, keyboardOptions, keyboardActions, c);
         } else {
             layout(c, 0x5b0715, column(), mod(modifier), (Function2) (cc, ch) -> {
@@ -257,8 +269,22 @@ public final class Components {
                     content(placeholder, composer);
                 }
                 composer.endReplaceGroup();
-                textField(value, onValueChange, ViewModifier.fill(Modifier.Companion, 1f, Float.NaN), enabled, singleLine, keyboardOptions,
-                        keyboardActions, composer);
+                if (beside) {
+                    layout(composer, 0x5b0719, row(), ViewModifier.fill(Modifier.Companion, 1f, Float.NaN), (Function2) (c2, ch2) -> {
+                        Composer rowComposer = (Composer) c2;
+                        content(leadingIcon, rowComposer);
+                        content(prefix, rowComposer);
+                        textField(value, onValueChange, ViewModifier.weight(Modifier.Companion, 1f), enabled, singleLine, keyboardOptions,
+                                keyboardActions, rowComposer);
+                        content(suffix, rowComposer);
+                        content(trailingIcon, rowComposer);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    textField(value, onValueChange, ViewModifier.fill(Modifier.Companion, 1f, Float.NaN), enabled, singleLine, keyboardOptions,
+                            keyboardActions, composer);
+                }
+                content(supportingText, composer);
                 if (visualTransformation != null) {
                     composer.startReplaceGroup(0x5b0717);
                     composer.endReplaceGroup();
@@ -286,11 +312,22 @@ public final class Components {
 
     /** FilterChip: a clickable row around the label; the selected chip shows as selected. */
     public static void chip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Composer c) {
+        chip(selected, onClick, label, modifier, enabled, null, null, c);
+    }
+
+    /** The same with its icons before and after the label (none for a null icon). */
+    public static void chip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Composer c) {
         Modifier m = ViewModifier.clickable(mod(modifier), enabled, onClick);
         if (selected) {
             m = ViewModifier.background(m, ColorValues.toArgb(ColorScheme.LIGHT.secondaryContainer));
         }
-        layout(c, 0x5b0718, row(), m, label);
+        layout(c, 0x5b0718, row(), m, (Function2) (cc, ch) -> {
+            content(leadingIcon, (Composer) cc);
+            content(label, (Composer) cc);
+            content(trailingIcon, (Composer) cc);
+            return Unit.INSTANCE;
+        });
     }
 
     private static EditText newField(Context context) {

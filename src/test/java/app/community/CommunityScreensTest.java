@@ -97,6 +97,18 @@ public class CommunityScreensTest {
         assertTrue(texts.containsAll(List.of("周末约球，谁赢？", "#篮球", "东港联", "北岭城")));
     }
 
+    @Test
+    public void matchKeywordSearchesOnTheKeyboardsSearchKeyAndItsClearButtonListsEveryMatchAgain() {
+        tap("赛事");
+        EditText field = type("搜索赛事", "东港");
+        field.onEditorAction(field.getImeOptions());
+        settle();
+        assertFalse(texts().contains("海湾飞鱼"));
+        tap("关闭");
+        assertEquals("", field.getText().toString());
+        assertTrue(texts().containsAll(List.of("东港联", "海湾飞鱼")));
+    }
+
     /** Runs the main looper until the screen's texts stop changing (background work posts back to it). */
     private void settle() {
         List<String> last = null;
@@ -128,14 +140,14 @@ public class CommunityScreensTest {
     }
 
     /** The field after the label (or placeholder) showing the text. */
-    private void type(String label, String text) {
+    private EditText type(String label, String text) {
         List<View> views = views(activity.getWindow().getDecorView(), new ArrayList<>());
         int at = views.indexOf(find(label));
         for (View view : views.subList(at, views.size())) {
             if (view instanceof EditText) {
                 ((EditText) view).setText(text);
                 settle();
-                return;
+                return (EditText) view;
             }
         }
         throw new AssertionError("no field " + label);

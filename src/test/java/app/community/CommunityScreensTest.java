@@ -79,8 +79,10 @@ public class CommunityScreensTest {
         tap("发帖");
         // A guest is sent to the login page first.
         type("账号", "bob");
-        type("密码", "bob12345");
-        tap("登录");
+        // The password keyboard's Done key logs in as the button does.
+        EditText password = type("密码", "bob12345");
+        password.onEditorAction(password.getImeOptions());
+        settle();
         tap("社区");
         tap("发帖");
         type("说点什么…", "周末约球，谁赢？");

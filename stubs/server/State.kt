@@ -92,6 +92,7 @@ class State(
     )
     @Serializable class LotteryRecord(
         val id: Long, val userId: Long, val lotteryId: Long, val cost: Long, val prizeId: Long, val status: String, val nonce: String = "", var at: Long = 0,
+        val ageMinutes: Long = 0,
     )
     @Serializable class Category(val id: Long, val name: String, val sort: Int = 0, val icon: String = "")
     @Serializable class VoteOption(val id: Long, val content: String)
@@ -165,6 +166,7 @@ class State(
             state.groups.forEach { it.at = at(it.ageMinutes) }
             state.messages.forEach { it.at = at(it.ageMinutes) }
             state.transactions.forEach { it.at = at(it.ageMinutes) }
+            state.lotteryRecords.forEach { it.at = at(it.ageMinutes) }
             val ids = state.users.map { it.id } + state.lives.map { it.id } + state.liveComments.map { it.id } +
                 state.guesses.map { it.id } + state.bets.map { it.id } + state.redPackets.map { it.id } +
                 state.lotteryRecords.map { it.id } + state.posts.map { it.id } + state.comments.map { it.id } +

@@ -76,13 +76,35 @@ object BackendServer {
         web = null
     }
 
-    /** The seed beside this source: from the working directory, or from the class path root (target/classes) up. */
-    private fun findSeed(): File {
-        System.getProperty("server.seed")?.let { return File(it) }
-        val here = File("stubs/server/seed.json")
+    /** The seed beside this source, unless -Dserver.seed names another. */
+    private fun findSeed(): File = System.getProperty("server.seed")?.let { File(it) } ?: beside("seed.json")
+
+    /** A file beside this source: from the working directory, or from the class path root (target/classes) up. */
+    private fun beside(name: String): File {
+        val here = File("stubs/server/$name")
         if (here.exists()) return here
         val classes = BackendServer::class.java.protectionDomain.codeSource?.location ?: return here
-        return File(File(classes.toURI()), "../../stubs/server/seed.json").canonicalFile
+        return File(File(classes.toURI()), "../../stubs/server/$name").canonicalFile
+    }
+
+    /**
+     * What every live's stream URLs play: a WAV of an hour's silence, G.711 μ-law (8 kHz, mono; silence is 0xFF). Not
+     * linear PCM: under Robolectric ExoPlayer would hand PCM to the shadow AudioTrack, which takes it all at once, so the
+     * audio clock would run as fast as the download and the player keep falling back to buffering; with no μ-law decoder
+     * there, no track is rendered and the player's own clock keeps the time. A device decodes it.
+     */
+    private val silence: ByteArray by lazy {
+        val data = 8000 * 3600
+        val wav = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(7).putShort(1)
+        wav.putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(data)
+        wav.array().also { java.util.Arrays.fill(it, 44, it.size, 0xFF.toByte()) }
+    }
+
+    /** What every gift's svga URL answers: an SVGA 2 file, the zlib-deflated MovieEntity (version "2.0"; 100x100, 20 fps, 40 frames). */
+    private val movie: ByteArray by lazy {
+        val entity = byteArrayOf(0x0A, 3, 0x32, 0x2E, 0x30, 0x12, 14, 0x0D, 0, 0, 0xC8.toByte(), 0x42, 0x15, 0, 0, 0xC8.toByte(), 0x42, 0x18, 20, 0x20, 40)
+        java.io.ByteArrayOutputStream().also { java.util.zip.DeflaterOutputStream(it).use { out -> out.write(entity) } }.toByteArray()
     }
 
     /** Arguments: [port] [seed file]. Prints the base URL and serves until killed. */
@@ -170,7 +192,7 @@ object BackendServer {
             key to JsonArray(Wire.page(items, page, size).map(render)), "pagination" to Wire.pagination(page, size, items.size)))
 
         fun route(): MockResponse = when {
-            // ── files: uploads (PUT to the presigned URL), uploaded keys, invite links, the APK ──
+            // ── files: uploads (PUT to the presigned URL), uploaded keys, invite links, the APK, streams, gift animations, images ──
             req.method == "PUT" && path.size == 3 && path[0] == "upload" && path[1] == "put" -> {
                 val bytes = req.body.readByteArray()
                 s.put(path[2].toLongOrNull() ?: 0, q("sig") ?: "", bytes, req.getHeader("Content-Type") ?: "")
@@ -182,6 +204,16 @@ object BackendServer {
             }
             req.method == "GET" && path.size == 2 && path[0] == "download" && path[1].endsWith(".apk") ->
                 MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(ByteArray(s.appVersion.apkSize)))
+            req.method == "GET" && s.lives.any { l -> s.baseUrl + path.joinToString("/") in
+                    listOf(l.pullUrlFlv, l.pullUrlM3u8, l.overseasPullUrlFlv, l.overseasPullUrlM3u8) } ->
+                MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(silence))
+            req.method == "GET" && s.gifts.any { it.svga == s.baseUrl + path.joinToString("/") } ->
+                MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(Buffer().write(movie))
+            req.method == "GET" && path.size >= 2 && path[0] == "img" -> {
+                // One placeholder per kind of image: img/avatar/1.png is img/avatar.png beside this source, img/community.png itself.
+                val image = beside("img/${path[1].substringBefore('.')}.png").takeIf { it.exists() } ?: throw ApiError(404, "common.not_found")
+                MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(image.readBytes()))
+            }
             req.method == "GET" && path.firstOrNull() != "api" -> {
                 val key = path.joinToString("/")
                 val up = s.uploads.find { it.confirmed && it.key == key } ?: throw ApiError(404, "common.not_found")

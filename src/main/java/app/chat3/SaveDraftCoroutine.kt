@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.util.ErrorMessages
 import app.util.I18n
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class SaveDraftCoroutine(
             }
         }
         result.onFailure { t ->
-            val msg = t.message ?: I18n.translate("room.redPacket.finished")
+            val msg = ErrorMessages.toMessage(t).ifEmpty { I18n.translate("room.redPacket.finished") }
             viewModel.uiState.update { s ->
                 val d = s.redPacketDialog
                 // The message always shows, but loading and grabbing are cleared only on the matching dialog.

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 
 import app.contest.ui.ComposableWrapper;
+import app.util.TextFormat;
 
 import com.cybelor.core.model.LotteryRecord;
 
@@ -41,7 +42,7 @@ public final class ChatStatusComposables {
             return Unit.INSTANCE;
         };
         Function2 right = (c, ch) -> {
-            Components.text(record.getCreatedAt(), null, 0L, 0L, null, null, 0, null, (Composer) c, 131070);
+            Components.text(TextFormat.formatIsoDateTime(record.getCreatedAt()), null, 0L, 0L, null, null, 0, null, (Composer) c, 131070);
             Components.text("-" + record.getCost() + (status.isEmpty() ? "" : " · " + status), null, 0L, 0L, null, null, 0, null, (Composer) c, 131070);
             return Unit.INSTANCE;
         };

@@ -1,12 +1,6 @@
 package datalayer
 
-import android.app.Application
-import chat.service.IdleSuspender
-import chat.service.NotifierCollector
 import com.cybelor.core.data.ws.WsClient
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,18 +9,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NotifierTest {
-    private lateinit var graph: AppGraph
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
+        theApp = TheApp()
     }
 
     @After
@@ -34,17 +27,16 @@ class NotifierTest {
 
     @Test
     fun signingInSyncsTheGroupsAndAMessageFromAnotherUserShowsABanner() = runBlocking {
-        val session = graph.session()
-        val gateway = WsClient(graph.tokenStore, graph.jsonFormat, graph.resolver, graph.network, graph.userAgent)
-        val notifier = C3.ChatSessionManager(gateway, graph.chat, graph.live, session)
-        // What the notifier's view model starts.
-        gateway.dispatcher.onEach(NotifierCollector(notifier, null)).launchIn(notifier.scope)
-        notifier.scope.launch { IdleSuspender(notifier, null).invoke(this) }
+        val session = theApp.session
+        val gateway = theApp.component.wsClientProvider.get() as WsClient
+        val notifier = theApp.component.chatSessionManagerProvider.get() as C3.ChatSessionManager
+        // The notifier's view model starts it, as the app's nav host does.
+        theApp.viewModel(app.di.NotifierViewModel::class.java)
 
-        session.login("alice", "alice123").getOrThrow()
+        theApp.signIn("alice", "alice123")
         waitFor { notifier.groups.any { it.group.id == 203L } && gateway.session != null }
         Thread.sleep(300)
-        graph.postAs("tok-bob", "api/v1/chat/message", """{"group_id":203,"content":"晚上见"}""")
+        theApp.callAs("tok-bob", "api/v1/chat/message", """{"group_id":203,"content":"晚上见"}""")
         waitFor { notifier.groupsFlow.value.isNotEmpty() }
         val banner = notifier.groupsFlow.value.single()
         assertEquals("203", banner.key)

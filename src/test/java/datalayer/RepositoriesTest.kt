@@ -1,7 +1,6 @@
 package datalayer
 
-import android.app.Application
-import org.robolectric.RuntimeEnvironment
+import com.cybelor.app.TheApp
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,18 +12,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RepositoriesTest {
-    private lateinit var graph: AppGraph
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
-        graph.tokenStore.saveTokens("tok-bob", "")
+        theApp = TheApp()
+        theApp.signIn("bob", "bob12345")
     }
 
     @After
@@ -32,7 +29,7 @@ class RepositoriesTest {
 
     @Test
     fun chatCallsSendWhatTheAppMeans() = runBlocking {
-        val chat = graph.chat
+        val chat = theApp.component.chatRepositoryProvider.get() as D3.ChatRepository
         chat.quitGroup(202).getOrThrow()
         assertTrue(chat.getMyGroups().getOrThrow().any { it.group.id == 202L })
         assertTrue(chat.getMembers2(203, 1, 30, "小艾").getOrThrow().all { "小艾" in it.userName })
@@ -45,10 +42,10 @@ class RepositoriesTest {
 
     @Test
     fun postCallsSendWhatTheAppMeans() = runBlocking {
-        val posts = graph.posts
-        val key = graph.uploader.uploadFile(byteArrayOf(1, 2, 3), "image/png", "png", "content").getOrThrow()
+        val posts = theApp.component.postRepositoryProvider.get() as D3.PostRepository
+        val key = (theApp.component.fileUploaderProvider.get() as D3.FileUploader).uploadFile(byteArrayOf(1, 2, 3), "image/png", "png", "content").getOrThrow()
         assertTrue(key.startsWith("content/"))
-        val bytes = OkHttpClient().newCall(Request.Builder().url(graph.base + key).build()).execute().use { it.body!!.bytes() }
+        val bytes = OkHttpClient().newCall(Request.Builder().url(theApp.base + key).build()).execute().use { it.body!!.bytes() }
         assertArrayEquals(byteArrayOf(1, 2, 3), bytes)
 
         val created = posts.createPost("新帖", arrayListOf(key), listOf("东港联", "北岭城"), 1).getOrThrow()
@@ -62,7 +59,7 @@ class RepositoriesTest {
 
     @Test
     fun liveCallsSendWhatTheAppMeans() = runBlocking {
-        val live = graph.live
+        val live = theApp.component.liveRepositoryProvider.get() as D3.LiveRepository
         live.starLive(102, true).getOrThrow()
         assertTrue(live.getStarLives(1, 20).getOrThrow().first.any { it.id == 102L })
         val newest = live.getLiveComments(101, 1, 30, initial = true).getOrThrow()
@@ -72,10 +69,12 @@ class RepositoriesTest {
 
     @Test
     fun scheduleAndUpdateCallsSendWhatTheAppMeans() = runBlocking {
-        val (live, _) = graph.competitions.list(null, "LIVE", null, null, 1, 10).getOrThrow()
+        val competitions = theApp.component.competitionRepositoryProvider.get() as D3.CompetitionRepository
+        val downloads = theApp.component.downloadSourceProvider.get() as D3.DownloadSource
+        val (live, _) = competitions.list(null, "LIVE", null, null, 1, 10).getOrThrow()
         assertTrue(live.isNotEmpty() && live.all { it.status in setOf("FIRST_HALF", "SECOND_HALF", "HALF_TIME", "LIVE") })
-        assertEquals("东港联", graph.competitions.fetch(501).getOrThrow().homeTeamName)
-        assertTrue(graph.downloads.fetchPart(100).getOrThrow().hasUpdate)
-        assertTrue(!graph.downloads.fetchPart(200).getOrThrow().hasUpdate)
+        assertEquals("东港联", competitions.fetch(501).getOrThrow().homeTeamName)
+        assertTrue(downloads.fetchPart(100).getOrThrow().hasUpdate)
+        assertTrue(!downloads.fetchPart(200).getOrThrow().hasUpdate)
     }
 }

@@ -1,6 +1,5 @@
 package datalayer
 
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,19 +26,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RulesTest {
-    private lateinit var graph: AppGraph
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
-        graph.tokenStore.saveTokens("tok-alice", "")
+        theApp = TheApp()
+        theApp.signIn("alice", "alice123")
     }
 
     @After
@@ -47,8 +45,8 @@ class RulesTest {
 
     @Test
     fun clipboardInviteCodeCountsOnlyWhileFresh() {
-        val clipboard = graph.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val reader = ClipboardInviteReader(graph.context)
+        val clipboard = theApp.application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val reader = theApp.component.clipboardInviteReaderProvider.get() as ClipboardInviteReader
         val now = System.currentTimeMillis() / 1000
         clipboard.setPrimaryClip(ClipData.newPlainText("", "lsp://invite/BOB2?t=$now"))
         assertEquals("BOB2", reader.load())
@@ -60,17 +58,18 @@ class RulesTest {
 
     @Test
     fun tokensStayOnTheDeviceUntilCleared() = runBlocking {
-        val again = E3.TokenStore(graph.context)
-        assertEquals("tok-alice", again.token())
+        val token = theApp.tokenStore.token()!!
+        val again = E3.TokenStore(theApp.application)
+        assertEquals(token, again.token())
         assertTrue(again.sessionFlow.first())
         again.clear()
-        assertNull(E3.TokenStore(graph.context).token())
+        assertNull(E3.TokenStore(theApp.application).token())
         assertFalse(again.sessionFlow.first())
     }
 
     @Test
     fun roomSocketSendsTheBacklogAsOneBatchAndSwitchingRoomsDialsOnce() {
-        val client = LiveSocketClient2(graph.tokenStore, graph.jsonFormat, graph.resolver, graph.network, graph.userAgent)
+        val client = theApp.component.liveSocketClientProvider.get() as LiveSocketClient2
         val events = CopyOnWriteArrayList<WsEvent>()
         client.events.onEach { events.add(it) }.launchIn(client.scope)
         client.liveId = 101
@@ -93,7 +92,7 @@ class RulesTest {
 
     @Test
     fun chatSocketReconnectsAndResubscribesAfterAFailure() {
-        val client = WsClient(graph.tokenStore, graph.jsonFormat, graph.resolver, graph.network, graph.userAgent)
+        val client = theApp.component.wsClientProvider.get() as WsClient
         val events = CopyOnWriteArrayList<ChatWsEvent>()
         client.commandFlow.onEach { events.add(it) }.launchIn(client.scope)
         client.subscribe(203)
@@ -103,7 +102,7 @@ class RulesTest {
         first.cancel()
         waitFor { client.session != null && client.session !== first && client.retryAttempt == 0 }
         Thread.sleep(300)
-        graph.postAs("tok-bob", "api/v1/chat/message", """{"group_id":203,"content":"back again"}""")
+        theApp.callAs("tok-bob", "api/v1/chat/message", """{"group_id":203,"content":"back again"}""")
         waitFor { events.any { it.message?.content == "back again" } }
     }
 }

@@ -1,13 +1,10 @@
 package app.chat3
 
-import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import chat.service.NotifierCollector
-import datalayer.waitFor
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import java.io.File
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
@@ -29,15 +24,17 @@ import server.BackendServer
  * the coroutine that action starts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatJobsTest {
-    private lateinit var graph: ChatGraph
+    private lateinit var theApp: TheApp
     private val server get() = BackendServer.state
-    private val context get() = RuntimeEnvironment.getApplication()
+    private val context get() = theApp.application
+    private val socket get() = theApp.component.wsClientProvider.get() as com.cybelor.core.data.ws.WsClient
+    private val notifier get() = theApp.component.chatSessionManagerProvider.get() as chat.service.ChatSessionManager
 
     @Before
     fun setUp() {
-        graph = ChatGraph(context, BackendServer.start(), "tok-alice")
+        theApp = TheApp()
+        theApp.signIn("alice", "alice123")
     }
 
     @After
@@ -48,13 +45,24 @@ class ChatJobsTest {
     private fun ChatViewModel2.message(id: Long) = state().messages.first { it.id == id }
     private fun ChatViewModel2.run(job: suspend (kotlinx.coroutines.CoroutineScope) -> Any?) = viewModelScope.launch { job(this) }
 
-    private fun openRoom(id: Long): ChatViewModel2 = graph.room(id).also { vm ->
+    /** A state the room's Java actions read and write, as the screens remember it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stateOf(value: T) = X.d_2.O(value, X.T_2.f) as X.Z_2<T>
+
+    private fun list() = theApp.viewModel(ChatViewModel::class.java)
+
+    private fun room(id: Long) = theApp.viewModel(ChatViewModel2::class.java, "id" to id.toString())
+
+    /** Another user's or the operator's call, as that user's own app makes it. */
+    private fun callAs(token: String, path: String, body: String?, put: Boolean = false) = theApp.callAs(token, "api/v1/$path", body, put)
+
+    private fun openRoom(id: Long): ChatViewModel2 = room(id).also { vm ->
         waitFor { vm.state().messages.isNotEmpty() && vm.state().myUserId == 1L && !vm.state().loading }
     }
 
     @Test
     fun messageTabListsGroupsPinnedFirstAndPinsOne() {
-        val vm = graph.list()
+        val vm = list()
         waitFor { vm.state().hasToken && !vm.state().loading && vm.state().groups.size == 3 && vm.state().csName.isNotEmpty() }
         assertEquals(1, vm.state().groups.first { it.group.id == 201L }.unreadCount)
         val last = vm.state().groups.last()
@@ -71,7 +79,7 @@ class ChatJobsTest {
     fun openingAGroupShowsHistoryAnnouncementPinAndMarksItRead() {
         val zhou = server.user(3)!!
         synchronized(server) { repeat(35) { server.send(zhou, 201, "line $it", "TEXT", 0, emptyList(), false) } }
-        graph.callAs("tok-zhou", "chat/groups/201/pin", """{"group_id":201,"message_id":9101}""")
+        callAs("tok-zhou", "chat/groups/201/pin", """{"group_id":201,"message_id":9101}""")
         val vm = openRoom(201)
         waitFor { vm.state().pinnedMessage != null }
         assertEquals("群内禁止广告", vm.state().announcement)
@@ -88,7 +96,7 @@ class ChatJobsTest {
     @Test
     fun sendsTextReplyAndImageAndTakesAReactionBack() {
         val vm = openRoom(203)
-        waitFor { graph.socket.session != null }
+        waitFor { socket.session != null }
         waitFor { server.sockets!!.subscribed(203) }
         vm.run(SendMessage(vm, "hello", 0L, null))
         waitFor { vm.state().messages.first().content == "hello" }
@@ -114,25 +122,25 @@ class ChatJobsTest {
     @Test
     fun eventsFromOthersArriveOverTheSocket() {
         val vm = openRoom(201)
-        waitFor { graph.socket.session != null }
+        waitFor { socket.session != null }
         waitFor { server.sockets!!.subscribed(201) }
-        graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"from bob"}""")
+        callAs("tok-bob", "chat/message", """{"group_id":201,"content":"from bob"}""")
         waitFor { vm.state().messages.first().content == "from bob" }
         val id = vm.state().messages.first().id
-        graph.callAs("tok-bob", "chat/messages/$id/react", """{"emoji":"🔥"}""")
+        callAs("tok-bob", "chat/messages/$id/react", """{"emoji":"🔥"}""")
         waitFor { vm.message(id).reactions.any { it.emoji == "🔥" && it.count == 1 && !it.byMe } }
-        graph.callAs("tok-zhou", "chat/groups/201/pin", """{"group_id":201,"message_id":$id}""")
+        callAs("tok-zhou", "chat/groups/201/pin", """{"group_id":201,"message_id":$id}""")
         waitFor { vm.state().pinnedMessage?.id == id }
-        graph.callAs("tok-bob", "chat/message/$id/recall", """{"group_id":201}""")
+        callAs("tok-bob", "chat/message/$id/recall", """{"group_id":201}""")
         // Recalling the pinned message takes it off the pin bar.
         waitFor { vm.message(id).isRecalled && vm.state().pinnedMessage == null }
-        graph.callAs("tok-zhou", "chat/groups/201/mute-all", """{"group_id":201,"muted":true}""", put = true)
+        callAs("tok-zhou", "chat/groups/201/mute-all", """{"group_id":201,"muted":true}""", put = true)
         waitFor { vm.state().groupMutedAll }
         // A mute of someone else leaves me free to talk; a mute of me does not.
-        graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":2,"duration_minutes":10}""")
+        callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":2,"duration_minutes":10}""")
         Thread.sleep(1000)
         assertFalse(vm.state().meSilenced)
-        graph.callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":1,"duration_minutes":10}""")
+        callAs("tok-zhou", "chat/group/201/mute", """{"group_id":201,"user_id":1,"duration_minutes":10}""")
         waitFor { vm.state().meSilenced }
     }
 
@@ -201,8 +209,8 @@ class ChatJobsTest {
         waitFor { (vm.state().redPacketDialog?.result ?: 0L) > 0L }
         DraftActions(vm, 2).invoke()
         assertNull(vm.state().redPacketDialog)
-        graph.callAs("tok-bob", "chat/red-packet/grab", """{"red_packet_id":451}""")
-        graph.callAs("tok-zhou", "chat/red-packet/grab", """{"red_packet_id":451}""")
+        callAs("tok-bob", "chat/red-packet/grab", """{"red_packet_id":451}""")
+        callAs("tok-zhou", "chat/red-packet/grab", """{"red_packet_id":451}""")
         ChatMessageCallback(vm).invoke(451L)
         waitFor { vm.state().redPacketDialog?.let { !it.loading && it.remainingCount == 0 } == true }
         DraftActions(vm, 1).invoke()
@@ -224,13 +232,13 @@ class ChatJobsTest {
 
     @Test
     fun talksToCustomerServiceUntilTheConversationEnds() {
-        val list = graph.list()
+        val list = list()
         waitFor { list.state().hasToken && !list.state().loading }
         var opened = 0L
         list.viewModelScope.launch { LoadCustomerServiceLambda(list, { opened = it }, null).invoke(this) }
         waitFor { opened > 0 }
-        val vm = graph.room(opened)
-        waitFor { vm.state().isCsGroup && vm.state().csName.isNotEmpty() && graph.socket.session != null }
+        val vm = room(opened)
+        waitFor { vm.state().isCsGroup && vm.state().csName.isNotEmpty() && socket.session != null }
         assertEquals(vm.state().csName, vm.state().customTitle)
         vm.run(SendMessage(vm, "hello agent", 0L, null))
         waitFor { server.messages.any { it.groupId == opened && it.content == "hello agent" } }
@@ -243,19 +251,20 @@ class ChatJobsTest {
 
     @Test
     fun aMessageInAnotherGroupShowsTheNotifierBanner() {
-        graph.socket.dispatcher.onEach(NotifierCollector(graph.notifier, null)).launchIn(graph.notifier.scope)
+        // The notifier's view model starts it, as the app's nav host does.
+        theApp.viewModel(app.di.NotifierViewModel::class.java)
         openRoom(201)
-        waitFor { graph.socket.session != null && graph.notifier.groups.isNotEmpty() }
+        waitFor { socket.session != null && notifier.groups.isNotEmpty() }
         waitFor { server.sockets!!.subscribed(201) && server.sockets!!.subscribed(202) }
         // A message in the open room brings no banner.
-        graph.callAs("tok-bob", "chat/message", """{"group_id":201,"content":"here"}""")
-        graph.callAs("tok-mia", "chat/message", """{"group_id":202,"content":"over there"}""")
-        waitFor { graph.notifier.groupsFlow.value.any { it.groupId == 202L } }
-        assertTrue(graph.notifier.groupsFlow.value.none { it.groupId == 201L })
-        assertEquals("over there", graph.notifier.groupsFlow.value.single().text)
+        callAs("tok-bob", "chat/message", """{"group_id":201,"content":"here"}""")
+        callAs("tok-mia", "chat/message", """{"group_id":202,"content":"over there"}""")
+        waitFor { notifier.groupsFlow.value.any { it.groupId == 202L } }
+        assertTrue(notifier.groupsFlow.value.none { it.groupId == 201L })
+        assertEquals("over there", notifier.groupsFlow.value.single().text)
         // Tapping the banner opens that group's room.
         var route = ""
-        app.di.NotifierAction(app.di.ChatRoomRouteLambda(1, functions.Callback.of<B4.c_2> { route = it as String }), graph.notifier.groupsFlow.value.single(), 1).invoke()
+        app.di.NotifierAction(app.di.ChatRoomRouteLambda(1, functions.Callback.of<B4.c_2> { route = it as String }), notifier.groupsFlow.value.single(), 1).invoke()
         assertTrue(route.startsWith("chat_room/202?"))
     }
 }

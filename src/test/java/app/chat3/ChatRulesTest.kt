@@ -1,6 +1,5 @@
 package app.chat3
 
-import android.app.Application
 import com.cybelor.core.data.ws.ChatWsEvent
 import com.cybelor.core.model.ChatMessageInfo
 import com.cybelor.core.model.ReactionEvent
@@ -14,21 +13,20 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import datalayer.waitFor
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import server.BackendServer
 
 /** The rules the room's socket events follow, applied by the room's own event handler. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatRulesTest {
     private lateinit var vm: ChatViewModel2
 
     @Before
     fun setUp() {
-        val graph = ChatGraph(RuntimeEnvironment.getApplication(), BackendServer.start(), "tok-alice")
-        vm = graph.room(203)
+        val theApp = TheApp()
+        theApp.signIn("alice", "alice123")
+        vm = theApp.viewModel(ChatViewModel2::class.java, "id" to "203")
         waitFor { vm.uiState.value.messages.isNotEmpty() && vm.uiState.value.myUserId == 1L }
     }
 

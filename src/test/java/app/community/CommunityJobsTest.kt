@@ -1,8 +1,6 @@
 package app.community
 
-import android.app.Application
 import android.net.Uri
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.chat.SessionManager2
 import app.contest.ui.ContestViewModel
@@ -21,38 +19,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
-import datalayer.AppGraph
+import com.cybelor.app.TheApp
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import java.io.File
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommunityJobsTest {
-    private lateinit var graph: AppGraph
+    private lateinit var theApp: TheApp
     private lateinit var session: SessionManager2
 
     @Before
     fun setUp() {
-        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
-        graph.tokenStore.saveTokens("tok-bob", "")
-        session = graph.session()
-        session.loggedInState.value = User(id = 2, role = "USER")
+        theApp = TheApp()
+        theApp.signIn("bob", "bob12345")
+        session = theApp.session
     }
 
     @After
     fun tearDown() = BackendServer.stop()
 
-    private fun feed() = FeedViewModel(graph.posts, graph.live, session).also { vm ->
+    private fun feed() = theApp.viewModel(FeedViewModel::class.java).also { vm ->
         waitFor { vm.state.value.run { !initialLoading && categories.isNotEmpty() && essencePosts.isNotEmpty() && communityBanners.isNotEmpty() && communityName.isNotEmpty() } }
     }
 
     @Test
     fun communityTabLoadsPagesFiltersSortsAndRefreshes() {
-        repeat(21) { graph.postAs("tok-alice", "api/v1/post/create", """{"content":"帖子 $it","category_id":"3"}""") }
+        repeat(21) { theApp.callAs("tok-alice", "api/v1/post/create", """{"content":"帖子 $it","category_id":"3"}""") }
         val vm = feed()
         vm.state.value.run {
             assertEquals(listOf("综合讨论", "足球", "篮球"), categories.map { (it as PostCategory).name })
@@ -73,7 +68,7 @@ class CommunityJobsTest {
         waitFor { !vm.state.value.initialLoading }
         assertEquals(5001L, vm.state.value.posts.first().id)
 
-        graph.postAs("tok-alice", "api/v1/post/create", """{"content":"新来的","category_id":"2"}""")
+        theApp.callAs("tok-alice", "api/v1/post/create", """{"content":"新来的","category_id":"2"}""")
         RefreshAction(vm, 1).invoke()
         assertTrue(vm.state.value.refreshing)
         waitFor { !vm.state.value.refreshing }
@@ -89,7 +84,7 @@ class CommunityJobsTest {
         waitFor { vm.state.value.posts.first { it.id == post.id }.isLiked }
         assertEquals(post.countLikes + 1, vm.state.value.posts.first { it.id == post.id }.countLikes)
 
-        val detail = PostDetailViewModel(graph.posts, graph.live, session, SavedStateHandle(mapOf("id" to post.id.toString())))
+        val detail = theApp.viewModel(PostDetailViewModel::class.java, "id" to post.id.toString())
         waitFor { detail.state.value.post != null }
         PostLikeAction(detail) { loginAsked++ }.invoke()
         waitFor { detail.state.value.post?.isLiked == false }
@@ -104,7 +99,7 @@ class CommunityJobsTest {
 
     @Test
     fun postDetailShowsVotesCommentsAndDeletesOwnComment() {
-        val vm = PostDetailViewModel(graph.posts, graph.live, session, SavedStateHandle(mapOf("id" to "5002")))
+        val vm = theApp.viewModel(PostDetailViewModel::class.java, "id" to "5002")
         waitFor { vm.state.value.post != null && !vm.state.value.loading && vm.state.value.communityName.isNotEmpty() }
         assertEquals(listOf("东港联", "北岭城", "其他"), vm.state.value.post!!.voteOptions.map { it.content })
 
@@ -113,7 +108,7 @@ class CommunityJobsTest {
         waitFor { cleared }
         val comment = vm.state.value.comments.first()
         assertEquals("好问题", comment.content)
-        assertEquals(comment.id, graph.posts.let { kotlinx.coroutines.runBlocking { it.listComments(5002, 1, 50) } }.getOrThrow().first.first().id)
+        assertEquals(comment.id, (theApp.component.postRepositoryProvider.get() as app.chat2.PostRepository).let { kotlinx.coroutines.runBlocking { it.listComments(5002, 1, 50) } }.getOrThrow().first.first().id)
 
         val count = vm.state.value.post!!.countComments
         vm.viewModelScope.launch(block = CommentDeleter(vm, comment.id, null))
@@ -127,7 +122,7 @@ class CommunityJobsTest {
     @Test
     fun createPostUploadsImagesAndPublishesAVote() {
         val context = RuntimeEnvironment.getApplication()
-        val vm = CreatePostViewModel(graph.posts, graph.uploader, session, context)
+        val vm = theApp.viewModel(CreatePostViewModel::class.java)
         waitFor { vm._state.value.categories.isNotEmpty() }
         vm.setContent("周末约球")
         val picked = (1..10).map { i -> Uri.fromFile(File(context.cacheDir, "p$i.png").apply { writeBytes(byteArrayOf(i.toByte())) }) }
@@ -149,7 +144,7 @@ class CommunityJobsTest {
 
     @Test
     fun matchScheduleFiltersByDateStatusAndKeyword() {
-        val vm = ContestViewModel(graph.competitions)
+        val vm = theApp.viewModel(ContestViewModel::class.java)
         val state = { vm.state.value }
         waitFor { !state().initialLoading }
         assertEquals(7, state().dates.size)

@@ -1,34 +1,26 @@
 package app.community
 
-import android.app.Application
-import com.cybelor.core.model.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import android.net.Uri
-import app.chat.SessionManager2
 import app.util.I18n
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
-import datalayer.AppGraph
+import com.cybelor.app.TheApp
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommunityRulesTest {
-    private lateinit var graph: AppGraph
-    private lateinit var session: SessionManager2
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        graph = AppGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
-        graph.tokenStore.saveTokens("tok-bob", "")
-        session = graph.session().apply { loggedInState.value = User(id = 2, role = "USER") }
+        theApp = TheApp()
+        theApp.signIn("bob", "bob12345")
     }
 
     @After
@@ -36,8 +28,8 @@ class CommunityRulesTest {
 
     @Test
     fun loadMoreStopsOnceEveryPostIsShown() {
-        repeat(21) { graph.postAs("tok-alice", "api/v1/post/create", """{"content":"帖子 $it"}""") }
-        val vm = FeedViewModel(graph.posts, graph.live, session)
+        repeat(21) { theApp.callAs("tok-alice", "api/v1/post/create", """{"content":"帖子 $it"}""") }
+        val vm = theApp.viewModel(FeedViewModel::class.java)
         waitFor { !vm.state.value.initialLoading && vm.state.value.posts.size == 20 }
         LoadMoreSuspend(vm, null).invoke(null, null)
         waitFor { !vm.state.value.loading }
@@ -50,7 +42,7 @@ class CommunityRulesTest {
 
     @Test
     fun publishRefusesBlankTextUploadingOrFailedImagesAndVotesUnderTwoOptions() {
-        val vm = CreatePostViewModel(graph.posts, graph.uploader, session, RuntimeEnvironment.getApplication())
+        val vm = theApp.viewModel(CreatePostViewModel::class.java)
         val submit = platform.FunctionReference0(0, vm, CreatePostViewModel::class.java, "submit", "submit()V", 0, 10)
         val state = { vm._state.value }
         submit.invoke()

@@ -1,10 +1,11 @@
 package app.mine
 
-import android.app.Application
 import app.login.GuestLoginContinuation
 import app.login.ui.LoginUiState
 import app.login.ui.LoginViewModel
 import app.util.I18n
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import com.cybelor.core.model.LevelInfo
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
@@ -17,20 +18,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The mine area's view models and jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MineRulesTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var base: String
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        base = BackendServer.start()
+        theApp = TheApp()
+        val app = theApp.application
         I18n.translations["en-US"] = JSONObject(app.assets.open("i18n/en-US.json").bufferedReader().readText())
         I18n.currentLanguage.value = "en-US"
     }
@@ -38,11 +36,9 @@ class MineRulesTest {
     @After
     fun tearDown() = BackendServer.stop()
 
-    private fun graph(token: String?) = MineGraph(app, base, token)
-
     @Test
     fun signInShowsTheServersErrorThenSucceedsAndSignUpAndGuestSignIn() {
-        val vm = LoginViewModel(graph(null).auth)
+        val vm = theApp.viewModel(LoginViewModel::class.java)
         val state = { vm.mutableUiState.value as LoginUiState }
         vm.login("alice", "wrong")
         waitFor { !state().loading }
@@ -61,9 +57,9 @@ class MineRulesTest {
 
     @Test
     fun walletShowsTheBalanceAndPagesTransactionsAndANewAccountHasNone() {
-        val alice = graph("tok-alice")
-        repeat(25) { alice.callAs("tok-alice", "api/v1/live/lottery/draw", """{"lottery_id":601,"client_nonce":"n$it"}""") }
-        val vm = TxViewModel(alice.auth)
+        theApp.signIn("alice", "alice123")
+        repeat(25) { theApp.callAs("tok-alice", "api/v1/live/lottery/draw", """{"lottery_id":601,"client_nonce":"n$it"}""") }
+        val vm = theApp.viewModel(TxViewModel::class.java)
         val state = { vm.state.value as TxUiState }
         waitFor { !state().initialLoading && !state().loading && state().score > 0 }
         assertEquals(20, state().items.size)
@@ -79,14 +75,16 @@ class MineRulesTest {
         // Everything is shown: nothing more is asked for.
         vm.loadNextPage()
         assertFalse(state().loading)
-        val empty = TxViewModel(graph("tok-cs").auth)
+        runBlocking { theApp.session.login("lin", "lin12345").getOrThrow() }
+        val empty = theApp.viewModel(TxViewModel::class.java)
         waitFor { !(empty.state.value as TxUiState).initialLoading }
         assertTrue((empty.state.value as TxUiState).items.isEmpty())
     }
 
     @Test
     fun levelShowsTheLevelAndTheSpanToTheNext() {
-        val vm = ChatHeaderModel(graph("tok-alice").auth)
+        theApp.signIn("alice", "alice123")
+        val vm = theApp.viewModel(ChatHeaderModel::class.java)
         waitFor { vm.users.value != null }
         // 520 experience: level 4 of the ladder 0, 50, 150, 350, 700, ...
         assertEquals(LevelInfo(4, 350, 520, 700), vm.users.value)
@@ -94,12 +92,12 @@ class MineRulesTest {
 
     @Test
     fun favouritesLoadAndRefreshShowsANewStar() {
-        val alice = graph("tok-alice")
-        val vm = LiveListViewModel(alice.live)
+        theApp.signIn("alice", "alice123")
+        val vm = theApp.viewModel(LiveListViewModel::class.java)
         val state = { vm.state.value as FavUiState }
         waitFor { !state().initialLoading }
         assertEquals(listOf(101L), state().items.map { it.id })
-        alice.callAs("tok-alice", "api/v1/live/star", """{"live_id":102,"star":true}""")
+        theApp.callAs("tok-alice", "api/v1/live/star", """{"live_id":102,"star":true}""")
         runBlocking { RefreshLiveList(vm).run() }
         assertEquals(setOf(101L, 102L), state().items.map { it.id }.toSet())
         assertEquals(2, state().page)
@@ -107,9 +105,9 @@ class MineRulesTest {
 
     @Test
     fun inviteShowsTheCodeAndPagesTheInvitedUsers() {
-        val alice = graph("tok-alice")
-        repeat(24) { alice.callAs(null, "api/v1/user/guest", """{"device_uuid":"d$it","platform":"android","invite_code":"ALICE1"}""") }
-        val vm = InviteViewModel(alice.auth)
+        theApp.signIn("alice", "alice123")
+        repeat(24) { theApp.callAs(null, "api/v1/user/guest", """{"device_uuid":"d$it","platform":"android","invite_code":"ALICE1"}""") }
+        val vm = theApp.viewModel(InviteViewModel::class.java)
         val state = { vm.state.value as InviteUiState }
         waitFor { !state().loading }
         assertEquals("ALICE1", state().info.inviteCode)

@@ -1,11 +1,7 @@
 package app.mine
 
-import android.app.Application
-import android.content.Context
-import app.chat.ClipboardInviteReader
-import app.chat.NetworkMonitor
-import app.chat.RoomSnapshotSource
 import app.chat.SessionManager2
+import app.chat2.AuthRepository
 import app.chat3.StateSetter
 import app.login.ui.AuthUiState
 import app.login.ui.AuthViewModel
@@ -14,6 +10,8 @@ import app.profile.ProfileRequest
 import app.screens.CheckInTask
 import app.screens.SaveNicknameTask
 import app.util.I18n
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import com.cybelor.core.model.AvatarItem
 import com.cybelor.core.model.User
 import kotlinx.coroutines.GlobalScope
@@ -28,23 +26,24 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The mine area's jobs that go through the session, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MineSessionTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var graph: MineGraph
+    private lateinit var theApp: TheApp
     private lateinit var session: SessionManager2
+    private val auth get() = theApp.component.apiServiceProvider.get() as AuthRepository
 
-    private fun start(token: String?) {
-        graph = MineGraph(app, BackendServer.start(), token)
+    /** The app started, signed in as [account] (else the guest it starts with). */
+    private fun start(account: String?, password: String = "") {
+        theApp = TheApp()
+        val app = theApp.application
         I18n.translations["en-US"] = JSONObject(app.assets.open("i18n/en-US.json").bufferedReader().readText())
         I18n.currentLanguage.value = "en-US"
-        session = SessionManager2(graph.auth, graph.tokenStore, graph.json, NetworkMonitor(app), ClipboardInviteReader(app))
+        session = theApp.session
+        if (account != null) theApp.signIn(account, password)
+        session.ready.complete(null)
         waitFor { session.loggedIn.value != null }
     }
 
@@ -55,13 +54,13 @@ class MineSessionTest {
 
     @Test
     fun mineTabShowsTheUsersFiguresAndSigningOutLeavesAGuestWithNone() {
-        start("tok-alice")
-        val vm = MineViewModel(session, graph.auth, graph.live)
+        start("alice", "alice123")
+        val vm = theApp.viewModel(MineViewModel::class.java)
         val state = { vm.state.value as MineUiState }
         waitFor { state().walletScore == 5000L && state().starTotal == 1 && state().inviteCode == "ALICE1" && state().level != null }
         assertEquals(4, state().level.level)
         var signedOut = false
-        runBlocking { SessionSuspendLambda(SessionViewModel(session, graph.auth), { signedOut = true }, null).invoke(GlobalScope) }
+        runBlocking { SessionSuspendLambda(theApp.viewModel(SessionViewModel::class.java), { signedOut = true }, null).invoke(GlobalScope) }
         assertTrue(signedOut)
         waitFor { state().user?.isGuest() == true }
         assertEquals(0L, state().walletScore)
@@ -70,8 +69,8 @@ class MineSessionTest {
 
     @Test
     fun dailySignInAddsTheRewardOnceADay() {
-        start("tok-bob")
-        val vm = MineViewModel(session, graph.auth, graph.live)
+        start("bob", "bob12345")
+        val vm = theApp.viewModel(MineViewModel::class.java)
         val state = { vm.state.value as MineUiState }
         waitFor { state().walletScore == 3000L }
         runBlocking { CheckInTask(vm, null).invoke(GlobalScope) }
@@ -97,8 +96,8 @@ class MineSessionTest {
 
     @Test
     fun profileSaveChangesTheAvatarAndTheNickname() {
-        start("tok-qiqi")
-        val vm = ProfileViewModel(session, graph.auth)
+        start("qiqi", "qiqi1234")
+        val vm = theApp.viewModel(ProfileViewModel::class.java)
         waitFor { vm.mutableState.value.avatars.size > 1 }
         // A cell of the avatar sheet picks its picture and closes the sheet.
         val picked = (vm.mutableState.value.avatars[1] as AvatarItem).url
@@ -114,8 +113,8 @@ class MineSessionTest {
 
     @Test
     fun lotteryDrawDebitsThePriceAndShowsTheWonPrize() {
-        start("tok-alice")
-        val vm = LotteryViewModel(graph.live, RoomSnapshotSource(graph.live), session)
+        start("alice", "alice123")
+        val vm = theApp.viewModel(LotteryViewModel::class.java)
         val state = { vm.uiState.value as LotteryUiState }
         waitFor { !state().initialLoading && state().prizeNames.isNotEmpty() }
         assertEquals(100, state().lotteryPrice)
@@ -125,14 +124,14 @@ class MineSessionTest {
         waitFor { won != null && !state().initialLoading }
         assertEquals(won, state().resultPrize)
         assertEquals(records + 1, state().total)
-        val (transactions, _) = runBlocking { graph.auth.getTransactions(1, 20) }.getOrThrow()
+        val (transactions, _) = runBlocking { auth.getTransactions(1, 20) }.getOrThrow()
         assertEquals(-100L, transactions.first { it.type == "LOTTERY" }.amount)
     }
 
     @Test
     fun changePasswordRefusesAWrongOldOneAndKeepsTheSessionWithTheNewOne() {
-        start("tok-mia")
-        val vm = SessionViewModel(session, graph.auth)
+        start("mia", "mia12345")
+        val vm = theApp.viewModel(SessionViewModel::class.java)
         val dialog = mutableStateOf(true)
         val holder: Any = dialog
         val close = StateSetter(holder as X.Z_2<*>, 8)
@@ -143,7 +142,7 @@ class MineSessionTest {
         assertEquals("Saved", vm.userState.value)
         assertEquals(false, dialog.value)
         // The new tokens replaced the revoked ones, and the new password signs in.
-        assertTrue(runBlocking { graph.auth.getProfile() }.isSuccess)
-        assertTrue(runBlocking { graph.auth.login("mia", "newpass1") }.isSuccess)
+        assertTrue(runBlocking { auth.getProfile() }.isSuccess)
+        assertTrue(runBlocking { auth.login("mia", "newpass1") }.isSuccess)
     }
 }

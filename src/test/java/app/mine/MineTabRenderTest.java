@@ -8,20 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.chat.ThemeCoordinator;
-import app.di.ThemeViewModel;
-import app.chat.ClipboardInviteReader;
-import app.chat.NetworkMonitor;
-import app.chat.SessionManager2;
 import app.util.I18n;
 
-import E3.ThemePreferences;
+import com.cybelor.app.MainActivity;
+import com.cybelor.app.TheApp;
+import com.cybelor.app.TheAppKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +27,12 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
 /** The mine tab shown through the Compose stand-in and used by a signed-in user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MineTabRenderTest {
     private ComposeView view;
 
@@ -85,24 +76,16 @@ public class MineTabRenderTest {
 
     @Test
     public void mineTabShowsTheFiguresOpensTheirPagesAndSignsInOnce() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MineGraph graph = new MineGraph(app, BackendServer.start(), "tok-bob");
+        TheApp theApp = new TheApp();
+        theApp.signIn("bob", "bob12345");
+        Application app = theApp.getApplication();
         for (String lang : I18n.supportedLanguages) {
             I18n.translations.put(lang, new JSONObject(new String(app.getAssets().open("i18n/" + lang + ".json").readAllBytes(), "UTF-8")));
         }
         I18n.currentLanguage.setValue("en-US");
-        SessionManager2 session = new SessionManager2(graph.getAuth(), graph.getTokenStore(), graph.getJson(), new NetworkMonitor(app), new ClipboardInviteReader(app));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ViewModelProvider store = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) (modelClass == ThemeViewModel.class ? new ThemeViewModel(new ThemeCoordinator(new ThemePreferences(app)))
-                        : new MineViewModel(session, graph.getAuth(), graph.getLive()));
-            }
-        });
-        MineViewModel vm = store.get(MineViewModel.class);
-        store.get(ThemeViewModel.class);
+        // The tab's view models come from MainActivity's own factory, as its screens get them.
+        MainActivity activity = theApp.getActivity();
+        MineViewModel vm = new ViewModelProvider(activity).get(MineViewModel.class);
         List<String> routes = new ArrayList<>();
         view = new ComposeView(activity);
         activity.setContentView(view);
@@ -114,7 +97,7 @@ public class MineTabRenderTest {
             }, () -> Unit.INSTANCE, false, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true));
-        MineGraphKt.waitFor(10_000, () -> shows("3000"));
+        TheAppKt.waitFor(10_000, () -> shows("3000"));
 
         click("3000");
         click("Following");
@@ -122,25 +105,25 @@ public class MineTabRenderTest {
         assertEquals(List.of("points", "favorites", "settings"), routes);
 
         click("Check in");
-        MineGraphKt.waitFor(10_000, () -> shows("Checked in +30"));
-        MineGraphKt.waitFor(10_000, () -> shows("3030") && ((MineUiState) vm.state.getValue()).signStatus != null
+        TheAppKt.waitFor(10_000, () -> shows("Checked in +30"));
+        TheAppKt.waitFor(10_000, () -> shows("3030") && ((MineUiState) vm.state.getValue()).signStatus != null
                 && ((MineUiState) vm.state.getValue()).signStatus.isSignedToday());
         // Signed today: the button says so and is off.
         assertTrue(shows("Checked in"));
 
         // The invite card's copy button puts the code on the clipboard and says so.
         String code = ((MineUiState) vm.state.getValue()).inviteCode;
-        MineGraphKt.waitFor(10_000, () -> shows(code));
+        TheAppKt.waitFor(10_000, () -> shows(code));
         // The sign-in message is dismissed with a tap; then the copy's shows.
         click("Checked in +30");
         click("Copy link");
-        MineGraphKt.waitFor(10_000, () -> shows("Copied"));
+        TheAppKt.waitFor(10_000, () -> shows("Copied"));
         assertEquals(code, ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
 
         // The language row opens the choices; a pick switches the tab's language and the sheet closes.
         click("Language");
-        MineGraphKt.waitFor(10_000, () -> shows("简体中文 zh-CN"));
+        TheAppKt.waitFor(10_000, () -> shows("简体中文 zh-CN"));
         click("简体中文 zh-CN");
-        MineGraphKt.waitFor(10_000, () -> shows("积分") && !shows("简体中文 zh-CN"));
+        TheAppKt.waitFor(10_000, () -> shows("积分") && !shows("简体中文 zh-CN"));
     }
 }

@@ -4,29 +4,28 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import app.chat.ThemeCoordinator;
 import app.di.ThemeViewModel;
+
+import com.cybelor.app.TheApp;
 
 import E3.ThemePreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ThemeSwitchTest {
 
     @Test
     public void switchingThemeAppliesAndIsKeptForTheNextStart() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ThemeViewModel viewModel = new ThemeViewModel(new ThemeCoordinator(new ThemePreferences(app)));
-        // No choice yet: the system's theme is followed.
-        assertEquals(null, viewModel.themeFlow.getValue());
+        TheApp theApp = new TheApp();
+        Application app = theApp.getApplication();
+        // No choice yet: the system's theme is followed (the app's start then saves the one in use).
+        assertEquals(null, ((ThemePreferences) theApp.getComponent().themePreferencesProvider.get()).themeFlow.getValue());
+        ThemeViewModel viewModel = theApp.viewModel(ThemeViewModel.class);
         new LoadMoreAction(viewModel, true).invoke();
-        for (int i = 0; i < 100 && viewModel.themeFlow.getValue() == null; i++) {
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(viewModel.themeFlow.getValue()); i++) {
             Thread.sleep(20);
         }
         assertEquals(Boolean.TRUE, viewModel.themeFlow.getValue());

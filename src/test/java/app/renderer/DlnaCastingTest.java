@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.cast.CastDevice2;
@@ -39,7 +38,6 @@ import org.jupnp.model.types.UDN;
 import org.jupnp.support.model.TransportState;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The app's UPnP stack binds only wlan*, eth* and ap0 IPv4 interfaces (WifiUpnpConfiguration), and
@@ -48,7 +46,6 @@ import org.robolectric.annotation.Config;
  * going away; the second casts to the TV stand-in on this machine's network.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DlnaCastingTest {
     private static final String URL = "http://127.0.0.1:8080/live/7.m3u8";
 

@@ -1,15 +1,13 @@
 package app.sequences
 
-import android.app.Application
 import androidx.navigation.NavDestination
-import app.api.UploadApi
-import app.chat2.DownloadSource
 import app.chat2.FileDownloadCoroutine
 import app.di.UiState
 import app.di.UpdateViewModel
-import app.live.LiveGraph
 import app.live.ui.LiveUiState
-import app.live.waitFor
+import app.live.ui.LiveViewModel
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -21,26 +19,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import server.BackendServer
 
 /** The cases of the screens' shared callback (ActionLambda) that jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ActionLambdaRulesTest {
-    private val context = RuntimeEnvironment.getApplication()
-
     @After
     fun tearDown() = BackendServer.stop()
 
     /** The update prompt's download (FileDownloadCoroutine, kind 21 taking its progress): the package lands in the cache; a missing one fails with its status. */
     @Test
     fun updateDownloadShowsProgressAndFailsOnAMissingPackage() {
-        val base = BackendServer.start()
-        val api = Retrofit.Builder().baseUrl(base).build().create(UploadApi::class.java)
-        val viewModel = UpdateViewModel(DownloadSource(api, I3.UserAgentInterceptor("test-agent")), context)
+        val theApp = TheApp()
+        val base = theApp.base
+        val viewModel = theApp.viewModel(UpdateViewModel::class.java)
         val apk = viewModel.apkFile()
         fun download(url: String) = runBlocking {
             @Suppress("UNCHECKED_CAST")
@@ -70,9 +62,9 @@ class ActionLambdaRulesTest {
     /** The live list's search field (kind 4): a new query searches, the same query again does nothing. */
     @Test
     fun aNewQuerySearchesAndTheSameOneDoesNot() {
-        val graph = LiveGraph(context, BackendServer.start())
-        runBlocking { graph.session.login("alice", "alice123").getOrThrow() }
-        val viewModel = graph.liveList()
+        val theApp = TheApp()
+        theApp.signIn("alice", "alice123")
+        val viewModel = theApp.viewModel(LiveViewModel::class.java)
         waitFor { (viewModel.state.value as LiveUiState).lives.isNotEmpty() }
         val search = ActionLambda(4, viewModel)
 

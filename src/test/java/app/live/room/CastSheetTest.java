@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -19,9 +18,10 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.live.LiveGraph;
 import app.routing.RouteManager;
 import app.util.I18n;
+
+import com.cybelor.app.TheApp;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaStatus;
@@ -41,8 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
@@ -53,7 +51,6 @@ import server.BackendServer;
  * tapping the Chromecast casts the room's stream, the room shows it, and its stop action ends it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CastSheetTest {
     @After
     public void tearDown() {
@@ -101,7 +98,7 @@ public class CastSheetTest {
 
     /** Room 101's screen as the app composes it, its cast button tapped and the permission it asks for answered. */
     private ComposeView openCastSheet(int answer) throws InterruptedException {
-        LiveRoomViewModel vm = new LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start()).room("101");
+        LiveRoomViewModel vm = new TheApp().viewModel(LiveRoomViewModel.class, new kotlin.Pair<>("liveId", "101"));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override

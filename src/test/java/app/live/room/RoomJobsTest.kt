@@ -1,9 +1,8 @@
 package app.live.room
 
-import android.app.Application
-import app.live.LiveGraph
-import app.live.advance
-import app.live.waitFor
+import com.cybelor.app.advance
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,29 +16,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The live room's jobs, each through the room's own view model and actions, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RoomJobsTest {
-    private lateinit var graph: LiveGraph
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        graph = LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
-        runBlocking { graph.session.login("alice", "alice123").getOrThrow() }
+        theApp = TheApp()
+        theApp.signIn("alice", "alice123")
     }
 
     @After
     fun tearDown() = BackendServer.stop()
 
-    private fun room(liveId: String) = graph.room(liveId)
+    private fun room(liveId: String) = theApp.viewModel(LiveRoomViewModel::class.java, "liveId" to liveId)
 
     private val LiveRoomViewModel.ui get() = uiStateFlow.value
 
-    private fun postAs(token: String, path: String, body: String) = graph.postAs(token, path, body)
+    private fun postAs(token: String, path: String, body: String) = theApp.callAs(token, "api/v1/$path", body)
 
     /** Launches one of the room's coroutines in its view model's scope, as the room's actions do. */
     private fun LiveRoomViewModel.launch(task: RoomTask) = viewModelScope.launch { task.run(this) }
@@ -226,7 +223,7 @@ class RoomJobsTest {
 
     @Test
     fun joiningTheStreamersGroupThenOpeningIt() {
-        runBlocking { graph.session.login("mia", "mia12345").getOrThrow() }
+        runBlocking { theApp.session.login("mia", "mia12345").getOrThrow() }
         val vm = opened()
         val groupId = vm.ui.live!!.groupId
         assertTrue(groupId > 0)

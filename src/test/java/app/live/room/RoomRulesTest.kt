@@ -1,15 +1,13 @@
 package app.live.room
 
-import android.app.Application
-import app.live.LiveGraph
-import app.live.waitFor
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import com.cybelor.core.data.ws.ChatEvent
 import com.cybelor.core.data.ws.MessageKeyEvent
 import com.cybelor.core.data.ws.NoticeEvent
 import com.cybelor.core.data.ws.UserEnterEvent
 import com.cybelor.core.data.ws.WsEvent
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,19 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The rules the room's jobs rest on: which socket events show, and how a settled bet reads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RoomRulesTest {
-    private lateinit var graph: LiveGraph
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        graph = LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
-        runBlocking { graph.session.login("alice", "alice123").getOrThrow() }
+        theApp = TheApp()
+        theApp.signIn("alice", "alice123")
     }
 
     @After
@@ -40,7 +36,7 @@ class RoomRulesTest {
     private val LiveRoomViewModel.ui get() = uiStateFlow.value
 
     private fun opened(): LiveRoomViewModel {
-        val vm = graph.room("101")
+        val vm = theApp.viewModel(LiveRoomViewModel::class.java, "liveId" to "101")
         waitFor { !vm.ui.loading && vm.ui.live != null && vm.ui.guesses.isNotEmpty() }
         return vm
     }

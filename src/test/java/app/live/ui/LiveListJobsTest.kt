@@ -1,9 +1,7 @@
 package app.live.ui
 
-import android.app.Application
-import app.live.LiveGraph
-import app.live.waitFor
-import kotlinx.coroutines.runBlocking
+import com.cybelor.app.TheApp
+import com.cybelor.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,21 +12,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 import server.State
 import java.time.LocalDate
 
 /** The home tab's jobs through its view model and its actions, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LiveListJobsTest {
-    private lateinit var graph: LiveGraph
+    private lateinit var theApp: TheApp
 
     @Before
     fun setUp() {
-        graph = LiveGraph(RuntimeEnvironment.getApplication(), BackendServer.start())
-        runBlocking { graph.session.login("alice", "alice123").getOrThrow() }
+        theApp = TheApp()
+        theApp.signIn("alice", "alice123")
+        // The home tab MainActivity opens has taken this start's announcements: the view models here start the app anew.
+        theApp.activity
         LiveViewModel.seenIds.clear()
     }
 
@@ -38,7 +36,7 @@ class LiveListJobsTest {
     private val LiveViewModel.ui get() = state.value as LiveUiState
 
     private fun loaded(): LiveViewModel {
-        val vm = graph.liveList()
+        val vm = theApp.viewModel(LiveViewModel::class.java)
         waitFor { !vm.ui.isLoading && vm.ui.banners.isNotEmpty() && vm.ui.selectedAnnouncement != null }
         return vm
     }
@@ -78,7 +76,7 @@ class LiveListJobsTest {
 
         // Opened again the same day (a new start of the app), only the other one shows.
         LiveViewModel.seenIds.clear()
-        val again = graph.liveList()
+        val again = theApp.viewModel(LiveViewModel::class.java)
         waitFor { !again.ui.isLoading && again.ui.selectedAnnouncement != null }
         assertEquals(listOf(2L), again.ui.pendingAnnouncements.map { it.id })
     }

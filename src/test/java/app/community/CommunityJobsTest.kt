@@ -100,7 +100,8 @@ class CommunityJobsTest {
     @Test
     fun postDetailShowsVotesCommentsAndDeletesOwnComment() {
         val vm = theApp.viewModel(PostDetailViewModel::class.java, "id" to "5002")
-        waitFor { vm.state.value.post != null && !vm.state.value.loading && vm.state.value.communityName.isNotEmpty() }
+        // The page loads its comments after the post: they are shown before a new one is sent.
+        waitFor { vm.state.value.post != null && !vm.state.value.loading && vm.state.value.communityName.isNotEmpty() && vm.state.value.comments.isNotEmpty() }
         assertEquals(listOf("东港联", "北岭城", "其他"), vm.state.value.post!!.voteOptions.map { it.content })
 
         var cleared = false

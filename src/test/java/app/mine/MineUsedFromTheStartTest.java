@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -118,7 +119,8 @@ public class MineUsedFromTheStartTest {
         tap("登录");
         shows("账号或密码错误");
         type("密码", "alice123");
-        tap("登录");
+        // The keyboard's Done on the password field (the last field) signs in as the button does.
+        ((EditText) views().stream().filter(v -> v instanceof EditText).reduce((first, last) -> last).get()).onEditorAction(EditorInfo.IME_ACTION_DONE);
         tap("我的");
         // The favourites grid shows the starred live.
         tap("关注");

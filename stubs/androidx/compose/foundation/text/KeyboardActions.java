@@ -42,7 +42,8 @@ public class KeyboardActions {
         if (action == null) {
             return false;
         }
-        action.invoke(a);
+        // The action's receiver is the KeyboardActionScope, I.e0_2 in the shrunk build (the app casts it).
+        action.invoke(new I.e0_2());
         return true;
     }
 }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,7 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (the topmost view showing it, a field last; an icon as "icon:NAME") | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | allow | deny | tv [cast] NAME | back | wait [SECONDS] | quit.
+ * show | tap TEXT (the topmost view showing it, a field last; an icon as "icon:NAME", an image as "image:" and its URL's last part) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | enter FIELD (the keyboard's action key) | allow | deny (a permission, or the install-unknown-apps screen) | tv [cast] NAME | back | wait [SECONDS] | quit.
+ * The device's ANDROID_ID is "start-device-1" unless -Ddevice.id=ID gives another.
  * Lines starting with # are skipped.
  */
 public final class Start {
@@ -65,11 +67,15 @@ public final class Start {
         private ComponentActivity activity;
         private final List<DlnaTv> tvs = new ArrayList<>();
         private ShadowActivity.PermissionsRequest answered;
+        private boolean installSettings;
 
         @Test
         public void run() throws Exception {
             // Started inside the Robolectric run: its TLS set-up must come before OkHttp's.
             System.setProperty("app.server.url", server.BackendServer.start());
+            // The device's ANDROID_ID (Android gives each device one): a fixed one unless -Ddevice.id names another.
+            android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, System.getProperty("device.id", "start-device-1"));
             try {
                 run(Robolectric.buildActivity(MainActivity.class).setup());
             } finally {
@@ -141,6 +147,16 @@ public final class Start {
                             ((EditText) field).setText(arg.substring(eq + 1).trim());
                         }
                         break;
+                    case "enter":
+                        // The keyboard's action key (Done, Search, Send…) on the field, as the soft keyboard sends it.
+                        View entered = find(arg, true);
+                        if (entered == null) {
+                            System.out.println("no field " + arg);
+                        } else {
+                            int action = ((EditText) entered).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                            ((EditText) entered).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                        }
+                        break;
                     case "pick":
                         // The picker the app opened last (photo picker, document) returns this file.
                         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -162,6 +178,12 @@ public final class Start {
                         break;
                     case "allow":
                     case "deny":
+                        // The system's screen for installing unknown apps, if the app opened it last: its switch.
+                        if (installSettings) {
+                            installSettings = false;
+                            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(parts[0].equals("allow"));
+                            break;
+                        }
                         // The system's permission dialog: answers the app's last request.
                         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                         if (request == null || request == answered) {
@@ -222,13 +244,14 @@ public final class Start {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, allow, deny, tv [cast] NAME, op METHOD ARGS, back, wait [SECONDS], quit");
+                        System.out.println("commands: show, tap TEXT, hold TEXT, pick FILE, type FIELD = TEXT, enter FIELD, allow, deny, tv [cast] NAME, op METHOD ARGS, back, wait [SECONDS], quit");
                 }
                 settle();
                 // What the app hands to another app (share sheet, browser, picker), as Android would open it.
                 for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
                     Intent shown = inner != null ? inner : started;
+                    installSettings = "android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(shown.getAction());
                     System.out.println("(opens " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : "")
                             + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? shown.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
                 }
@@ -341,7 +364,16 @@ public final class Start {
             if (view.getTag(androidx.compose.material3.Components.TAG_ICON) != null) {
                 texts.add("icon:" + view.getTag(androidx.compose.material3.Components.TAG_ICON));
             }
+            if (image(view) != null) {
+                texts.add("image:" + image(view));
+            }
             return texts;
+        }
+
+        /** The last part of the URL an image was loaded from; null for none. */
+        private static String image(View view) {
+            Object source = view.getTag(androidx.compose.material3.Components.TAG_IMAGE);
+            return source == null ? null : android.net.Uri.parse(source.toString()).getLastPathSegment();
         }
 
         /** One line for a view that shows something or takes input; empty for a plain container. */
@@ -369,6 +401,9 @@ public final class Start {
             }
             if (view.getTag(androidx.compose.material3.Components.TAG_ICON) != null) {
                 line.append(" icon:").append(view.getTag(androidx.compose.material3.Components.TAG_ICON));
+            }
+            if (image(view) != null) {
+                line.append(" image:").append(image(view));
             }
             if (view instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) view).getPlayer() != null) {
                 androidx.media3.common.Player player = ((androidx.media3.ui.PlayerView) view).getPlayer();

@@ -43,6 +43,8 @@ public final class Components {
     private static final int TAG_FIELD = 0x7f5ff002;
     /** A view tag key: the name of the vector an icon shows (the console start prints it; a person sees the icon). */
     public static final int TAG_ICON = 0x7f5ff004;
+    /** A view tag key: the source (URL) an image was loaded from (the console start prints it; a person sees the picture). */
+    public static final int TAG_IMAGE = 0x7f5ff005;
 
     private Components() {
     }
@@ -147,6 +149,7 @@ public final class Components {
             iv.setImageDrawable(shape);
             iv.setContentDescription(contentDescription);
             iv.setTag(TAG_ICON, image instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) image).getName() : null);
+            iv.setTag(TAG_IMAGE, image instanceof String || image instanceof android.net.Uri ? image.toString() : null);
             return Unit.INSTANCE;
         });
     }

@@ -181,7 +181,9 @@ object BackendServer {
                 MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody(path[1])
             }
             req.method == "GET" && path.size == 2 && path[0] == "download" && path[1].endsWith(".apk") ->
+                // A quarter of the package a second, as over a slow network: the prompt's progress can be seen.
                 MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(ByteArray(s.appVersion.apkSize)))
+                    .throttleBody((s.appVersion.apkSize / 4L).coerceAtLeast(1), 1, java.util.concurrent.TimeUnit.SECONDS)
             req.method == "GET" && path.firstOrNull() != "api" -> {
                 val key = path.joinToString("/")
                 val up = s.uploads.find { it.confirmed && it.key == key } ?: throw ApiError(404, "common.not_found")

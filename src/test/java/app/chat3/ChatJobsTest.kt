@@ -215,6 +215,8 @@ class ChatJobsTest {
         waitFor { vm.state().redPacketDialog?.let { !it.loading && it.remainingCount == 0 } == true }
         DraftActions(vm, 1).invoke()
         waitFor { vm.state().redPacketDialog?.grabbing == false && vm.state().message != null }
+        // The server's error code in words, not the HTTP status.
+        assertEquals("你已抢过这个红包", vm.state().message)
     }
 
     @Test

@@ -95,6 +95,13 @@ public class CommunityScreensTest {
         tap("社区");
         List<String> texts = texts();
         assertTrue(texts.containsAll(List.of("周末约球，谁赢？", "#篮球", "东港联", "北岭城")));
+
+        // The next post stands at the top of the feed on return (the feed resyncs its first page).
+        tap("发帖");
+        type("说点什么…", "今晚谁来看球");
+        tap("发布");
+        texts = texts();
+        assertTrue(texts.toString(), texts.contains("今晚谁来看球") && texts.indexOf("今晚谁来看球") < texts.indexOf("周末约球，谁赢？"));
     }
 
     @Test

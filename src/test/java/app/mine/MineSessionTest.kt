@@ -62,10 +62,8 @@ class MineSessionTest {
         var signedOut = false
         runBlocking { SessionSuspendLambda(theApp.viewModel(SessionViewModel::class.java), { signedOut = true }, null).invoke(GlobalScope) }
         assertTrue(signedOut)
-        // The guest's figures load after the guest itself.
-        waitFor { state().user?.isGuest() == true && state().walletScore == 0L }
-        assertEquals(0L, state().walletScore)
-        assertEquals(0, state().starTotal)
+        // The guest's figures load after the guest itself: a guest that keeps the user's figures times out.
+        waitFor { state().user?.isGuest() == true && state().walletScore == 0L && state().starTotal == 0 }
     }
 
     @Test

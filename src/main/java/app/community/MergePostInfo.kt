@@ -12,15 +12,15 @@ private suspend fun CommunityViewModel.mergePostInfo(request: PostUiState) {
         sort = request.sort.apiValue
     ).onSuccess { (items, total) ->
         _state.update { currentState ->
-            // Known posts get their fresh copies, new ones go first.
+            // Known posts get their fresh copies, new ones are appended.
             val byId = items.associateBy { it.id }
             // Current order is kept, and posts missing from the fresh page stay unchanged.
             val updated = currentState.posts.map { byId[it.id] ?: it }
             val known = updated.map { it.id }.toSet()
-            // New posts (a post just published) go at the top, in server order.
+            // New posts go at the end, in server order.
             val missing = items.filterNot { it.id in known }
             currentState.copy(
-                posts = missing + updated,
+                posts = updated + missing,
                 total = total
             )
         }

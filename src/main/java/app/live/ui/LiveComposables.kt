@@ -65,8 +65,8 @@ fun LiveScreen(onSelect: (Long) -> Unit, onClick: () -> Unit, viewModel: LiveVie
     if (announcement != null) {
         AnnouncementItem(announcement, { ViewModelAction(vm, 2).invoke() }) { link -> openLink(context, link as String, onSelect) }
     }
-    // The next page is asked for when the last three cells come into view.
-    LaunchedEffect(gridState, vm) {
+    // The next page is asked for when the last three cells come into view, and again for each new list.
+    LaunchedEffect(gridState, vm, ui.lives) {
         snapshotFlow {
             val last = gridState.g().g.lastOrNull()?.a ?: -1
             gridState.total > 0 && last >= gridState.total - 3

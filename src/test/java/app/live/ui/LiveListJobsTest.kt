@@ -94,6 +94,16 @@ class LiveListJobsTest {
         ViewModelAction(vm, 0).invoke()
         waitFor { !vm.ui.isLoadingMore }
         assertEquals(28, vm.ui.lives.size)
+        // On the screen, a refresh's first page is followed by the next while the list's end is in view.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        activity.setContentView(view)
+        val screen: @androidx.compose.runtime.Composable () -> Unit = { LiveScreen({}, {}, vm) }
+        view.setContent(f0.a_2(1, screen, true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        for (i in 26..30) BackendServer.state.lives += State.Live(id = 1000L + i, title = "Live $i", streamerId = 3)
+        allViews(view).first { it.contentDescription == "Refresh" }.let { it.parent as android.view.View }.performClick()
+        waitFor { textViews(view).count { it.text.startsWith("Live ") } == 30 }
 
         BackendServer.state.lives.removeIf { it.id > 1000L }
         ViewModelAction(vm, 1).invoke()

@@ -172,9 +172,12 @@ public final class Start {
                         break;
                     case "wait":
                         // wait SECONDS: lets work off the main thread (a network search) run that long, and the
-                        // app's clock move on as long (1 s unless given), so that delayed work falls due.
-                        Thread.sleep(arg.isEmpty() ? 0 : Long.parseLong(arg) * 1000);
-                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
+                        // app's clock move on as long (1 s unless given), so that delayed work falls due; both a tenth
+                        // of a second at a time, so what arrives meanwhile is handled at its time, not the wait's start.
+                        for (long tenth = 0; tenth < (arg.isEmpty() ? 1 : Long.parseLong(arg)) * 10; tenth++) {
+                            Thread.sleep(arg.isEmpty() ? 0 : 100);
+                            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                        }
                         break;
                     case "allow":
                     case "deny":

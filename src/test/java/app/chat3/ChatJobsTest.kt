@@ -3,6 +3,7 @@ package app.chat3
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.cybelor.app.TheApp
+import com.cybelor.app.advance
 import com.cybelor.app.waitFor
 import java.io.File
 import kotlinx.coroutines.launch
@@ -268,5 +269,19 @@ class ChatJobsTest {
         var route = ""
         app.di.NotifierAction(app.di.ChatRoomRouteLambda(1, functions.Callback.of<B4.c_2> { route = it as String }), notifier.groupsFlow.value.single(), 1).invoke()
         assertTrue(route.startsWith("chat_room/202?"))
+        // On the screen the nav host draws it; once it has gone, the next group's banner is drawn.
+        val root = theApp.activity.window.decorView
+        waitFor { "over there" in texts(root) }
+        advance(4_000)
+        assertFalse("over there" in texts(root))
+        waitFor { server.sockets!!.subscribed(203) }
+        callAs("tok-bob", "chat/message", """{"group_id":203,"content":"later on"}""")
+        waitFor { "later on" in texts(root) }
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is android.widget.TextView -> listOf(view.text.toString())
+        else -> emptyList()
     }
 }

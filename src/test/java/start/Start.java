@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (the topmost view showing it, a field last; an icon as "icon:NAME", an image as "image:" and its URL's last part) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | enter FIELD (the keyboard's action key) | allow | deny (a permission, or the install-unknown-apps screen) | tv [cast] NAME | back | wait [SECONDS] | quit.
+ * show | tap TEXT (the topmost view showing it, a field last; refused where a view that takes touches covers it; an icon as "icon:NAME", an image as "image:" and its URL's last part) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | enter FIELD (the keyboard's action key) | allow | deny (a permission, or the install-unknown-apps screen) | tv [cast] NAME | back | wait [SECONDS] | quit.
  * The device's ANDROID_ID is "start-device-1" unless -Ddevice.id=ID gives another.
  * Lines starting with # are skipped.
  */
@@ -110,7 +110,7 @@ public final class Start {
                         View view = find(arg, false);
                         if (view == null) {
                             System.out.println("no view with text " + arg);
-                        } else {
+                        } else if (!covered(arg, view)) {
                             // A switch's label (or the column holding it): the switch beside it takes the tap.
                             for (View label = view; !view.isClickable() && !label.isClickable() && label.getParent() instanceof ViewGroup; label = (View) label.getParent()) {
                                 ViewGroup row = (ViewGroup) label.getParent();
@@ -127,13 +127,14 @@ public final class Start {
                         }
                         break;
                     case "hold":
-                        View held = find(arg, false);
+                        View found = find(arg, false);
+                        View held = found;
                         while (held != null && !held.isLongClickable() && held.getParent() instanceof View) {
                             held = (View) held.getParent();
                         }
                         if (held == null || !held.isLongClickable()) {
                             System.out.println("nothing to hold at " + arg);
-                        } else {
+                        } else if (!covered(arg, found)) {
                             held.performLongClick();
                         }
                         break;
@@ -286,6 +287,36 @@ public final class Start {
                 }
             }
             return roots;
+        }
+
+        /**
+         * Whether a view drawn after this one that takes touches (clickable, or a Surface) lies over its whole place,
+         * or a window (a dialog) shows over it, so that a touch there goes to that; prints what covers it if so.
+         */
+        private boolean covered(String text, View target) {
+            int[] at = new int[2];
+            target.getLocationInWindow(at);
+            android.graphics.Rect place = new android.graphics.Rect(at[0], at[1], at[0] + target.getWidth(), at[1] + target.getHeight());
+            android.graphics.Rect over = new android.graphics.Rect();
+            List<View> views = new ArrayList<>();
+            for (View root : roots()) {
+                collect(root, views);
+            }
+            View cover = null;
+            for (View view : views.subList(views.indexOf(target) + 1, views.size())) {
+                if (view == view.getRootView() && view != target.getRootView()
+                        || (view.isClickable() || view.isLongClickable() || shadowOf(view).getOnTouchListener() != null)
+                        && view.getGlobalVisibleRect(over) && over.contains(place)) {
+                    cover = view;
+                }
+            }
+            if (cover != null) {
+                List<View> inside = new ArrayList<>();
+                collect(cover, inside);
+                System.out.println(text + " is covered by " + cover.getClass().getSimpleName() + " showing "
+                        + inside.stream().flatMap(v -> texts(v).stream()).findFirst().orElse("nothing"));
+            }
+            return cover != null;
         }
 
         /** The shown view whose text, hint or description is the given one (else contains it). */

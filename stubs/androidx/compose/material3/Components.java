@@ -171,15 +171,13 @@ public final class Components {
         layout(c, 0x5b0711, new BoxMeasurePolicy(Alignment.Center), ViewModifier.clickable(mod(modifier), enabled, onClick), content);
     }
 
-    /** Surface: a box in its colour; with onClick it is clickable. */
+    /** Surface: a box in its colour that takes the touches landing on it; with onClick it is clickable. */
     public static void surface(Function0 onClick, Object modifier, boolean enabled, long color, Object content, Composer c) {
         Modifier m = mod(modifier);
         if (ColorValues.isSpecified(color)) {
             m = ViewModifier.background(m, ColorValues.toArgb(color));
         }
-        if (onClick != null) {
-            m = ViewModifier.clickable(m, enabled, onClick);
-        }
+        m = onClick != null ? ViewModifier.clickable(m, enabled, onClick) : ViewModifier.takeTouches(m);
         layout(c, 0x5b0712, box(), m, content);
     }
 

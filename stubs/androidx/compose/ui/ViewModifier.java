@@ -1,5 +1,5 @@
 // Stand-in for Compose: the modifier elements that reach the Android view of a node (padding, size,
-// weight, alignment, background colour, click, description, test tag, alpha). Drawing-only modifiers
+// weight, alignment, background colour, click, touches taken, description, test tag, alpha). Drawing-only modifiers
 // (clip, border, shadow, scroll) leave the chain as it was.
 package androidx.compose.ui;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewModifier implements Modifier.Element {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, ALIGN = 4, BACKGROUND = 5, CLICK = 6,
-            DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10;
+            DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10, TOUCHES = 11;
 
     public final int kind;
     public final float a, b, c, d;
@@ -74,6 +74,11 @@ public final class ViewModifier implements Modifier.Element {
         return chain(base, LONG_CLICK, 0, 0, 0, 0, onLongClick);
     }
 
+    /** pointerInput {}: the view takes the touches that land on it and that its children leave. */
+    public static Modifier.Element takeTouches(Modifier base) {
+        return chain(base, TOUCHES, 0, 0, 0, 0, null);
+    }
+
     public static Modifier.Element description(Modifier base, String text) {
         return chain(base, DESCRIPTION, 0, 0, 0, 0, text);
     }
@@ -103,7 +108,7 @@ public final class ViewModifier implements Modifier.Element {
         int gravity = -1;
         float pl = 0, pt = 0, pr = 0, pb = 0;
         Function0<?> click = null, longClick = null;
-        boolean clickEnabled = true;
+        boolean clickEnabled = true, touches = false;
         String description = null;
         Object tag = null;
         Integer background = null;
@@ -155,6 +160,9 @@ public final class ViewModifier implements Modifier.Element {
                 case LONG_CLICK:
                     longClick = longClick == null ? (Function0<?>) e.value : longClick;
                     break;
+                case TOUCHES:
+                    touches = true;
+                    break;
                 case DESCRIPTION:
                     description = (String) e.value;
                     break;
@@ -182,6 +190,9 @@ public final class ViewModifier implements Modifier.Element {
             v.setClickable(false);
         }
         v.setTag(R_CLICK, click);
+        if (touches) {
+            v.setOnTouchListener((view, event) -> !view.isClickable() && !view.isLongClickable());
+        }
         Function0<?> onLongClick = longClick;
         if (onLongClick != null || v.getTag(R_LONG_CLICK) != null) {
             v.setOnLongClickListener(onLongClick == null ? null : view -> {

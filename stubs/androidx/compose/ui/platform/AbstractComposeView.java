@@ -57,6 +57,20 @@ public abstract class AbstractComposeView extends FrameLayout {
         return AndroidCompositionLocals_androidKt.provideRoot(this);
     }
 
+    /** As Compose's root, which gives each child all its room: one that fills it (fillMax*) fills it alone too, not only beside another. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            boolean width = child.getLayoutParams().width == LayoutParams.MATCH_PARENT, height = child.getLayoutParams().height == LayoutParams.MATCH_PARENT;
+            if (width || height) {
+                child.measure(MeasureSpec.makeMeasureSpec(width ? getMeasuredWidth() : child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(height ? getMeasuredHeight() : child.getMeasuredHeight(), MeasureSpec.EXACTLY));
+            }
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -47,13 +47,8 @@ class LiveListJobsTest {
         assertEquals(listOf(1L, 2L), vm.ui.banners.map { it.id })
         assertEquals(setOf(101L, 102L, 103L), vm.ui.lives.map { it.id }.toSet())
         // The tab shows each live as a card (type, title, streamer); a tap opens that live.
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val view = androidx.compose.ui.platform.ComposeView(activity)
-        activity.setContentView(view)
         var opened = 0L
-        val screen: @androidx.compose.runtime.Composable () -> Unit = { LiveScreen({ opened = it }, {}, vm) }
-        view.setContent(f0.a_2(1, screen, true))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = show(vm) { opened = it }
         val live = vm.ui.lives.first { it.id == 101L }
         val texts = textViews(view).map { it.text.toString() }
         assertTrue(texts.containsAll(listOf(app.util.I18n.translate("live.tabs.football"), live.title, live.streamerName)))
@@ -95,12 +90,7 @@ class LiveListJobsTest {
         waitFor { !vm.ui.isLoadingMore }
         assertEquals(28, vm.ui.lives.size)
         // On the screen, a refresh's first page is followed by the next while the list's end is in view.
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val view = androidx.compose.ui.platform.ComposeView(activity)
-        activity.setContentView(view)
-        val screen: @androidx.compose.runtime.Composable () -> Unit = { LiveScreen({}, {}, vm) }
-        view.setContent(f0.a_2(1, screen, true))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = show(vm) {}
         for (i in 26..30) BackendServer.state.lives += State.Live(id = 1000L + i, title = "Live $i", streamerId = 3)
         allViews(view).first { it.contentDescription == "Refresh" }.let { it.parent as android.view.View }.performClick()
         waitFor { textViews(view).count { it.text.startsWith("Live ") } == 30 }
@@ -134,6 +124,17 @@ class LiveListJobsTest {
         assertEquals(102L, opened)
         field.setText("没有这种直播")
         waitFor { vm.ui.lives.isEmpty() && !vm.ui.searching }
+    }
+
+    /** LiveScreen for [vm] on a fresh activity's screen, as the home tab shows it. */
+    private fun show(vm: LiveViewModel, onSelect: (Long) -> Unit): android.view.View {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        activity.setContentView(view)
+        val screen: @androidx.compose.runtime.Composable () -> Unit = { LiveScreen(onSelect, {}, vm) }
+        view.setContent(f0.a_2(1, screen, true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return view
     }
 
     private fun textViews(v: android.view.View): List<android.widget.TextView> = when (v) {

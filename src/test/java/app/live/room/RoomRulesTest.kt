@@ -37,7 +37,7 @@ class RoomRulesTest {
 
     private fun opened(): LiveRoomViewModel {
         val vm = theApp.viewModel(LiveRoomViewModel::class.java, "liveId" to "101")
-        waitFor { !vm.ui.loading && vm.ui.live != null && vm.ui.guesses.isNotEmpty() }
+        waitFor { !vm.ui.loading && vm.ui.live != null && vm.ui.guesses.isNotEmpty() && vm.currentUserId != 0L }
         return vm
     }
 
@@ -58,8 +58,9 @@ class RoomRulesTest {
         vm.handle(ChatEvent(9003, "阿博 Bob", "", "已撤回", 2, "", 1, false, 0, now, "k9003"))
         vm.handle(ChatEvent(9004, "", "", "秒计时", 2, "", 1, false, 0, now / 1000 + 5, "k9004"))
         // The user's own single entry is not announced by the socket; two entries at once are.
-        vm.handle(UserEnterEvent(me, "小艾", 1, 1, emptyList()))
-        vm.handle(UserEnterEvent(me, "小艾", 1, 2, emptyList()))
+        // Level 9 tells these from the server's own announcement of the room's entry.
+        vm.handle(UserEnterEvent(me, "小艾", 9, 1, emptyList()))
+        vm.handle(UserEnterEvent(me, "小艾", 9, 2, emptyList()))
         val texts = vm.ui.comments.map { it.content }
         assertTrue("给你的悄悄话" in texts)
         assertFalse("给别人的悄悄话" in texts)
@@ -68,7 +69,7 @@ class RoomRulesTest {
         val late = vm.ui.comments.first { it.content == "秒计时" }
         assertEquals("阿博 Bob", late.userName)
         assertEquals((now / 1000 + 5) * 1000, late.timestamp)
-        assertEquals(listOf(2), vm.ui.comments.filter { it.type == "USER_ENTER" }.map { it.enterCount })
+        assertEquals(listOf(2), vm.ui.comments.filter { it.type == "USER_ENTER" && it.level == 9 }.map { it.enterCount })
     }
 
     @Test

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The console start: starts the backend stand-in on loopback, points the app's server setting at
  * it and launches MainActivity under Robolectric (the application first, as Android does), then
  * runs commands from the file named as the argument, or from standard input:
- * show | tap TEXT (the topmost view showing it, a field last; refused where a view that takes touches covers it; an icon as "icon:NAME", an image as "image:" and its URL's last part) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | enter FIELD (the keyboard's action key) | allow | deny (a permission, or the install-unknown-apps screen) | tv [cast] NAME | back | wait [SECONDS] | quit.
+ * show | tap TEXT (the topmost view showing it, a field last; scrolled to, then refused where a view that takes touches covers it; an icon as "icon:NAME", an image as "image:" and its URL's last part) | hold TEXT (long click) | pick FILE (the open picker returns it) | type FIELD = TEXT (FIELD: the field's hint, text or label) | enter FIELD (the keyboard's action key) | allow | deny (a permission, or the install-unknown-apps screen) | tv [cast] NAME | back | wait [SECONDS] | quit.
  * The device's ANDROID_ID is "start-device-1" unless -Ddevice.id=ID gives another.
  * Lines starting with # are skipped.
  */
@@ -293,10 +293,12 @@ public final class Start {
         }
 
         /**
-         * Whether a view drawn after this one that takes touches (clickable, or a Surface) lies over its whole place,
+         * Whether, once scrolled to, a view drawn after this one that takes touches (clickable, or a Surface) lies over its whole place,
          * or a window (a dialog) shows over it, so that a touch there goes to that; prints what covers it if so.
          */
         private boolean covered(String text, View target) {
+            // A list or a scrolling column is scrolled to the view first, as a user scrolls to it.
+            target.requestRectangleOnScreen(new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight()), true);
             int[] at = new int[2];
             target.getLocationInWindow(at);
             android.graphics.Rect place = new android.graphics.Rect(at[0], at[1], at[0] + target.getWidth(), at[1] + target.getHeight());

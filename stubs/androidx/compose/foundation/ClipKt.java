@@ -1,4 +1,4 @@
-// Stand-in for Compose: drawing and scrolling modifiers (clip, border, shadow, graphicsLayer, scroll, onGloballyPositioned): the views draw and scroll nothing themselves, so these keep the chain as it is; rememberScrollState remembers a ScrollState; materialize returns the chain.
+// Stand-in for Compose: drawing and scrolling modifiers (clip, border, shadow, graphicsLayer, onGloballyPositioned): the views draw nothing themselves, so these keep the chain as it is; a scroll makes its layout scroll (ViewModifier.scroll); rememberScrollState remembers a ScrollState; materialize returns the chain.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -38,11 +38,11 @@ public class ClipKt {
     }
 
     public static Modifier.Element verticalScroll(Modifier m, Object state) {
-        return same(m);
+        return androidx.compose.ui.ViewModifier.scroll(m);
     }
 
     public static Modifier.Element horizontalScroll(Modifier m, Object state) {
-        return same(m);
+        return androidx.compose.ui.ViewModifier.scroll(m);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: ScrollState, remembered per call site; the views do not scroll, so it only keeps a value.
+// Stand-in for Compose: ScrollState, remembered per call site; the layout scrolls itself (ViewModifier.scroll), so it only keeps a value.
 package androidx.compose.foundation;
 
 public class ScrollState {

@@ -1,6 +1,6 @@
 // Stand-in for Compose: the modifier elements that reach the Android view of a node (padding, size,
-// weight, alignment, background colour, click, touches taken, description, test tag, alpha). Drawing-only modifiers
-// (clip, border, shadow, scroll) leave the chain as it was.
+// weight, alignment, background colour, click, touches taken, description, test tag, alpha, scroll). Drawing-only modifiers
+// (clip, border, shadow) leave the chain as it was.
 package androidx.compose.ui;
 
 import android.util.TypedValue;
@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewModifier implements Modifier.Element {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, ALIGN = 4, BACKGROUND = 5, CLICK = 6,
-            DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10, TOUCHES = 11;
+            DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10, TOUCHES = 11, SCROLL = 12;
+    /** The view tag key that marks a layout that scrolls along its axis. */
+    public static final int SCROLLS = 0x7f5ff006;
 
     public final int kind;
     public final float a, b, c, d;
@@ -79,6 +81,11 @@ public final class ViewModifier implements Modifier.Element {
         return chain(base, TOUCHES, 0, 0, 0, 0, null);
     }
 
+    /** verticalScroll, horizontalScroll, a lazy list: the layout scrolls along its axis. */
+    public static Modifier.Element scroll(Modifier base) {
+        return chain(base, SCROLL, 0, 0, 0, 0, null);
+    }
+
     public static Modifier.Element description(Modifier base, String text) {
         return chain(base, DESCRIPTION, 0, 0, 0, 0, text);
     }
@@ -108,7 +115,7 @@ public final class ViewModifier implements Modifier.Element {
         int gravity = -1;
         float pl = 0, pt = 0, pr = 0, pb = 0;
         Function0<?> click = null, longClick = null;
-        boolean clickEnabled = true, touches = false;
+        boolean clickEnabled = true, touches = false, scroll = false;
         String description = null;
         Object tag = null;
         Integer background = null;
@@ -163,6 +170,9 @@ public final class ViewModifier implements Modifier.Element {
                 case TOUCHES:
                     touches = true;
                     break;
+                case SCROLL:
+                    scroll = true;
+                    break;
                 case DESCRIPTION:
                     description = (String) e.value;
                     break;
@@ -209,6 +219,7 @@ public final class ViewModifier implements Modifier.Element {
             v.setTag(tag);
         }
         v.setAlpha(alpha);
+        v.setTag(SCROLLS, scroll ? Boolean.TRUE : null);
         if (weight > 0f) {
             if (parentOrientation == 0) {
                 width = 0;

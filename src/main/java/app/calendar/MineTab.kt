@@ -3,6 +3,7 @@
 
 package app.calendar
 
+import androidx.compose.foundation.ClipKt
 import androidx.compose.material3.Components
 import androidx.compose.material3.Overlays
 import androidx.compose.runtime.Composable
@@ -85,7 +86,8 @@ fun render(onNavigate: (String) -> Unit, onSettingsClick: () -> Unit, onLanguage
         Components.card(null, card(), true, MineCardContent(darkTheme, lib.functions.Action { onThemeClick() }, false,
             lib.functions.Action { onSettingsClick() }, navigate, languageDialog as compose.runtime.StateHolder<*>), c)
     }
-    Components.layout(composer, 0x3a1e21, Components.column(), ViewModifier.fill(Modifier, 1f, 1f), page)
+    Components.layout(composer, 0x3a1e21, Components.column(),
+        ClipKt.verticalScroll(ViewModifier.fill(Modifier, 1f, 1f), ClipKt.rememberScrollState(composer)), page)
     Overlays.snackbarHost(snackbar, null, composer)
     composer.startReplaceGroup(0x3a1e22)
     if (authPrompt.value) {

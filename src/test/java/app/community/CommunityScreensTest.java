@@ -46,6 +46,11 @@ public class CommunityScreensTest {
     @Test
     public void feedShowsEssenceOpensBannerPostAndImageAndTheMatchTabAndARoomShowMatches() {
         tap("社区");
+        // The create button floats at the tab's bottom end, clear of the feed's refresh at its top.
+        android.graphics.Rect create = new android.graphics.Rect(), refresh = new android.graphics.Rect();
+        find("发帖").getGlobalVisibleRect(create);
+        find("Refresh").getGlobalVisibleRect(refresh);
+        assertFalse(android.graphics.Rect.intersects(create, refresh));
         List<String> texts = texts();
         // The essence section lists the two essence posts before the feed's own five cards.
         assertEquals("Mia", texts.get(texts.indexOf("去邀请") + 1));

@@ -1,6 +1,7 @@
 package app.mine;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -122,6 +123,11 @@ public class MineUsedFromTheStartTest {
         // The keyboard's Done on the password field (the last field) signs in as the button does.
         ((EditText) views().stream().filter(v -> v instanceof EditText).reduce((first, last) -> last).get()).onEditorAction(EditorInfo.IME_ACTION_DONE);
         tap("我的");
+        // The page scrolls: its last row, below the fold, comes into the window whole.
+        View last = shows("消息通知");
+        last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(last.getGlobalVisibleRect(seen) && seen.height() == last.getHeight() && seen.height() > 0);
         // The favourites grid shows the starred live.
         tap("关注");
         shows("周末足球夜话：东港联 vs 北岭城");

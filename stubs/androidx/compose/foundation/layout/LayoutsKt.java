@@ -36,8 +36,15 @@ public class LayoutsKt {
         ComposeUiNode.endLayout(composer);
     }
 
+    /** Spacer: the sizes its modifier gives, and none on a side it gives no size (a plain View would fill it). */
     public static void Spacer(Composer composer, Modifier modifier) {
-        ComposeUiNode.emitView(composer, View::new, modifier, v -> kotlin.Unit.INSTANCE);
+        ComposeUiNode.emitView(composer, context -> new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                        MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+            }
+        }, modifier, v -> kotlin.Unit.INSTANCE);
     }
 
     /** Window-inset paddings: the views draw no system bars, so the chain is unchanged. */

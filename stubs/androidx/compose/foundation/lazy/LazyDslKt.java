@@ -1,4 +1,4 @@
-// Stand-in for Compose: LazyColumn, LazyRow and LazyVerticalGrid: every item composed in order (keyed) inside a LinearLayout; a grid is a column of rows.
+// Stand-in for Compose: LazyColumn, LazyRow and LazyVerticalGrid: every item composed in order (keyed) inside a LinearLayout that scrolls; a grid is a column of rows.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,7 +57,7 @@ public final class LazyDslKt {
         }
         c.startReplaceGroup(0x5b1002);
         ComposeUiNode.startLayout(c, new RowColumnMeasurePolicy(vertical ? MeasurePolicy.VERTICAL : MeasurePolicy.HORIZONTAL,
-                arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangement.Top, alignment), padded(modifier, contentPadding));
+                arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangement.Top, alignment), ViewModifier.scroll(padded(modifier, contentPadding)));
         for (LazyListScopeImpl.Entry e : scope.entries) {
             for (int i = 0; i < e.count; i++) {
                 compose(c, e, i);
@@ -79,7 +79,7 @@ public final class LazyDslKt {
         c.startReplaceGroup(0x5b1003);
         ComposeUiNode.startLayout(c, new RowColumnMeasurePolicy(MeasurePolicy.VERTICAL,
                 verticalArrangement instanceof Arrangement ? (Arrangement) verticalArrangement : Arrangement.Top, Alignment.Start),
-                padded(modifier, contentPadding));
+                ViewModifier.scroll(padded(modifier, contentPadding)));
         for (LazyListScopeImpl.Entry e : scope.entries) {
             if (e.single) {
                 compose(c, e, 0);

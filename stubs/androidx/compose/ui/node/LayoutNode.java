@@ -4,6 +4,7 @@
 package androidx.compose.ui.node;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,65 @@ public class LayoutNode {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(orientation == MeasurePolicy.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return layout;
+    }
+
+    /** As Compose's fillMax*: a child that fills its parent takes all the room the parent is given, also where the parent wraps its content. */
+    private static int room(int spec, int childSize) {
+        return childSize == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
+    /** A Box's view (named as the Android layout it extends, as the console start prints it). */
+    static final class FrameLayout extends android.widget.FrameLayout {
+        FrameLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, room(widthSpec, child.getLayoutParams().width), widthUsed, room(heightSpec, child.getLayoutParams().height), heightUsed);
+        }
+    }
+
+    /**
+     * A Row's or Column's view. One that scrolls (verticalScroll, horizontalScroll, a lazy list) gives its children their whole
+     * length along its axis, is as long as its room allows, and scrolls to a child's rectangle when asked, as a user scrolls to it.
+     */
+    static final class LinearLayout extends android.widget.LinearLayout {
+        LinearLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, room(widthSpec, child.getLayoutParams().width), widthUsed, room(heightSpec, child.getLayoutParams().height), heightUsed);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (getTag(ViewModifier.SCROLLS) == null) {
+                super.onMeasure(widthSpec, heightSpec);
+                return;
+            }
+            boolean vertical = getOrientation() == VERTICAL;
+            int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            super.onMeasure(vertical ? widthSpec : unbounded, vertical ? unbounded : heightSpec);
+            setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthSpec),
+                    vertical ? resolveSize(getMeasuredHeight(), heightSpec) : getMeasuredHeight());
+        }
+
+        @Override
+        public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+            if (getTag(ViewModifier.SCROLLS) != null) {
+                boolean vertical = getOrientation() == VERTICAL;
+                int start = vertical ? child.getTop() + rect.top : child.getLeft() + rect.left;
+                int end = start + (vertical ? rect.height() : rect.width()), room = vertical ? getHeight() : getWidth();
+                int at = vertical ? getScrollY() : getScrollX();
+                at = start < at ? start : end > at + room ? end - room : at;
+                scrollTo(vertical ? 0 : at, vertical ? at : 0);
+            }
+            return super.requestChildRectangleOnScreen(child, rect, immediate);
+        }
     }
 
     public void setMeasurePolicy(MeasurePolicy policy) {

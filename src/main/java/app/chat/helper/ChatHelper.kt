@@ -6,7 +6,9 @@ import androidx.compose.material3.Components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ModifierCompanion
+import androidx.compose.ui.ViewModifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.ui.ChatActionHandler
 import app.chat3.PageContentLambda
@@ -16,7 +18,7 @@ import app.community.RefreshAction
 
 /**
  * The community tab: the feed (PageContentLambda's list body) inside a pull to refresh, which
- * reloads the first page and the essence posts, and the create button (a member opens "post_create", a
+ * reloads the first page and the essence posts, and the create button at the bottom end (a member opens "post_create", a
  * guest is sent to login). Each time the feed shows again (back from a new post) it resyncs its first page.
  * onOpenPost takes a post's id or a route. The tab passes no view model: the route's own is used.
  */
@@ -31,5 +33,5 @@ fun ChatHelperPanel(onOpenPost: (Any) -> Unit, onLoginRequired: () -> Unit, feed
     pulltorefresh.PullToRefreshKt.a((state.value as app.community.PostUiState).refreshing, RefreshAction(viewModel, 1), ModifierCompanion.INSTANCE,
         null, null, null, content, composer, 0, 56)
     Components.button(ChatActionHandler(functions.Action.of<Any> { onOpenPost("post_create") }, functions.Callback.of<Any> { _: Any? -> onLoginRequired() },
-        state, 10), ModifierCompanion.INSTANCE, true, PostLambdaCacheD.createLambda, composer)
+        state, 10), ViewModifier.align(ModifierCompanion.INSTANCE, Alignment.BottomEnd), true, PostLambdaCacheD.createLambda, composer)
 }

@@ -33,6 +33,8 @@ public class CommunityScreensTest {
     @Before
     public void start() {
         System.setProperty("app.server.url", server.BackendServer.start());
+        // The seed's matches start minutes around the server's start; at noon they all fall on today's date, whatever the hour.
+        server.BackendServer.getState().setStartedAt(java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         tap("稍后再说");
@@ -120,13 +122,13 @@ public class CommunityScreensTest {
         assertTrue(texts().containsAll(List.of("东港联", "海湾飞鱼")));
     }
 
-    /** Runs the main looper until the screen's texts stop changing (background work posts back to it). */
+    /** Runs the main looper until the screen's texts stop changing and no spinner shows (background work posts back to it). */
     private void settle() {
         List<String> last = null;
         for (int stable = 0, i = 0; stable < 4 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> now = texts();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && find(android.widget.ProgressBar.class) == null ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);

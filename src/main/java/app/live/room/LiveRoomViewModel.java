@@ -128,6 +128,12 @@ public final class LiveRoomViewModel extends RoomViewModel {
         this.topOverlayItems = this.messageFlow;
         this.giftEffects = this.commandFlow;
         this.fullOverlayContent = this.commandFlow;
+        // Set before the jobs below start: a job whose first call answers at once runs on inside this constructor.
+        this.notice = "";
+        this.userCache = new ConcurrentHashMap();
+        this.seenMessageIds = Collections.synchronizedSet(new LinkedHashSet());
+        this.senderNames = this.userCache;
+        this.seenNoticeIds = this.seenMessageIds;
         Flows.launchIn(new OnEachFlow(session.loggedInStateView, new UserSessionHandler(this, null), 1), ViewModelKt.getViewModelScope(this));
         Flows.launchIn(new OnEachFlow(liveRepository.grabbedStore.updates, new GroupMembersUpdater(this, null), 1), ViewModelKt.getViewModelScope(this));
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RoomOpenState(this, false, null), 3);
@@ -138,11 +144,6 @@ public final class LiveRoomViewModel extends RoomViewModel {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LotteryHistoryLoader(this, null), 3);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TopListLoader(this, null), 3);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CustomerServiceLoader(this, null), 3);
-        this.notice = "";
-        this.userCache = new ConcurrentHashMap();
-        this.seenMessageIds = Collections.synchronizedSet(new LinkedHashSet());
-        this.senderNames = this.userCache;
-        this.seenNoticeIds = this.seenMessageIds;
     }
 
     public static final void appendNoticeIfReady(LiveRoomViewModel liveRoomViewModel) {

@@ -63,6 +63,7 @@ public final class Start {
 
     /** The Robolectric run; not a test of its own (surefire leaves inner classes out). */
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a common phone's window
     public static final class Run {
         private ComponentActivity activity;
         private final List<DlnaTv> tvs = new ArrayList<>();

@@ -66,9 +66,9 @@ public class PaddingKt {
         return (Modifier.Element) m;
     }
 
-    /** aspectRatio: nothing is measured, so the chain is unchanged. */
+    /** aspectRatio: the height comes from the width the view is given. */
     public static Modifier.Element d(Modifier m, float ratio) {
-        return (Modifier.Element) m;
+        return ViewModifier.chain(m, ViewModifier.RATIO, ratio, 0, 0, 0, null);
     }
 
     /** PaddingValues(all). */

@@ -100,6 +100,13 @@ public class LayoutNode {
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }
 
+    /** As aspectRatio: a view with a ratio is as high as the width it is given, over the ratio. */
+    private static int ratioHeight(View v, int widthSpec, int heightSpec) {
+        Object ratio = v.getTag(ViewModifier.RATIOS);
+        return ratio == null || View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.UNSPECIFIED ? heightSpec
+                : View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(widthSpec) / (Float) ratio), View.MeasureSpec.EXACTLY);
+    }
+
     /** A Box's view (named as the Android layout it extends, as the console start prints it). */
     static final class FrameLayout extends android.widget.FrameLayout {
         FrameLayout(Context context) {
@@ -109,6 +116,11 @@ public class LayoutNode {
         @Override
         protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
             super.measureChildWithMargins(child, room(widthSpec, child.getLayoutParams().width), widthUsed, room(heightSpec, child.getLayoutParams().height), heightUsed);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, ratioHeight(this, widthSpec, heightSpec));
         }
     }
 
@@ -128,6 +140,7 @@ public class LayoutNode {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            heightSpec = ratioHeight(this, widthSpec, heightSpec);
             if (getTag(ViewModifier.SCROLLS) == null) {
                 super.onMeasure(widthSpec, heightSpec);
                 return;

@@ -4,7 +4,6 @@
 package app.login.compose
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.Overlays
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -33,5 +32,4 @@ fun InviteScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Invi
         PageContent(snackbar, uiState as X.Z_2<*>, clipboard as J0.n0_2, S4.c_2(scope.coroutineContext), B4.c_2 { onNavigate(it); Unit })
             .b(PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
     }
-    Overlays.snackbarHost(snackbar, null, currentComposer)
 }

@@ -27,7 +27,7 @@ public final class ChatWsListener extends L5.h_2 {
      * replaced socket cannot reset retries or start a ping loop.
      */
     @Override
-    public final void x0(WebSocket webSocket, Response response) {
+    public final synchronized void x0(WebSocket webSocket, Response response) {
         if (webSocket != this.owner.session) {
             return;
         }
@@ -193,7 +193,7 @@ public final class ChatWsListener extends L5.h_2 {
      * socket's shutdown cannot start a second reconnect.
      */
     @Override
-    public final void v0(WebSocket webSocket, Exception t7) {
+    public final synchronized void v0(WebSocket webSocket, Exception t7) {
         if (webSocket == this.owner.session) {
             WsClient.scheduleReconnect(this.owner);
         }

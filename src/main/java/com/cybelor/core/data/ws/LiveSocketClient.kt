@@ -122,7 +122,8 @@ class LiveSocketClient(
             .build()
         // Connection invariant: re-check immediately before opening a socket.
         if (!shouldConnect() || socket != null) return
-        socket = client.newWebSocket(request, listener)
+        // The listener's open and failure wait for this, so they see the new socket as the current one.
+        synchronized(listener) { socket = client.newWebSocket(request, listener) }
     }
 
     private val listener: RoutingWsListener = RoutingWsListener(1, this)

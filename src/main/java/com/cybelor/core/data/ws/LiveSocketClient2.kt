@@ -103,7 +103,8 @@ class LiveSocketClient2(
         // Re-checked after the suspending resolve() and token read, because the client may have
         // been deactivated or another connect may have set a socket meanwhile. This avoids opening
         // a second socket.
-        if (active && socket == null) socket = client.newWebSocket(request, socketListener)
+        // The listener's open and failure wait for this, so they see the new socket as the current one.
+        synchronized(socketListener) { if (active && socket == null) socket = client.newWebSocket(request, socketListener) }
     }
 
     private fun reconnect() {

@@ -27,7 +27,7 @@ public final class RoutingWsListener extends L5.h_2 {
      * the retry count, and only mode 0 also emits ConnectedEvent with the room id.
      */
     @Override
-    public final void x0(WebSocket webSocket, Response response) {
+    public final synchronized void x0(WebSocket webSocket, Response response) {
         switch (this.mode) {
             case 0:
                 if (webSocket != ((LiveSocketClient2) this.owner).socket) {
@@ -114,7 +114,7 @@ public final class RoutingWsListener extends L5.h_2 {
      * LiveSocketClient. Both act only for the current socket.
      */
     @Override
-    public final void v0(WebSocket webSocket, Exception t7) {
+    public final synchronized void v0(WebSocket webSocket, Exception t7) {
         int mode = this.mode;
         Object obj = this.owner;
         switch (mode) {

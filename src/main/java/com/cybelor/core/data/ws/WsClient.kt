@@ -87,7 +87,8 @@ class WsClient(
         // resolve() may suspend, so re-check: an inactive client, or a socket opened meanwhile,
         // must not get another one.
         if (!active || session != null) return
-        session = client.newWebSocket(request, listener)
+        // The listener's open and failure wait for this, so they see the new socket as the session.
+        synchronized(listener) { session = client.newWebSocket(request, listener) }
     }
 
     private val listener = ChatWsListener(this)

@@ -112,6 +112,11 @@ public final class Start {
                         if (view == null) {
                             System.out.println("no view with text " + arg);
                         } else if (!covered(arg, view)) {
+                            // A placeholder's field takes the touch, and the focus.
+                            if (ownField(view) != null) {
+                                view = ownField(view);
+                                view.requestFocus();
+                            }
                             // A switch's label (or the column holding it): the switch beside it takes the tap.
                             for (View label = view; !view.isClickable() && !label.isClickable() && label.getParent() instanceof ViewGroup; label = (View) label.getParent()) {
                                 ViewGroup row = (ViewGroup) label.getParent();
@@ -312,7 +317,7 @@ public final class Start {
             for (View view : views.subList(views.indexOf(target) + 1, views.size())) {
                 if (view == view.getRootView() && view != target.getRootView()
                         || (view.isClickable() || view.isLongClickable() || shadowOf(view).getOnTouchListener() != null)
-                        && view.getGlobalVisibleRect(over) && over.contains(place)) {
+                        && view.getGlobalVisibleRect(over) && over.contains(place) && view != ownField(target)) {
                     cover = view;
                 }
             }
@@ -323,6 +328,19 @@ public final class Start {
                         + inside.stream().flatMap(v -> texts(v).stream()).findFirst().orElse("nothing"));
             }
             return cover != null;
+        }
+
+        /** The field drawn over a placeholder, in the same box, that a touch on the placeholder goes to; null for none. */
+        private static View ownField(View target) {
+            ViewGroup box = (ViewGroup) target.getParent();
+            for (int i = box.indexOfChild(target) + 1; i < box.getChildCount(); i++) {
+                View field = box.getChildAt(i);
+                if (field instanceof EditText && field.getLeft() <= target.getLeft() && field.getTop() <= target.getTop()
+                        && field.getRight() >= target.getRight() && field.getBottom() >= target.getBottom()) {
+                    return field;
+                }
+            }
+            return null;
         }
 
         /** The shown view whose text, hint or description is the given one (else contains it). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose: the modifier elements that reach the Android view of a node (padding, size,
-// weight, alignment, aspect ratio, background colour, click, touches taken, description, test tag, alpha, scroll). Drawing-only modifiers
+// weight, alignment, aspect ratio, intrinsic width, background colour, click, touches taken, description, test tag, alpha, scroll). Drawing-only modifiers
 // (clip, border, shadow) leave the chain as it was.
 package androidx.compose.ui;
 
@@ -15,11 +15,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewModifier implements Modifier.Element {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, ALIGN = 4, BACKGROUND = 5, CLICK = 6,
-            DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10, TOUCHES = 11, SCROLL = 12, RATIO = 13;
+            DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10, TOUCHES = 11, SCROLL = 12, RATIO = 13, INTRINSIC = 14;
     /** The view tag key that marks a layout that scrolls along its axis. */
     public static final int SCROLLS = 0x7f5ff006;
     /** The view tag key that holds an aspect ratio, width over height. */
     public static final int RATIOS = 0x7f5ff007;
+    /** The view tag key that marks a layout as wide as its content (width(IntrinsicSize)): its filling children fill only that. */
+    public static final int INTRINSICS = 0x7f5ff008;
 
     public final int kind;
     public final float a, b, c, d;
@@ -117,7 +119,7 @@ public final class ViewModifier implements Modifier.Element {
         int gravity = -1;
         float pl = 0, pt = 0, pr = 0, pb = 0;
         Function0<?> click = null, longClick = null;
-        boolean clickEnabled = true, touches = false, scroll = false;
+        boolean clickEnabled = true, touches = false, scroll = false, intrinsic = false;
         Float ratio = null;
         String description = null;
         Object tag = null;
@@ -176,6 +178,9 @@ public final class ViewModifier implements Modifier.Element {
                 case SCROLL:
                     scroll = true;
                     break;
+                case INTRINSIC:
+                    intrinsic = true;
+                    break;
                 case DESCRIPTION:
                     description = (String) e.value;
                     break;
@@ -227,6 +232,7 @@ public final class ViewModifier implements Modifier.Element {
         v.setAlpha(alpha);
         v.setTag(SCROLLS, scroll ? Boolean.TRUE : null);
         v.setTag(RATIOS, ratio);
+        v.setTag(INTRINSICS, intrinsic ? Boolean.TRUE : null);
         if (weight > 0f) {
             if (parentOrientation == 0) {
                 width = 0;

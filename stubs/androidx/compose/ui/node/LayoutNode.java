@@ -107,6 +107,18 @@ public class LayoutNode {
                 : View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(widthSpec) / (Float) ratio), View.MeasureSpec.EXACTLY);
     }
 
+    /** An image's view: with a ratio, as high as the width it is given, over the ratio. */
+    public static final class ImageView extends android.widget.ImageView {
+        public ImageView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, ratioHeight(this, widthSpec, heightSpec));
+        }
+    }
+
     /** A Box's view (named as the Android layout it extends, as the console start prints it). */
     static final class FrameLayout extends android.widget.FrameLayout {
         FrameLayout(Context context) {
@@ -115,7 +127,9 @@ public class LayoutNode {
 
         @Override
         protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
-            super.measureChildWithMargins(child, room(widthSpec, child.getLayoutParams().width), widthUsed, room(heightSpec, child.getLayoutParams().height), heightUsed);
+            boolean wraps = getTag(ViewModifier.INTRINSICS) != null;
+            super.measureChildWithMargins(child, wraps ? widthSpec : room(widthSpec, child.getLayoutParams().width), widthUsed,
+                    wraps ? heightSpec : room(heightSpec, child.getLayoutParams().height), heightUsed);
         }
 
         @Override

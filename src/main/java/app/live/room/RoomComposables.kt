@@ -4,9 +4,11 @@ package app.live.room
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.Components
 import androidx.compose.material3.Icon
@@ -110,7 +112,7 @@ fun ItemRow(message: LiveComment, onItemClick: (Long) -> Unit, onPrimary: () -> 
             JavaContent(RedPacketMessageContent(message, RED, message.redPacketId in keys))
         }
         "NOTICE" -> Row(line, verticalAlignment = Alignment.CenterVertically) {
-            (NoticeTextContent(ORANGE, message.userName) as @Composable (String) -> Unit)(message.userName)
+            Box(Modifier.width(IntrinsicSize.Max)) { (NoticeTextContent(ORANGE, message.userName) as @Composable (String) -> Unit)(message.userName) }
             Text(message.content, modifier = Modifier.padding(start = 6.dp), fontSize = 13.sp)
         }
         "GUESS" -> Column(line.clickable(onClick = onPrimary)) {
@@ -120,7 +122,7 @@ fun ItemRow(message: LiveComment, onItemClick: (Long) -> Unit, onPrimary: () -> 
         "USER_ENTER" -> Text(I18n.translate("room.userEnter", null, mapOf("name" to message.userName), 2), modifier = line, fontSize = 12.sp)
         "SYSTEM" -> Text(message.content, modifier = line, fontSize = 12.sp)
         else -> Row(line, verticalAlignment = Alignment.CenterVertically) {
-            if (message.level > 0) (NoticeTextContent(GOLD, "Lv${message.level}") as @Composable (String) -> Unit)("Lv${message.level}")
+            if (message.level > 0) Box(Modifier.width(IntrinsicSize.Max)) { (NoticeTextContent(GOLD, "Lv${message.level}") as @Composable (String) -> Unit)("Lv${message.level}") }
             Text(if (message.userName.isBlank()) message.content else "${message.userName}: ${message.content}", modifier = Modifier.padding(start = 4.dp), fontSize = 13.sp)
         }
     }

@@ -43,7 +43,7 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = ViewModifier.fill(th
 
 fun Modifier.width(width: Dp): Modifier = ViewModifier.size(this, width.value, Float.NaN)
 
-enum class IntrinsicSize { Min, Max }
+enum class IntrinsicSize { Max }
 
 /** width(IntrinsicSize): the layout is as wide as its content, and the children that fill it fill that. */
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = ViewModifier.chain(this, ViewModifier.INTRINSIC, 0f, 0f, 0f, 0f, null)

@@ -14,6 +14,9 @@ public class o_2 {
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
+        if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
+            ((androidx.compose.foundation.lazy.LazyListState) state).reverse = reverseLayout;
+        }
         LazyDslKt.lazyList(composer, true, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, state, contentPadding,
                 verticalArrangement, horizontalAlignment, content);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModifier implements Modifier.Element {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, ALIGN = 4, BACKGROUND = 5, CLICK = 6,
             DESCRIPTION = 7, TAG = 8, ALPHA = 9, LONG_CLICK = 10, TOUCHES = 11, SCROLL = 12, RATIO = 13, INTRINSIC = 14;
-    /** The view tag key that marks a layout that scrolls along its axis. */
+    /** The view tag key that marks a layout that scrolls along its axis (a lazy list's: its state). */
     public static final int SCROLLS = 0x7f5ff006;
     /** The view tag key that holds an aspect ratio, width over height. */
     public static final int RATIOS = 0x7f5ff007;
@@ -119,10 +119,10 @@ public final class ViewModifier implements Modifier.Element {
         int gravity = -1;
         float pl = 0, pt = 0, pr = 0, pb = 0;
         Function0<?> click = null, longClick = null;
-        boolean clickEnabled = true, touches = false, scroll = false, intrinsic = false;
+        boolean clickEnabled = true, touches = false, intrinsic = false;
         Float ratio = null;
         String description = null;
-        Object tag = null;
+        Object tag = null, scroll = null;
         Integer background = null;
         for (ViewModifier e : elements) {
             switch (e.kind) {
@@ -176,7 +176,7 @@ public final class ViewModifier implements Modifier.Element {
                     touches = true;
                     break;
                 case SCROLL:
-                    scroll = true;
+                    scroll = e.value != null ? e.value : Boolean.TRUE;
                     break;
                 case INTRINSIC:
                     intrinsic = true;
@@ -230,7 +230,7 @@ public final class ViewModifier implements Modifier.Element {
             v.setTag(tag);
         }
         v.setAlpha(alpha);
-        v.setTag(SCROLLS, scroll ? Boolean.TRUE : null);
+        v.setTag(SCROLLS, scroll);
         v.setTag(RATIOS, ratio);
         v.setTag(INTRINSICS, intrinsic ? Boolean.TRUE : null);
         if (weight > 0f) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: LazyColumn, LazyRow and LazyVerticalGrid: every item composed in order (keyed) inside a LinearLayout that scrolls; a grid is a column of rows.
+// Stand-in for Compose: LazyColumn, LazyRow and LazyVerticalGrid: every item composed in order (keyed; a reversed list from its last) inside a LinearLayout that scrolls; a grid is a column of rows.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,10 +57,14 @@ public final class LazyDslKt {
         }
         c.startReplaceGroup(0x5b1002);
         ComposeUiNode.startLayout(c, new RowColumnMeasurePolicy(vertical ? MeasurePolicy.VERTICAL : MeasurePolicy.HORIZONTAL,
-                arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangement.Top, alignment), ViewModifier.scroll(padded(modifier, contentPadding)));
-        for (LazyListScopeImpl.Entry e : scope.entries) {
+                arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangement.Top, alignment),
+                ViewModifier.chain(padded(modifier, contentPadding), ViewModifier.SCROLL, 0, 0, 0, 0, state));
+        // A reversed list's views run from its last item to its first.
+        boolean reverse = state instanceof LazyListState && ((LazyListState) state).reverse;
+        for (int k = 0, n = scope.entries.size(); k < n; k++) {
+            LazyListScopeImpl.Entry e = scope.entries.get(reverse ? n - 1 - k : k);
             for (int i = 0; i < e.count; i++) {
-                compose(c, e, i);
+                compose(c, e, reverse ? e.count - 1 - i : i);
             }
         }
         ComposeUiNode.endLayout(c);

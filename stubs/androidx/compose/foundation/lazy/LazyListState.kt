@@ -1,13 +1,21 @@
-// Stand-in for Compose: LazyListState. Lists show every item, so the layout info lists them all and
-// scrolling only records the first visible index.
+// Stand-in for Compose: LazyListState. Lists show every item, so the layout info lists them all;
+// scrolling records the first visible index and scrolls the list's view to the item at its next layout.
 package androidx.compose.foundation.lazy
 
+import android.view.View
 import androidx.compose.runtime.mutableIntStateOf
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     B.G_2(), lazy.LazyListState, lazy.ListScrollState, lazy.ListLayoutInfoOwner, scroll.ListScrollState {
     private val total = mutableIntStateOf(0)
     private val first = mutableIntStateOf(firstVisibleItemIndex)
+
+    /** Set by the list: whether its first item lies at its end (reverseLayout). */
+    @JvmField var reverse = false
+    /** The item and offset the list's view scrolls to at its next layout; a reversed list starts at its end. */
+    @JvmField var scrollTarget: IntArray? = intArrayOf(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    /** The list's view, from its last layout. */
+    @JvmField var view: View? = null
 
     init {
         scrollPosition = lazy.ScrollPosition(first)
@@ -30,9 +38,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     override suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         first.intValue = index
+        scrollTarget = intArrayOf(index, scrollOffset)
+        view?.let { it.post(it::requestLayout) }
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        first.intValue = index
-    }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.Modifier;
@@ -155,6 +156,12 @@ public class LayoutNode {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             heightSpec = ratioHeight(this, widthSpec, heightSpec);
+            // As Compose: a column that wraps its width and holds a child that fills it, or a row with a weighted child, is as
+            // wide as its room.
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                widthSpec = room(widthSpec, getOrientation() == VERTICAL ? lp.width : lp.weight > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : 0);
+            }
             if (getTag(ViewModifier.SCROLLS) == null) {
                 super.onMeasure(widthSpec, heightSpec);
                 return;
@@ -164,6 +171,42 @@ public class LayoutNode {
             super.onMeasure(vertical ? widthSpec : unbounded, vertical ? unbounded : heightSpec);
             setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthSpec),
                     vertical ? resolveSize(getMeasuredHeight(), heightSpec) : getMeasuredHeight());
+        }
+
+        /**
+         * A lazy list scrolls to the item its state asks for: the item's start at the list's start, or in a reversed list its end
+         * at the list's end, moved by the offset and kept within the content. A reversed list otherwise keeps its distance from
+         * its end, so items added at its far end do not move what is in view.
+         */
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            boolean vertical = getOrientation() == VERTICAL;
+            int fromEnd = maxScroll(vertical) - (vertical ? getScrollY() : getScrollX());
+            super.onLayout(changed, l, t, r, b);
+            if (!(getTag(ViewModifier.SCROLLS) instanceof LazyListState) || getChildCount() == 0) {
+                return;
+            }
+            LazyListState list = (LazyListState) getTag(ViewModifier.SCROLLS);
+            list.view = this;
+            int[] target = list.scrollTarget;
+            int end = maxScroll(vertical), at = end - fromEnd;
+            if (target != null) {
+                list.scrollTarget = null;
+                int index = Math.min(target[0], getChildCount() - 1);
+                View child = getChildAt(list.reverse ? getChildCount() - 1 - index : index);
+                at = list.reverse ? (vertical ? child.getBottom() + getPaddingBottom() - getHeight() : child.getRight() + getPaddingRight() - getWidth()) - target[1]
+                        : (vertical ? child.getTop() - getPaddingTop() : child.getLeft() - getPaddingLeft()) + target[1];
+                at = Math.max(Math.min(at, end), list.reverse ? Math.min(end, 0) : 0);
+            } else if (!list.reverse) {
+                return;
+            }
+            scrollTo(vertical ? 0 : at, vertical ? at : 0);
+        }
+
+        /** How far the content's end lies past the view's end. */
+        private int maxScroll(boolean vertical) {
+            View last = getChildAt(getChildCount() - 1);
+            return last == null ? 0 : vertical ? last.getBottom() + getPaddingBottom() - getHeight() : last.getRight() + getPaddingRight() - getWidth();
         }
 
         @Override

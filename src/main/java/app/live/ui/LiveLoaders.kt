@@ -47,12 +47,16 @@ private suspend fun LiveViewModel.fetchPage(page: Int): Result<Pair<List<Live>, 
     }
 }
 
-/** Replaces the list with its first page; a failure keeps the list and shows the error. */
+/**
+ * Replaces the list with its first page, unless the query has changed meanwhile; a failure keeps
+ * the list and shows the error.
+ */
 private suspend fun LiveViewModel.loadFirstPage() {
+    val query = (mutableState.value as LiveUiState).query
     fetchPage(1)
         .onSuccess { (lives, last) ->
             loadState = 1
-            update { it.with(lives = lives, endReached = last, error = null) }
+            update { if (it.query != query) it else it.with(lives = lives, endReached = last, error = null) }
         }
         .onFailure { e -> update { it.with(error = ErrorMessages.messageFor(e)) } }
 }

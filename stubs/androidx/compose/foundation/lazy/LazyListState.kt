@@ -21,12 +21,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         scrollPosition = lazy.ScrollPosition(first)
     }
 
-    val firstVisibleItemIndex: Int get() = first.intValue
-    val firstVisibleItemScrollOffset: Int get() = 0
-    val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = false
-    val canScrollBackward: Boolean get() = false
-
     override fun getLayoutInfo(): lazy.ListLayoutInfo = lazy.ListLayoutInfo(total.intValue)
 
     override fun layoutInfo(): lazy.ListLayoutInfo = getLayoutInfo()
@@ -41,6 +35,4 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         scrollTarget = intArrayOf(index, scrollOffset)
         view?.let { it.post(it::requestLayout) }
     }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }

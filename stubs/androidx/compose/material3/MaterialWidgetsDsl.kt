@@ -3,12 +3,14 @@
 @file:JvmName("MaterialWidgetsDsl")
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.align
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -44,12 +46,12 @@ fun AlertDialog(
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) = Overlays.snackbarHost(hostState, modifier, currentComposer)
 
-/** The content (with no insets) above the snackbar host. */
+/** The content (with no insets), and the snackbar host over it at its bottom. */
 @Composable
 fun Scaffold(modifier: Modifier = Modifier, snackbarHost: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) {
-    Column(modifier) {
+    Box(modifier) {
         content(PaddingValues(0f))
-        snackbarHost()
+        Box(Modifier.align(Alignment.BottomCenter)) { snackbarHost() }
     }
 }
 

@@ -144,6 +144,8 @@ public class LayoutNode {
      * length along its axis, is as long as its room allows, and scrolls to a child's rectangle when asked, as a user scrolls to it.
      */
     static final class LinearLayout extends android.widget.LinearLayout {
+        private int laidOutSize;
+
         LinearLayout(Context context) {
             super(context);
         }
@@ -176,13 +178,15 @@ public class LayoutNode {
         /**
          * A lazy list scrolls to the item its state asks for: the item's start at the list's start, or in a reversed list its end
          * at the list's end, moved by the offset and kept within the content. A reversed list otherwise keeps its distance from
-         * its end, so items added at its far end do not move what is in view.
+         * its end, so items added at its far end, or its own height changing, do not move what is in view.
          */
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             boolean vertical = getOrientation() == VERTICAL;
-            int fromEnd = maxScroll(vertical) - (vertical ? getScrollY() : getScrollX());
+            // The distance from the end the children were last laid out at: layout() has already given the view its new size.
+            int fromEnd = maxScroll(vertical) + (vertical ? getHeight() : getWidth()) - laidOutSize - (vertical ? getScrollY() : getScrollX());
             super.onLayout(changed, l, t, r, b);
+            laidOutSize = vertical ? getHeight() : getWidth();
             if (!(getTag(ViewModifier.SCROLLS) instanceof LazyListState) || getChildCount() == 0) {
                 return;
             }

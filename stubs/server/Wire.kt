@@ -58,7 +58,7 @@ object Wire {
             put("id", c.id); put("message_key", c.key); put("user_id", c.userId); put("user_nickname", u?.name ?: "")
             put("user_avatar", u?.avatar ?: ""); put("user_level", u?.let { s.level(it) } ?: 0); put("content", c.content)
             put("type", c.type); put("is_streamer", streamer); put("sender_name", if (streamer) u?.name ?: "" else "")
-            put("created_at", iso(c.at))
+            put("created_at", Instant.ofEpochMilli(c.at).toString()) // to the millisecond, as the "d" frame's ts
         }
     }
 

@@ -144,7 +144,7 @@ public class LayoutNode {
      * length along its axis, is as long as its room allows, and scrolls to a child's rectangle when asked, as a user scrolls to it.
      */
     static final class LinearLayout extends android.widget.LinearLayout {
-        private int laidOutSize;
+        private int laidOutMaxScroll;
 
         LinearLayout(Context context) {
             super(context);
@@ -177,16 +177,16 @@ public class LayoutNode {
 
         /**
          * A lazy list scrolls to the item its state asks for: the item's start at the list's start, or in a reversed list its end
-         * at the list's end, moved by the offset and kept within the content. A reversed list otherwise keeps its distance from
-         * its end, so items added at its far end, or its own height changing, do not move what is in view.
+         * at the list's end, moved by the offset. A reversed list otherwise keeps its distance from its end, so items added at its
+         * far end, or its own height changing, do not move what is in view. Either way it stays within the content.
          */
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             boolean vertical = getOrientation() == VERTICAL;
-            // The distance from the end the children were last laid out at: layout() has already given the view its new size.
-            int fromEnd = maxScroll(vertical) + (vertical ? getHeight() : getWidth()) - laidOutSize - (vertical ? getScrollY() : getScrollX());
+            // The distance from the end the children were last laid out at: the view's size and children may have changed since.
+            int fromEnd = laidOutMaxScroll - (vertical ? getScrollY() : getScrollX());
             super.onLayout(changed, l, t, r, b);
-            laidOutSize = vertical ? getHeight() : getWidth();
+            laidOutMaxScroll = maxScroll(vertical);
             if (!(getTag(ViewModifier.SCROLLS) instanceof LazyListState) || getChildCount() == 0) {
                 return;
             }
@@ -200,10 +200,10 @@ public class LayoutNode {
                 View child = getChildAt(list.reverse ? getChildCount() - 1 - index : index);
                 at = list.reverse ? (vertical ? child.getBottom() + getPaddingBottom() - getHeight() : child.getRight() + getPaddingRight() - getWidth()) - target[1]
                         : (vertical ? child.getTop() - getPaddingTop() : child.getLeft() - getPaddingLeft()) + target[1];
-                at = Math.max(Math.min(at, end), list.reverse ? Math.min(end, 0) : 0);
             } else if (!list.reverse) {
                 return;
             }
+            at = Math.max(Math.min(at, end), list.reverse ? Math.min(end, 0) : 0);
             scrollTo(vertical ? 0 : at, vertical ? at : 0);
         }
 

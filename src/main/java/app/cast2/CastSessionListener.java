@@ -211,7 +211,7 @@ public final class CastSessionListener implements SessionManagerListener {
                             if (negativeExponent || sign == '+') {
                                 numberEnd = fractionEnd + 2;
                             }
-                            int exponentDigit = str.charAt(numberEnd);
+                            int exponentDigit = numberEnd < strLength ? str.charAt(numberEnd) : 0;
                             explicitExponent = 0;
                             while (numberEnd != end) {
                                 exponentDigit -= '0';

@@ -11,6 +11,7 @@ import com.cybelor.core.model.SignStatus
 import com.cybelor.core.model.TransactionItem
 import com.cybelor.core.model.User
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.cancellation.CancellationException
 import android.content.res.Resources
 import android.os.Build
 import com.cybelor.core.network.api.AttributionRequest
@@ -147,6 +148,8 @@ open class AuthRepository(
                 fingerprintProvider.getInviteCodeFromFingerprint()
             }
             code ?: ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             ""
         }

@@ -79,10 +79,12 @@ public final class FileDownloadCoroutine extends SuspendLambda implements Functi
             Response response = client.newCall(request.build()).execute();
             // A non-2xx status becomes a failure such as "http 404".
             if (!response.isSuccessful()) {
+                response.close();
                 throw new IllegalStateException(("http " + response.code()).toString());
             }
             ResponseBody body = response.body();
             if (body == null) {
+                response.close();
                 throw new IllegalStateException("empty body");
             }
             // When the length is unknown (-1) or zero, the copy still runs but reports no

@@ -81,7 +81,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel2) {
                             "ASSIGNED" -> I18n.getTranslation("chat.csAssigned")
                             "RESOLVED" -> I18n.getTranslation("chat.csResolved")
                             "CLOSED" -> I18n.getTranslation("chat.csConversationEnded")
-                            else -> I18n.getTranslation("chat.announcementUpdated")
+                            else -> state.message
                         },
                         csEnded = if (csEnded) true else state.csEnded
                     )

@@ -69,8 +69,10 @@ public class LoadPostDetailSuspend implements B4.e_2 {
                 title("room.notice", composer);
                 break;
             case LEAVE_TITLE:
-            case LEAVE_TEXT:
                 title("chat.leaveGroup", composer);
+                break;
+            case LEAVE_TEXT:
+                text("chat.leaveGroupConfirm", composer);
                 break;
             case MESSAGE_TITLE:
                 title("chat.pinned", composer);

@@ -101,9 +101,9 @@ public abstract class GuessFlowKt {
             }
             B4.e_2 layout = (B4.e_2) layoutSlot;
             composer.p(false);
-            // The key here is the constant unit, so only a rebuilt layout action changes what is
-            // passed.
-            X.d_2.f(layout, composer, unit);
+            // The layout action itself is the key, so a rebuilt layout action restarts the
+            // effect.
+            X.d_2.f(layout, composer, layout);
             composer.V(-664103506);
             boolean placedChanged = composer.h(state);
             Object placedSlot = composer.K();

@@ -1,5 +1,5 @@
 // Stand-in for Compose: LazyListState. Lists show every item, so the layout info lists them all;
-// scrolling records the first visible index and scrolls the list's view to the item at its next layout.
+// scrolling records the first visible index and scrolls the list's view to the item, laying it out at once.
 package androidx.compose.foundation.lazy
 
 import android.view.View
@@ -16,6 +16,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     @JvmField var scrollTarget: IntArray? = intArrayOf(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     /** The list's view, from its last layout. */
     @JvmField var view: View? = null
+    /** Set by the list at each layout: how far its content's end then lay past its view's end. */
+    @JvmField var laidOutEnd = 0
+
+    /** Whether the list can scroll on toward its end, as Compose tells it from the last layout (vertical lists). */
+    val canScrollForward: Boolean get() = view?.let { laidOutEnd > it.scrollY } ?: false
 
     init {
         scrollPosition = lazy.ScrollPosition(first)
@@ -33,6 +38,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         first.intValue = index
         scrollTarget = intArrayOf(index, scrollOffset)
-        view?.let { it.post(it::requestLayout) }
+        // As Compose, which measures the list at once: its view is laid out again now, so what reads it next sees where it went.
+        view?.let {
+            it.measure(View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY))
+            it.layout(it.left, it.top, it.right, it.bottom)
+        }
     }
 }

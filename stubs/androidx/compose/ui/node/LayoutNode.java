@@ -192,6 +192,7 @@ public class LayoutNode {
             }
             LazyListState list = (LazyListState) getTag(ViewModifier.SCROLLS);
             list.view = this;
+            list.laidOutEnd = laidOutMaxScroll;
             int[] target = list.scrollTarget;
             int end = maxScroll(vertical), at = end - fromEnd;
             if (target != null) {

@@ -176,8 +176,9 @@ fun messageList(messages: List<*>, onMessageClick: (Long) -> Unit, onOpenTab: ()
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
         items(messages.size, key = { (messages[it] as LiveComment).key }) { index -> row(index) }
     }
+    val atEnd = !listState.canScrollForward
     LaunchedEffect(messages.size) {
-        if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1)
+        if (messages.isNotEmpty() && atEnd) listState.scrollToItem(messages.size - 1)
     }
 }
 

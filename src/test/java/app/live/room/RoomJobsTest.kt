@@ -94,12 +94,28 @@ class RoomJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun sendingDanmakuPostsItAndEchoesIt() {
         val vm = opened()
         advance(1600)
         waitFor { vm.ui.comments.any { it.type == "USER_ENTER" } }
-        // Through the room's screen: blank is refused; a line is sent, shown, and the field cleared.
         val screen = roomScreen(vm)
+        // The chat follows new lines while its end is in view, and stays put while older ones are read.
+        fun shown(text: String) = views(screen).any { it is android.widget.TextView && it.text.endsWith(": $text") }
+        repeat(20) { postAs("tok-bob", "live/comment", """{"live_id":101,"content":"第${it}条"}""") }
+        waitFor { shown("第19条") }
+        val list = generateSequence(views(screen).first { it is android.widget.TextView && it.text.endsWith(": 第0条") }) { it.parent as? android.view.View }
+            .first { it.getTag(androidx.compose.ui.ViewModifier.SCROLLS) is androidx.compose.foundation.lazy.LazyListState } as android.view.ViewGroup
+        fun end() = list.getChildAt(list.childCount - 1).bottom + list.paddingBottom - list.height
+        advance(100)
+        assertTrue(end() > 0)
+        assertEquals(end(), list.scrollY)
+        list.scrollTo(0, 0)
+        postAs("tok-bob", "live/comment", """{"live_id":101,"content":"再来一条"}""")
+        waitFor { shown("再来一条") }
+        advance(100)
+        assertEquals(0, list.scrollY)
+        // Through the room's screen: blank is refused; a line is sent, shown, and the field cleared.
         val field = views(screen).filterIsInstance<android.widget.EditText>().single()
         field.setText("   ")
         tap(screen, app.util.I18n.translate("common.send"))

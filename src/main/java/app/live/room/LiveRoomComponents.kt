@@ -73,16 +73,12 @@ fun fullOverlay(flow: SharedFlow<*>, modifier: Modifier) {
     val current = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(flow) { flow.collect { queue.add(it!!) } }
     LaunchedEffect(queue.size, playing.value) {
-        // The drainer marks an effect playing even when the queue is empty; it is run only when a gift waits.
         if (queue.isNotEmpty()) (QueueDrainer(queue as androidx.compose.runtime.snapshots.SnapshotStateList<*>, enabled, ready, playing, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
     val gift = current.value as GiftFx?
     Box(modifier) {
         if (gift != null) {
             GiftEffect(gift, { current.value = null; playing.value = false }, Modifier.fillMaxSize())
-        } else if (playing.value) {
-            // The queue was empty when the drainer took its turn.
-            playing.value = false
         }
     }
 }

@@ -52,12 +52,13 @@ public final class QueueDrainer extends SuspendLambda implements Function2 {
         if (((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.ready.getValue()).booleanValue()) {
             MutableState mutableState2 = this.playing;
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                // playing is set before the queue is read, so an empty queue still leaves playing
-                // true with a null currentGift.
-                mutableState2.setValue(Boolean.TRUE);
                 SnapshotStateList queue = this.giftQueue;
                 // Takes from the head so gifts play in arrival order.
                 GiftFx giftFx = !queue.isEmpty() ? (GiftFx) queue.remove(0) : null;
+                // playing is only set once a gift has been taken from the queue.
+                if (giftFx != null) {
+                    mutableState2.setValue(Boolean.TRUE);
+                }
                 this.currentGift.setValue(giftFx);
             }
         }

@@ -94,11 +94,13 @@ class LoadMore(private val viewModel: LiveViewModel, @Suppress("UNUSED_PARAMETER
     override suspend fun run(scope: CoroutineScope) {
         if ((viewModel.mutableState.value as LiveUiState).endReached) return
         viewModel.update { it.with(isLoadingMore = true) }
+        val query = (viewModel.mutableState.value as LiveUiState).query
         val page = viewModel.loadState + 1
         viewModel.fetchPage(page)
             .onSuccess { (lives, last) ->
-                viewModel.loadState = page
+                if ((viewModel.mutableState.value as LiveUiState).query == query) viewModel.loadState = page
                 viewModel.update { s ->
+                    if (s.query != query) return@update s.with(isLoadingMore = false)
                     val known = s.lives.mapTo(HashSet()) { it.id }
                     s.with(lives = s.lives + lives.filter { it.id !in known }, endReached = last, isLoadingMore = false)
                 }

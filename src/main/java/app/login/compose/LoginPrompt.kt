@@ -32,7 +32,7 @@ fun LoginScreen(viewModel: AuthViewModel, state: AuthUiState, onDismiss: () -> U
 fun RegisterForm(viewModel: AuthViewModel, state: AuthUiState, onDismiss: () -> Unit, onModeChange: (AuthMode) -> Unit) {
     val mode = AuthManager.modeFlow.collectAsState().value as AuthMode? ?: AuthMode.LOGIN
     val dismiss = { if (!state.loading) onDismiss() }
-    val content: @Composable () -> Unit = { AuthPrompt(mode, viewModel, onDismiss, onModeChange) }
+    val content: @Composable () -> Unit = { AuthPrompt(mode, viewModel, dismiss, onModeChange) }
     Overlays.overlay(currentComposer, 0x3a1e10, dismiss, false, content)
 }
 

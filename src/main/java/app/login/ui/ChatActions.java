@@ -259,7 +259,7 @@ public class ChatActions implements Function2 {
                             SolidBrush stroke4 = new SolidBrush(ColorKt.d(4278190080L));
                             ArrayList nodes3 = new ArrayList<>(32);
                             nodes3.add(new MoveTo(3.0F, 10.0F));
-                            nodes3.add(new HorizontalLineTo(18.0F));
+                            nodes3.add(new HorizontalLineTo(21.0F));
                             ImageVectorBuilder.addPath(builder, nodes3, 0, null, stroke4, 2.0F, 1, 1);
                             SolidBrush stroke5 = new SolidBrush(ColorKt.d(4278190080L));
                             ArrayList nodes4 = new ArrayList<>(32);

@@ -2,13 +2,18 @@ package app.mine
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 /** One page of the lottery page's records, 20 to a page, for the page in the state loadMore read. */
 class LoadRecordsTask(private val viewModel: LotteryViewModel, private val request: LotteryUiState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.liveRepository.getLotteryRecords(request.page, 20)
+        val result = viewModel.liveRepository.getLotteryRecords(request.page, 20)
+        // A draw's reset cancels this load; the old page is then not applied.
+        currentCoroutineContext().ensureActive()
+        result
             .onSuccess { (records, total) ->
                 viewModel.uiState.update {
                     val state = it as LotteryUiState

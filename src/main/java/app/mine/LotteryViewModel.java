@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.Job;
+
 import app.chat.RoomSnapshotSource;
 import app.chat.SessionManager2;
 import app.chat2.LiveRepository;
@@ -33,6 +35,8 @@ public final class LotteryViewModel extends ViewModel {
      */
     public List prizeList = EmptyLists.INSTANCE; // 缓存奖品列表
     public String lastPrizeName;
+    /** The records page load in flight, so that a draw's reset can stop it. */
+    public Job recordsJob;
 
     public LotteryViewModel(LiveRepository liveRepository, RoomSnapshotSource userStore, SessionManager2 session) {
         super();
@@ -74,7 +78,7 @@ public final class LotteryViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, copy));
         // The task receives the snapshot taken before the update above, in which loadingMore is
         // still false.
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecordsTask(this, lotteryUiState, null), 3);
+        this.recordsJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecordsTask(this, lotteryUiState, null), 3);
     }
 
     /**
@@ -93,10 +97,15 @@ public final class LotteryViewModel extends ViewModel {
         this.lastPrizeName = prizeName;
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
-        // Mask 71 keeps the prizes, the price and loadingMore.
+        // A records page still loading would append the old records after the reset, so it is
+        // stopped. Mask 7 keeps the prizes and the price; loadingMore is cleared.
+        Job job = this.recordsJob;
+        if (job != null) {
+            job.cancel(null);
+        }
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, LotteryUiState.copy((LotteryUiState) value, null, null, 0, EmptyLists.INSTANCE, 0, 1, false, true, prizeName, null, 71)));
+        } while (!mutableStateFlow.compareAndSet(value, LotteryUiState.copy((LotteryUiState) value, null, null, 0, EmptyLists.INSTANCE, 0, 1, false, true, prizeName, null, 7)));
         this.session.refresh();
         loadMore();
     }

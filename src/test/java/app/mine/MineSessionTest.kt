@@ -125,6 +125,17 @@ class MineSessionTest {
         assertEquals(records + 1, state().total)
         val (transactions, _) = runBlocking { auth.getTransactions(1, 20) }.getOrThrow()
         assertEquals(-100L, transactions.first { it.type == "LOTTERY" }.amount)
+        // A draw shown while the first records page is still on its way: the records start again
+        // from the first page, so the new draw heads them and none shows twice.
+        val reopened = LotteryViewModel(vm.liveRepository, vm.userStore, vm.session)
+        val again = { reopened.uiState.value as LotteryUiState }
+        Thread.sleep(300)
+        theApp.callAs("tok-alice", "api/v1/live/lottery/draw", """{"lottery_id":601,"client_nonce":"late"}""")
+        reopened.showResult(won)
+        waitFor { !again().initialLoading && !again().loadingMore }
+        val newest = runBlocking { vm.liveRepository.getLotteryRecords(1, 1) }.getOrThrow().first.single()
+        assertEquals(newest, again().records.first())
+        assertEquals(again().records.distinct(), again().records)
     }
 
     @Test

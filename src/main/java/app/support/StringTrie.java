@@ -78,6 +78,8 @@ public final class StringTrie extends AbstractTrie {
                     node = nodes[t + 2];
                     if (node == 0)
                     {
+                        if (size == keys.length)
+                            return false;
                         node = size;
                         nodes[t + 2] = node;
                     }
@@ -88,6 +90,8 @@ public final class StringTrie extends AbstractTrie {
                 node = nodes[t + 1 + (diff | Integer.MAX_VALUE) / (Integer.MAX_VALUE / 2)];
                 if (node == 0)
                 {
+                    if (size == keys.length)
+                        return false;
                     node = size;
                     nodes[t + 1 + (diff | Integer.MAX_VALUE) / (Integer.MAX_VALUE / 2)] = node;
                 }
@@ -200,7 +204,7 @@ public final class StringTrie extends AbstractTrie {
     }
 
     /**
-     * Exact match on the first length characters of s. Returns null on a missing path, and also on
+     * Exact match on the length characters of s starting at offset. Returns null on a missing path, and also on
      * a node where no key ends.
      */
     @Override
@@ -208,7 +212,7 @@ public final class StringTrie extends AbstractTrie {
         int node = 0;
         for (int i = 0, n = length; i < n; i++) {
             // get the caseInsensitive character
-            char c = s.charAt(i);
+            char c = s.charAt(offset + i);
             if (caseInsensitive && c < 0x80) c = CaseFoldTable.folded[c];
             while (true) {
                 int t = 4 * node;

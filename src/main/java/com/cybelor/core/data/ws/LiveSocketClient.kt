@@ -111,19 +111,26 @@ class LiveSocketClient(
     private suspend fun connect() {
         // Re-check before (re)opening: network /auth or socket state may have flipped while we
         // were backing off or waiting on the token. Never open a socket once it's down.
-        if (!shouldConnect() || socket != null) return
-        resolver.resolve()
-        val token = tokenStore.token().orEmpty()
-        if (token.isBlank()) return // no token → no socket (null/blank guard)
-        // Trailing slashes are trimmed so a base ending in '/' gives '.../ws', not '...//ws'.
-        val base = resolver.baseUrl.trimEnd('/')
-        val request = Request.Builder()
-            .url("$base/ws?room_id=0&token=$token&last_ts=0")
-            .build()
-        // Connection invariant: re-check immediately before opening a socket.
-        if (!shouldConnect() || socket != null) return
-        // The listener's open and failure wait for this, so they see the new socket as the current one.
-        synchronized(listener) { socket = client.newWebSocket(request, listener) }
+        synchronized(this) {
+            if (!shouldConnect() || socket != null || connecting) return
+            connecting = true
+        }
+        try {
+            resolver.resolve()
+            val token = tokenStore.token().orEmpty()
+            if (token.isBlank()) return // no token → no socket (null/blank guard)
+            // Trailing slashes are trimmed so a base ending in '/' gives '.../ws', not '...//ws'.
+            val base = resolver.baseUrl.trimEnd('/')
+            val request = Request.Builder()
+                .url("$base/ws?room_id=0&token=$token&last_ts=0")
+                .build()
+            // Connection invariant: re-check immediately before opening a socket.
+            if (!shouldConnect() || socket != null) return
+            // The listener's open and failure wait for this, so they see the new socket as the current one.
+            synchronized(listener) { socket = client.newWebSocket(request, listener) }
+        } finally {
+            synchronized(this) { connecting = false }
+        }
     }
 
     private val listener: RoutingWsListener = RoutingWsListener(1, this)

@@ -86,9 +86,11 @@ class WsClient(
         val request = Request.Builder().url("${resolver.baseUrl.trimEnd('/')}/ws/chat?token=$token").build()
         // resolve() may suspend, so re-check: an inactive client, or a socket opened meanwhile,
         // must not get another one.
-        if (!active || session != null) return
         // The listener's open and failure wait for this, so they see the new socket as the session.
-        synchronized(listener) { session = client.newWebSocket(request, listener) }
+        synchronized(listener) {
+            if (!active || session != null) return
+            session = client.newWebSocket(request, listener)
+        }
     }
 
     private val listener = ChatWsListener(this)

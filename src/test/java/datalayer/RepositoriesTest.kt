@@ -30,7 +30,7 @@ class RepositoriesTest {
     @Test
     fun chatCallsSendWhatTheAppMeans() = runBlocking {
         val chat = theApp.component.chatRepositoryProvider.get() as D3.ChatRepository
-        chat.quitGroup(202).getOrThrow()
+        chat.joinGroup(202).getOrThrow()
         assertTrue(chat.getMyGroups().getOrThrow().any { it.group.id == 202L })
         assertTrue(chat.getMembers2(203, 1, 30, "小艾").getOrThrow().all { "小艾" in it.userName })
         assertTrue(chat.sendMessage(203, "@all", replyTo = 0, mentionAll = true).getOrThrow()!!.mentionAll)

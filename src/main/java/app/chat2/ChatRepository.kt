@@ -101,6 +101,7 @@ open class ChatRepository(
         Unit
     }
 
+    @JvmName("getPinnedMessage")
     suspend fun getPinnedMessage(groupId: Long): Result<ChatMessageInfo?> = runCatching {
         chatApi.getPinnedMessage(groupId)
     }
@@ -142,6 +143,7 @@ open class ChatRepository(
         Unit
     }
 
+    @JvmName("kickMember")
     suspend fun kickMember(groupId: Long, userId: Long): Result<Unit> = runCatching {
         chatApi.kickMember(groupId, MemberTargetRequest(groupId, userId))
         Unit
@@ -166,6 +168,7 @@ open class ChatRepository(
         chatApi.enterCustomerService(emptyMap()).data.groupId
     }
 
+    @JvmName("leaveGroup")
     suspend fun leaveGroup(groupId: Long): Result<Unit> = runCatching {
         chatApi.leaveGroup(groupId)
         Unit
@@ -196,16 +199,13 @@ open class ChatRepository(
         Unit
     }
 
+    @JvmName("joinGroup")
     suspend fun joinGroup(groupId: Long): Result<Unit> = runCatching {
         chatApi.joinGroup(groupId)
         Unit
     }
 
     // The names the view models and the compiled callers use for the calls above.
-    @JvmName("quitGroup")
-    suspend fun quitGroup(groupId: Long) = joinGroup(groupId)
-    @JvmName("clearUnread")
-    suspend fun clearUnread(groupId: Long) = leaveGroup(groupId)
     @JvmName("getCsEntry")
     suspend fun getCsEntry() = getCustomerServiceEntry()
     @JvmName("enterCsGroup")
@@ -213,15 +213,8 @@ open class ChatRepository(
     @JvmName("getMembers2")
     suspend fun getMembers2(groupId: Long, page: Int, pageSize: Int, keyword: String) = getMembers(groupId, page, pageSize, keyword)
     suspend fun getMemberList(groupId: Long) = getMembers(groupId)
-    @JvmName("getMessage")
-    suspend fun getMessage(groupId: Long) = getPinnedMessage(groupId)
-    suspend fun deleteGroup(groupId: Long) = unpinMessage(groupId)
-    suspend fun renameGroup(messageId: Long, emoji: String) = removeReaction(messageId, emoji)
     @JvmName("getRedPacket")
     suspend fun getRedPacket(redPacketId: Long) = getRedPacketInfo(redPacketId)
-    @JvmName("banMember")
-    suspend fun banMember(groupId: Long, userId: Long) = kickMember(groupId, userId)
-    suspend fun removeMember(groupId: Long, userId: Long) = unmuteMember(groupId, userId)
     suspend fun setGroupMuted(groupId: Long, muted: Boolean) = setMuted(groupId, muted)
     suspend fun setGroupPinned(groupId: Long, pinned: Boolean) = setPinned(groupId, pinned)
 }

@@ -13,7 +13,7 @@ class LeaveGroupAction(private val viewModel: ChatViewModel2, completion: Contin
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val result = viewModel.chatRepository.clearUnread(viewModel.conversationId)
+        val result = viewModel.chatRepository.leaveGroup(viewModel.conversationId)
         result.onSuccess {
             // leftGroup becomes true only on success, along with the translated notice.
             viewModel.uiState.update { it.copy(message = I18n.translate("chat.leftGroup"), leftGroup = true) }

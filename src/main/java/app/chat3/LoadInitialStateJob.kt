@@ -4,7 +4,7 @@ import app.errors.toUserMessage
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ChatViewModel2.loadInitialState() {
-    chatRepository.deleteGroup(conversationId)
+    chatRepository.unpinMessage(conversationId)
         .onSuccess {
             // On success the pinned state is reset to id 0 with no message.
             _uiState.update { it.copy(pinnedMessageId = 0L, pinnedMessage = null) }

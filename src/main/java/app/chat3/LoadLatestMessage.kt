@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  */
 class LoadLatestMessage(private val viewModel: ChatViewModel2) {
     suspend operator fun invoke() {
-        val msg = viewModel.chatRepository.getMessage(viewModel.conversationId).getOrNull()
+        val msg = viewModel.chatRepository.getPinnedMessage(viewModel.conversationId).getOrNull()
         // A failed load gives null, which clears any pinned message.
         viewModel.uiState.update { it.copy(pinnedMessage = msg) }
     }

@@ -5,7 +5,7 @@ import com.cybelor.core.model.ChatMessageInfo
 import kotlinx.coroutines.flow.update
 
 /**
- * Applies one of the two message marks, chosen by [enabled]: rename or reaction.
+ * Applies one of the two reaction changes, chosen by [enabled]: removes the reaction or adds it.
  */
 internal data class MessageMark(
     private val enabled: Boolean,
@@ -16,9 +16,9 @@ internal data class MessageMark(
 
     suspend operator fun invoke() {
         if (enabled) {
-            // When enabled is true, content goes to renameGroup under the message id; otherwise it
-            // is added as a reaction. Only failures change the UI state.
-            viewModel.chatRepository.renameGroup(message.id, content)
+            // When enabled is true, the reaction content is removed from the message; otherwise it
+            // is added. Only failures change the UI state.
+            viewModel.chatRepository.removeReaction(message.id, content)
         } else {
             viewModel.chatRepository.addReaction(message.id, content)
         }.onFailure { e ->

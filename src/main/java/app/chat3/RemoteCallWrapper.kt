@@ -21,8 +21,8 @@ open class RemoteCallWrapper(
     suspend operator fun invoke(): Any =
         when (variant) {
             // Only 0 kicks; every other value unmutes.
-            0 -> viewModel.chatRepository.banMember(viewModel.conversationId, groupId)
-            else -> viewModel.chatRepository.removeMember(viewModel.conversationId, groupId)
+            0 -> viewModel.chatRepository.kickMember(viewModel.conversationId, groupId)
+            else -> viewModel.chatRepository.unmuteMember(viewModel.conversationId, groupId)
         }
 }
 

@@ -4,21 +4,21 @@ import n4.Result;
 import s4.CoroutineSingletons;
 import t4.ContinuationImpl;
 
-public final class GetMessageContinuation extends ContinuationImpl {
+public final class GetPinnedMessageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository owner;
-    public GetMessageContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public GetPinnedMessageContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so getMessage reuses this frame and its label rather than
+        // The sign bit marks a resume, so getPinnedMessage reuses this frame and its label rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Object message = this.owner.getMessage(0L, this);
+        Object message = this.owner.getPinnedMessage(0L, this);
         // Suspension propagates unchanged; only a finished value is boxed.
         if (message == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return message;

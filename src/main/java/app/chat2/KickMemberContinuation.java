@@ -4,25 +4,25 @@ import n4.Result;
 import s4.CoroutineSingletons;
 import t4.ContinuationImpl;
 
-public final class BanMemberContinuation extends ContinuationImpl {
+public final class KickMemberContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatRepository owner;
-    public BanMemberContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
+    public KickMemberContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so banMember reuses this frame and its label rather than
+        // The sign bit marks a resume, so kickMember reuses this frame and its label rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Object banMember = this.owner.banMember(0L, 0L, this);
+        Object kickMember = this.owner.kickMember(0L, 0L, this);
         // Suspension propagates unchanged; only a finished value is boxed.
-        if (banMember == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return banMember;
+        if (kickMember == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return kickMember;
         }
-        return new Result(banMember);
+        return new Result(kickMember);
     }
 }

@@ -124,9 +124,9 @@ class ChatViewModel2(
         else prefs.value.edit().putString(key, text).apply()
     }
 
-    fun markConversationRead() {
+    fun unpinMessage() {
         if (!_uiState.value.hasManagePermission()) return
-        viewModelScope.launch { loadInitialState() }
+        viewModelScope.launch { sendUnpin() }
     }
 
     internal fun prependMessage(message: ChatMessageInfo) {

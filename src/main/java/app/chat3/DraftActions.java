@@ -74,7 +74,7 @@ public final class DraftActions implements B4.a_2 {
                 return n4.A_2.a;
             }
             case 4:
-                this.viewModel.markConversationRead();
+                this.viewModel.unpinMessage();
                 return n4.A_2.a;
             case 5: {
                 ChatViewModel2 chatViewModel = this.viewModel;

@@ -17,7 +17,7 @@ public final class MenuPanelAction implements B4.a_2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.markConversationRead();
+        this.viewModel.unpinMessage();
         this.dialogState.setValue(Boolean.FALSE);
         return n4.A_2.a;
     }

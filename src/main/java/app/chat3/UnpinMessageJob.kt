@@ -3,7 +3,7 @@ package app.chat3
 import app.errors.toUserMessage
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ChatViewModel2.loadInitialState() {
+internal suspend fun ChatViewModel2.sendUnpin() {
     chatRepository.unpinMessage(conversationId)
         .onSuccess {
             // On success the pinned state is reset to id 0 with no message.

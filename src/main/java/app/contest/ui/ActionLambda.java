@@ -18,6 +18,7 @@ import app.community.PostDetailUiState;
 import app.community.PostDetailViewModel;
 import app.live.room.ChatComposables;
 import app.live.room.ChatSendState;
+import app.live.room.CustomerServiceTask;
 import app.live.room.LiveComment;
 import app.live.room.LiveMessage;
 import app.live.room.LiveRoomViewModel;
@@ -25,7 +26,6 @@ import app.live.room.RedPacketDialogState;
 import app.live.room.RedPacketGrabber;
 import app.live.room.RedPacketProgressUpdater;
 import app.live.room.RouteIdAction;
-import app.live.room.ServerTimeFetcher;
 import app.mine.SessionSuspendLambda;
 import app.mine.SessionViewModel;
 import app.picker.PickerItem;
@@ -206,7 +206,7 @@ public class ActionLambda implements Action {
             case 11:
                 RouteIdAction routeIdAction = new RouteIdAction(0, (Callback) argument);
                 LiveRoomViewModel liveRoomViewModel2 = (LiveRoomViewModel) target;
-                Coroutines.launch(ViewModelKt.getViewModelScope(liveRoomViewModel2), null, null, new ServerTimeFetcher(liveRoomViewModel2, routeIdAction, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(liveRoomViewModel2), null, null, new CustomerServiceTask(liveRoomViewModel2, routeIdAction, null), 3);
                 return unit;
             case 12:
                 long longValue = ((Long) argument).longValue();

@@ -135,7 +135,7 @@ public final class LiveRoomViewModel extends RoomViewModel {
         this.senderNames = this.userCache;
         this.seenNoticeIds = this.seenMessageIds;
         Flows.launchIn(new OnEachFlow(session.loggedInStateView, new UserSessionHandler(this, null), 1), ViewModelKt.getViewModelScope(this));
-        Flows.launchIn(new OnEachFlow(liveRepository.grabbedStore.updates, new GroupMembersUpdater(this, null), 1), ViewModelKt.getViewModelScope(this));
+        Flows.launchIn(new OnEachFlow(liveRepository.grabbedStore.updates, new GrabbedRedPacketsUpdater(this, null), 1), ViewModelKt.getViewModelScope(this));
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RoomOpenState(this, false, null), 3);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RoomReload(this, null), 3);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RoomListLoader(this, null), 3);

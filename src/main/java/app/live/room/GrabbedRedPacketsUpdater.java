@@ -10,20 +10,20 @@ import suspending.SuspendLambda;
 import java.util.Set;
 
 /**
- * Suspend lambda that writes a new group member set into the view model's UI state.
+ * Suspend lambda that writes the ids of the grabbed red packets into the view model's UI state.
  */
-public final class GroupMembersUpdater extends SuspendLambda implements Function2 {
+public final class GrabbedRedPacketsUpdater extends SuspendLambda implements Function2 {
     public Object ids;
     public final LiveRoomViewModel viewModel;
 
-    public GroupMembersUpdater(LiveRoomViewModel viewModel, Continuation continuation) {
+    public GrabbedRedPacketsUpdater(LiveRoomViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        GroupMembersUpdater groupMembersUpdater = new GroupMembersUpdater(this.viewModel, continuation);
+        GrabbedRedPacketsUpdater groupMembersUpdater = new GrabbedRedPacketsUpdater(this.viewModel, continuation);
         groupMembersUpdater.ids = value;
         return groupMembersUpdater;
     }
@@ -31,7 +31,7 @@ public final class GroupMembersUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so it runs to completion here and Unit is returned.
-        GroupMembersUpdater groupMembersUpdater = (GroupMembersUpdater) create((Set) obj, (Continuation) obj2);
+        GrabbedRedPacketsUpdater groupMembersUpdater = (GrabbedRedPacketsUpdater) create((Set) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         groupMembersUpdater.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class GroupMembersUpdater extends SuspendLambda implements Function
         MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
         Object current;
         LiveRoomUiState copy;
-        // Copies the state, replacing only the group member set.
+        // Copies the state, replacing only the grabbed red packet ids.
         do {
             Object value;
             // The state is read again on every pass. If another writer changed it between this

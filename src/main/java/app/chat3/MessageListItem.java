@@ -270,7 +270,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     boolean viewModelChanged = composer.changedInstance(chatViewModel);
                     Object rememberedCallback = composer.rememberedValue();
                     if (viewModelChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ChatMessageCallback(chatViewModel);
+                        rememberedCallback = new RedPacketOpener(chatViewModel);
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     Callback onMessageAction = (Callback) rememberedCallback;

@@ -204,7 +204,7 @@ class ChatJobsTest {
     @Test
     fun grabsARedPacketAndAFinishedOneSaysSo() {
         val vm = openRoom(201)
-        ChatMessageCallback(vm).invoke(451L)
+        RedPacketOpener(vm).invoke(451L)
         waitFor { vm.state().redPacketDialog?.let { !it.loading && it.total == 500L } == true }
         DraftActions(vm, 1).invoke()
         waitFor { (vm.state().redPacketDialog?.result ?: 0L) > 0L }
@@ -212,7 +212,7 @@ class ChatJobsTest {
         assertNull(vm.state().redPacketDialog)
         callAs("tok-bob", "chat/red-packet/grab", """{"red_packet_id":451}""")
         callAs("tok-zhou", "chat/red-packet/grab", """{"red_packet_id":451}""")
-        ChatMessageCallback(vm).invoke(451L)
+        RedPacketOpener(vm).invoke(451L)
         waitFor { vm.state().redPacketDialog?.let { !it.loading && it.remainingCount == 0 } == true }
         DraftActions(vm, 1).invoke()
         waitFor { vm.state().redPacketDialog?.grabbing == false && vm.state().message != null }

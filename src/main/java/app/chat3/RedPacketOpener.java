@@ -4,10 +4,10 @@ package app.chat3;
  * Opens the red-packet dialog for the tapped packet: the dialog shows loading at once, and the
  * packet's counts are fetched in the background.
  */
-public final class ChatMessageCallback implements functions.Callback {
+public final class RedPacketOpener implements functions.Callback {
     public final ChatViewModel2 viewModel;
 
-    public ChatMessageCallback(ChatViewModel2 viewModel) {
+    public RedPacketOpener(ChatViewModel2 viewModel) {
         this.viewModel = viewModel;
     }
 

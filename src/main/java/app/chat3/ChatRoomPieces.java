@@ -8,7 +8,7 @@ import i18n.StringResources;
  * Content of the chat room's fixed pieces: the icons, titles and texts of its dialogs and the icons
  * of the member sheet's rows. kind picks the piece; each instance always draws the same one.
  */
-public class LoadPostDetailSuspend implements B4.e_2 {
+public class ChatRoomPieces implements B4.e_2 {
     static final int KICK_ICON = 0;
     static final int KICK_TITLE = 1;
     static final int KICK_TEXT = 2;
@@ -27,27 +27,27 @@ public class LoadPostDetailSuspend implements B4.e_2 {
     static final int EMPTY = 15;
     static final int SETTINGS_ICON = 16;
 
-    public static final LoadPostDetailSuspend composable01Content = new LoadPostDetailSuspend(KICK_ICON);
-    public static final LoadPostDetailSuspend composable02Content = new LoadPostDetailSuspend(KICK_TITLE);
-    public static final LoadPostDetailSuspend composable03Content = new LoadPostDetailSuspend(KICK_TEXT);
-    public static final LoadPostDetailSuspend composable04Content = new LoadPostDetailSuspend(SNIPPET_CLOSE_ICON);
-    public static final LoadPostDetailSuspend composable07Content = new LoadPostDetailSuspend(ANNOUNCEMENT_ICON);
-    public static final LoadPostDetailSuspend composable08Content = new LoadPostDetailSuspend(ANNOUNCEMENT_TITLE);
-    public static final LoadPostDetailSuspend composable09Content = new LoadPostDetailSuspend(RED_PACKET_CARD);
-    public static final LoadPostDetailSuspend composable11Content = new LoadPostDetailSuspend(LEAVE_ICON);
-    public static final LoadPostDetailSuspend composable12Content = new LoadPostDetailSuspend(LEAVE_TITLE);
-    public static final LoadPostDetailSuspend composable15Content = new LoadPostDetailSuspend(LEAVE_TEXT);
-    public static final LoadPostDetailSuspend composable16Content = new LoadPostDetailSuspend(MESSAGE_ICON);
-    public static final LoadPostDetailSuspend composable17Content = new LoadPostDetailSuspend(MESSAGE_TITLE);
-    public static final LoadPostDetailSuspend composable18Content = new LoadPostDetailSuspend(FALLBACK_ICON);
-    public static final LoadPostDetailSuspend composable21Content = new LoadPostDetailSuspend(UNMUTE_ICON);
-    public static final LoadPostDetailSuspend composable22Content = new LoadPostDetailSuspend(KICK_ROW_ICON);
-    public static final LoadPostDetailSuspend composable23Content = new LoadPostDetailSuspend(SETTINGS_ICON);
-    public static final LoadPostDetailSuspend composable24Content = new LoadPostDetailSuspend(EMPTY);
+    public static final ChatRoomPieces composable01Content = new ChatRoomPieces(KICK_ICON);
+    public static final ChatRoomPieces composable02Content = new ChatRoomPieces(KICK_TITLE);
+    public static final ChatRoomPieces composable03Content = new ChatRoomPieces(KICK_TEXT);
+    public static final ChatRoomPieces composable04Content = new ChatRoomPieces(SNIPPET_CLOSE_ICON);
+    public static final ChatRoomPieces composable07Content = new ChatRoomPieces(ANNOUNCEMENT_ICON);
+    public static final ChatRoomPieces composable08Content = new ChatRoomPieces(ANNOUNCEMENT_TITLE);
+    public static final ChatRoomPieces composable09Content = new ChatRoomPieces(RED_PACKET_CARD);
+    public static final ChatRoomPieces composable11Content = new ChatRoomPieces(LEAVE_ICON);
+    public static final ChatRoomPieces composable12Content = new ChatRoomPieces(LEAVE_TITLE);
+    public static final ChatRoomPieces composable15Content = new ChatRoomPieces(LEAVE_TEXT);
+    public static final ChatRoomPieces composable16Content = new ChatRoomPieces(MESSAGE_ICON);
+    public static final ChatRoomPieces composable17Content = new ChatRoomPieces(MESSAGE_TITLE);
+    public static final ChatRoomPieces composable18Content = new ChatRoomPieces(FALLBACK_ICON);
+    public static final ChatRoomPieces composable21Content = new ChatRoomPieces(UNMUTE_ICON);
+    public static final ChatRoomPieces composable22Content = new ChatRoomPieces(KICK_ROW_ICON);
+    public static final ChatRoomPieces composable23Content = new ChatRoomPieces(SETTINGS_ICON);
+    public static final ChatRoomPieces composable24Content = new ChatRoomPieces(EMPTY);
 
     public final int kind;
 
-    public LoadPostDetailSuspend(int kind) {
+    public ChatRoomPieces(int kind) {
         this.kind = kind;
     }
 

@@ -32,7 +32,7 @@ class RepositoriesTest {
         val chat = theApp.component.chatRepositoryProvider.get() as D3.ChatRepository
         chat.joinGroup(202).getOrThrow()
         assertTrue(chat.getMyGroups().getOrThrow().any { it.group.id == 202L })
-        assertTrue(chat.getMembers2(203, 1, 30, "小艾").getOrThrow().all { "小艾" in it.userName })
+        assertTrue(chat.getMembers(203, 1, 30, "小艾").getOrThrow().all { "小艾" in it.userName })
         assertTrue(chat.sendMessage(203, "@all", replyTo = 0, mentionAll = true).getOrThrow()!!.mentionAll)
         chat.setGroupMuted(203, true).getOrThrow()
         chat.setGroupPinned(203, true).getOrThrow()

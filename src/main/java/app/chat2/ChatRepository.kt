@@ -43,8 +43,9 @@ open class ChatRepository(
     }
 
     /**
-     * Page and pageSize default to 1 and 200. sort is passed through unchanged.
+     * Page and pageSize default to 1 and 200.
      */
+    @JvmName("getMembers")
     suspend fun getMembers(
         groupId: Long,
         page: Int = 1,
@@ -210,8 +211,6 @@ open class ChatRepository(
     suspend fun getCsEntry() = getCustomerServiceEntry()
     @JvmName("enterCsGroup")
     suspend fun enterCsGroup() = enterCustomerService()
-    @JvmName("getMembers2")
-    suspend fun getMembers2(groupId: Long, page: Int, pageSize: Int, keyword: String) = getMembers(groupId, page, pageSize, keyword)
     suspend fun getMemberList(groupId: Long) = getMembers(groupId)
     @JvmName("getRedPacket")
     suspend fun getRedPacket(redPacketId: Long) = getRedPacketInfo(redPacketId)

@@ -15,10 +15,10 @@ public final class GetMembersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so getMembers2 reuses this frame and its label rather than
+        // The sign bit marks a resume, so getMembers reuses this frame and its label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        Object members = this.owner.getMembers2(0L, 0, 0, null, this);
+        Object members = this.owner.getMembers(0L, 0, 0, null, this);
         // Suspension propagates unchanged; only a finished value is boxed.
         if (members == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return members;

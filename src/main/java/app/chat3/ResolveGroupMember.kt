@@ -15,9 +15,9 @@ class ResolveGroupMember(private val viewModel: ChatViewModel2, private val name
 
     suspend operator fun invoke() {
         // The search uses the trimmed name; the fallback nickname uses it untrimmed.
-        val mock = name.trim()
+        val keyword = name.trim()
         // Only the first 30 matches on page 1 are checked; a member past them counts as not found.
-        val member = viewModel.chatRepository.getMembers2(viewModel.conversationId, 1, 30, mock).getOrNull()?.firstOrNull { it.userId == userId }
+        val member = viewModel.chatRepository.getMembers(viewModel.conversationId, 1, 30, keyword).getOrNull()?.firstOrNull { it.userId == userId }
         // Owners are always refused; admins unless the state's isOwner flag is set.
         if (member != null && (member.isOwner || (member.isAdmin && !viewModel.uiState.value.isOwner))) {
             viewModel.uiState.update { it.copy(message = I18n.translate("chat.noPermission")) }

@@ -9,7 +9,7 @@ import com.cybelor.core.data.ws.GuessEvent;
 import com.cybelor.core.data.ws.MessageKeyEvent;
 import com.cybelor.core.data.ws.NoticeEvent;
 import com.cybelor.core.data.ws.ReconnectEvent;
-import com.cybelor.core.data.ws.RecallEvent;
+import com.cybelor.core.data.ws.RedPacketCountEvent;
 import com.cybelor.core.data.ws.RedPacketEvent;
 import com.cybelor.core.data.ws.UserEnterEvent;
 import com.cybelor.core.data.ws.ViewerCountEvent;
@@ -198,8 +198,8 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 // A packet already in the active list is not added twice
                 redPackets = known ? roomUiState.redPackets : CollectionsKt.plus(roomUiState.redPackets, new ActiveRedPacketSlot(redPacketEvent.id, System.currentTimeMillis()));
             } while (!state.compareAndSet(current, RoomUiState.copy(roomUiState, null, null, 0, null, false, false, null, null, null, null, null, null, 0L, redPackets, null, null, null, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147467263)));
-        } else if (wsEvent instanceof RecallEvent) {
-            RecallEvent recallEvent = (RecallEvent) wsEvent;
+        } else if (wsEvent instanceof RedPacketCountEvent) {
+            RedPacketCountEvent countEvent = (RedPacketCountEvent) wsEvent;
             MutableStateFlow state = liveRoomViewModel.state;
             Object current;
             RoomUiState roomUiState;
@@ -209,10 +209,10 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                 current = state.getValue();
                 roomUiState = (RoomUiState) current;
                 // Nothing left: the packet leaves the active list
-                if (recallEvent.count <= 0) {
+                if (countEvent.count <= 0) {
                     ArrayList remaining = new ArrayList<>();
                     for (Object slot : roomUiState.redPackets) {
-                        if (((ActiveRedPacketSlot) slot).id != recallEvent.id) {
+                        if (((ActiveRedPacketSlot) slot).id != countEvent.id) {
                             remaining.add(slot);
                         }
                     }
@@ -221,10 +221,10 @@ public final class RoomEventHandler extends SuspendLambda implements Function2 {
                     redPackets = roomUiState.redPackets;
                 }
                 pinnedMessage = roomUiState.pinned;
-                if (pinnedMessage != null && pinnedMessage.id == recallEvent.id) {
-                    // The pinned count is reduced by the recalled count, only when the pinned
-                    // message has the same id.
-                    pinnedMessage = PinnedMessage.copy(pinnedMessage, pinnedMessage.count - recallEvent.count, null, 55);
+                if (pinnedMessage != null && pinnedMessage.id == countEvent.id) {
+                    // The open dialog of the same packet counts as claimed its total less the
+                    // remaining count.
+                    pinnedMessage = PinnedMessage.copy(pinnedMessage, pinnedMessage.count - countEvent.count, null, 55);
                 }
             } while (!state.compareAndSet(current, RoomUiState.copy(roomUiState, null, null, 0, null, false, false, null, null, null, null, null, null, 0L, redPackets, null, pinnedMessage, null, false, null, null, null, null, null, null, 0, null, null, 0, null, false, 2147401727)));
         } else if (wsEvent instanceof GuessEvent) {

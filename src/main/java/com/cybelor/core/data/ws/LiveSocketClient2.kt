@@ -206,7 +206,7 @@ class LiveSocketClient2(
             // 红包: payload {i, n}
             "rp" ->
                 decode(WsRedPacket.serializer(), data)?.let {
-                    _events.tryEmit(RecallEvent(packetId = it.i, count = it.n))
+                    _events.tryEmit(RedPacketCountEvent(packetId = it.i, count = it.n))
                 }
             // 进场: payload {u, l, uid, us, n}
             "ue" ->

@@ -86,7 +86,7 @@ class ChatViewModel2(
         }
     }
 
-    fun clearError() {
+    fun closeMemberSheet() {
         _uiState.update { it.copy(member = null) }
     }
 

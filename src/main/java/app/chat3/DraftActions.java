@@ -18,7 +18,7 @@ public final class DraftActions implements B4.a_2 {
     public final Object invoke() {
         switch (classId) {
             case 0:
-                this.viewModel.clearError();
+                this.viewModel.closeMemberSheet();
                 return n4.A_2.a;
             case 1: {
                 ChatViewModel2 chatViewModel = this.viewModel;

@@ -5,7 +5,7 @@ import com.cybelor.core.model.ChatMessageInfo;
 import java.util.List;
 
 /**
- * Message menu actions. kind 0 selects the message, 1 pins it, any other value deletes it. Every
+ * Message menu actions. kind 0 replies to the message, 1 pins it, any other value deletes it. Every
  * kind clears dialogState before returning.
  */
 public final class ChatActionLambda implements lib.functions.Action {
@@ -30,7 +30,7 @@ public final class ChatActionLambda implements lib.functions.Action {
         switch (this.kind) {
             case 0:
                 {
-                    ChatMessageInfo selected = this.message;
+                    ChatMessageInfo replyTo = this.message;
                     Q4.Z_2 uiState;
                     Object value;
                     // The copy is rebuilt from a fresh getValue on each pass until uiState.i
@@ -38,7 +38,7 @@ public final class ChatActionLambda implements lib.functions.Action {
                     do {
                         uiState = viewModel.uiState;
                     } while (!uiState.i(value = uiState.getValue(),
-                            ChatRoomState.copy((ChatRoomState) value, null, false, 0L, false, 0, 0, null, selected, null,
+                            ChatRoomState.copy((ChatRoomState) value, null, false, 0L, false, 0, 0, null, replyTo, null,
                             0L, null, null, null, 0, 0, null, false, false, false, null, false, null, null, false, false,
                             false, false, null, 536870655)));
                     dialogState.setValue(null);

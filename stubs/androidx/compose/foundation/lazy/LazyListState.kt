@@ -1,5 +1,5 @@
 // Stand-in for Compose: LazyListState. Lists show every item, so the layout info lists them all;
-// scrolling records the first visible index and scrolls the list's view to the item, laying it out at once.
+// scrolling records the first visible index and scrolls the list's view to the item at its next layout.
 package androidx.compose.foundation.lazy
 
 import android.view.View
@@ -38,10 +38,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         first.intValue = index
         scrollTarget = intArrayOf(index, scrollOffset)
-        // As Compose, which measures the list at once: its view is laid out again now, so what reads it next sees where it went.
-        view?.let {
-            it.measure(View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY))
-            it.layout(it.left, it.top, it.right, it.bottom)
-        }
+        view?.let { it.post(it::requestLayout) }
     }
 }
